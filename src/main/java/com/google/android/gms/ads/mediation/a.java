@@ -1,0 +1,7 @@
+package com.google.android.gms.ads.mediation;
+
+/**
+ * Final class with no members.
+ */
+public final class a {
+}

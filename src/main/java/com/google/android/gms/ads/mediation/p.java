@@ -1,0 +1,7 @@
+package com.google.android.gms.ads.mediation;
+
+/**
+ * Adds no members to rewarded.b.
+ */
+public final class p extends com.unity3d.ironsourceads.rewarded.b {
+}

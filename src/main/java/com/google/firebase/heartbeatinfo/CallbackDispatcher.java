@@ -1,0 +1,332 @@
+package com.google.firebase.heartbeatinfo;
+
+import dramerex.uf;
+
+import android.os.Bundle;
+import android.util.Log;
+
+import androidx.datastore.core.CorruptionException;
+import androidx.datastore.preferences.core.MutablePreferences;
+
+import com.google.android.gms.appset.AppSetIdInfo;
+import com.google.android.gms.internal.games_v2.t;
+import com.google.firebase.sessions.i0;
+import com.google.firebase.sessions.j0;
+import com.ironsource.o4;
+import com.ironsource.sdk.controller.r0;
+import com.unity3d.ads.adplayer.p;
+import com.unity3d.ads.adplayer.u;
+import com.unity3d.ads.core.data.datasource.p0;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.e0;
+import kotlinx.coroutines.flow.y0;
+import kotlinx.coroutines.g1;
+import kotlinx.coroutines.w1;
+
+import yads.aw2;
+import yads.bw2;
+import yads.cb1;
+import yads.cd1;
+import yads.d62;
+import yads.db2;
+import yads.dv0;
+import yads.fb1;
+import yads.gz5;
+import yads.ig;
+import yads.im1;
+import yads.je1;
+import yads.jv1;
+import yads.jz0;
+import yads.md2;
+import yads.np3;
+import yads.td4;
+
+/**
+ * Single-argument callback; {@code kind} selects the behaviour and {@code captured} holds its receiver.
+ */
+public final class CallbackDispatcher implements Function1 {
+    public final int kind;
+    public final Object captured;
+
+    /**
+     * Any kind outside 0 to 28, negatives included, falls through to the default branch, which
+     * needs a List argument.
+     */
+    public CallbackDispatcher(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    /** Builds the kind 18 callback; only {@code lock} is kept. */
+    public CallbackDispatcher(kotlinx.coroutines.sync.c lock, kotlinx.coroutines.sync.b owner) {
+        // The owner argument is not stored, so the kind 18 branch cannot see it.
+        this.kind = 18;
+        this.captured = lock;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        switch (kind) {
+            case 0: {
+                // Trims every stored date set to today's date, drops sets without it and stores how many were kept
+                k kVar = (k) captured;
+                MutablePreferences mutablePreferences = (MutablePreferences) o;
+                androidx.datastore.preferences.core.d dVar = k.c;
+                Map d = mutablePreferences.a();
+                MutablePreferences bVar = (MutablePreferences) mutablePreferences;
+                long j = 0;
+                for (Map.Entry entry : (Set<Map.Entry>) d.entrySet()) {
+                    if (entry.getValue() instanceof Set) {
+                        androidx.datastore.preferences.core.d key = (androidx.datastore.preferences.core.d) entry.getKey();
+                        Set set = (Set) entry.getValue();
+                        // The date is computed again for each entry, so entries handled either
+                        // side of midnight can be compared against different dates.
+                        String formatDateUniversal = kVar.b(System.currentTimeMillis());
+                        if (set.contains(formatDateUniversal)) {
+                            j++;
+                            Object[] elements = {formatDateUniversal};
+                            HashSet hashSet = new HashSet(1);
+                            Object element = elements[0];
+                            Objects.requireNonNull(element);
+                            if (!hashSet.add(element)) {
+                                com.google.firebase.crashlytics.internal.model.serialization.a.a(element, "duplicate element: ");
+                                return null;
+                            }
+                            // The kept set holds only today's date, so a set holding three dates
+                            // including today ends up with one.
+                            mutablePreferences.c(key, Collections.unmodifiableSet(hashSet));
+                        } else {
+                            // Sets without today's date are removed; entries whose value is not a
+                            // Set are left alone.
+                            bVar.b();
+                            bVar.a_3.remove(key);
+                        }
+                    }
+                }
+                // A count of zero removes the count key instead of storing 0. The count is a long,
+                // not a Set, so the loop never trims or removes it.
+                if (j == 0) {
+                    bVar.b();
+                    bVar.a_3.remove((androidx.datastore.preferences.core.d) dVar);
+                } else {
+                    // For example, two stored sets containing today's date store 2.
+                    bVar.c(dVar, j);
+                }
+                return null;
+            }
+            case 1: {
+                j0 j0Var = (j0) captured;
+                CorruptionException bVar2 = (CorruptionException) o;
+                bVar2.getClass();
+                // A corrupt store is logged and replaced with a fresh value rather than failing
+                // the read.
+                Log.w("FirebaseSessions", "CorruptionException in session data DataStore", bVar2);
+                return new i0(j0Var.c_3.a(null), null, null);
+            }
+            case 2: {
+                r0 r0Var = (r0) captured;
+                o4 o4Var = (o4) o;
+                ((androidx.appcompat.app.e) r0Var.h.c).b = r0Var;
+                // r0Var has already been set as the receiver, so both the failure and success
+                // paths run with it in place. A null or missing file is reported as a failure for
+                // the fixed file name.
+                if (o4Var == null || !o4Var.exists()) {
+                    r0Var.a(new o4("mobileController.html"), new t(1, "Unable to download Html file", 7));
+                } else {
+                    r0Var.h(o4Var);
+                }
+                return null;
+            }
+            case 3: {
+                return com.monetization.ads.mediation.appopenad.b.a((md2) captured, (np3) o);
+            }
+            case 4: {
+                return com.monetization.ads.mediation.appopenad.b.a((com.monetization.ads.mediation.appopenad.b) captured, (np3) o);
+            }
+            case 5: {
+                return com.monetization.ads.mediation.interstitial.c.a((com.monetization.ads.mediation.interstitial.c) captured, (np3) o);
+            }
+            case 6: {
+                u adPlayerState = (u) captured;
+                Throwable th = (Throwable) o;
+                // Only a non-null throwable launches the coroutine; a null argument does nothing.
+                if (th != null) {
+                    e0.z(e0.b(adPlayerState.b_3.j_2.c.plus(w1.e)), null, null, new p(adPlayerState, null, 1), 3);
+                }
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                com.unity3d.ads.core.data.datasource.c flowStateHolder = (com.unity3d.ads.core.data.datasource.c) captured;
+                String id = ((AppSetIdInfo) o).getId();
+                // A null id throws here, before anything is published.
+                id.getClass();
+                flowStateHolder.c.s1(null, id);
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                kotlin.collections.builders.f fVar = (kotlin.collections.builders.f) captured;
+                String it = (String) o;
+                it.getClass();
+                int X = kotlin.text.p.X(it, '=', 0, 6);
+                // A negative index means there is no split point, and the string is skipped.
+                // Otherwise the character at that index is dropped: index 3 in "key=v" gives key
+                // "key" and value "v".
+                if (X >= 0) {
+                    fVar.put(it.substring(0, X), it.substring(X + 1));
+                }
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                p0 cachedStringProvider = (p0) captured;
+                Throwable th2 = (Throwable) o;
+                // This runs for any argument, null included; the cancel happens before the flag is
+                // set.
+                e0.h(cachedStringProvider.d);
+                cachedStringProvider.b.set(true);
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                Bundle bundle = (Bundle) captured;
+                String key2 = (String) o;
+                try {
+                    Object obj = bundle.get(key2);
+                    String str = "null";
+                    if (obj != null) {
+                        if (obj instanceof String) {
+                            // Strings of up to 500 characters are quoted whole. Longer ones are
+                            // shortened and end with ... before the closing quote.
+                            if (((String) obj).length() <= 500) {
+                                StringBuilder sb = new StringBuilder();
+                                sb.append('\"');
+                                sb.append((String) obj);
+                                sb.append('\"');
+                                str = sb.toString();
+                            } else {
+                                StringBuilder sb2 = new StringBuilder();
+                                sb2.append('\"');
+                                sb2.append(kotlin.text.p.v0(500, (String) obj));
+                                sb2.append("...\"");
+                                str = sb2.toString();
+                            }
+                        } else {
+                            str = obj.toString();
+                        }
+                    }
+                    key2 = key2 + '=' + str;
+                } catch (Throwable th3) {
+                    // Any throwable from the lookup or from toString still yields an entry, such
+                    // as "k=<error>", so one bad value does not abort the formatting.
+                    key2 = uf.h(key2, "=<error>");
+                }
+                return key2;
+            }
+            case 11: {
+                g1 g1Var = (kotlinx.coroutines.i0) captured;
+                Throwable th4 = (Throwable) o;
+                // The job is cancelled whatever the argument, null included.
+                g1Var.cancel(null);
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                com.unity3d.ads.core.data.model.a adObject = (com.unity3d.ads.core.data.model.a) captured;
+                com.unity3d.ads.adplayer.b bVar3 = (com.unity3d.ads.adplayer.b) o;
+                bVar3.getClass();
+                adObject.g = bVar3;
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                com.unity3d.ads.core.domain.events.a eventObserver = (com.unity3d.ads.core.domain.events.a) captured;
+                Throwable th5 = (Throwable) o;
+                y0 y0Var = eventObserver.g;
+                Boolean bool = Boolean.FALSE;
+                y0Var.getClass();
+                // The flag is reset to false whatever the argument, null included.
+                y0Var.s1(null, bool);
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                com.unity3d.ads.core.domain.events.u lifecycleEventHandler = (com.unity3d.ads.core.domain.events.u) captured;
+                Throwable th6 = (Throwable) o;
+                y0 y0Var2 = lifecycleEventHandler.i;
+                Boolean bool2 = Boolean.FALSE;
+                y0Var2.getClass();
+                y0Var2.s1(null, bool2);
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                // A collection that contains itself prints a marker instead of recursing into its
+                // own toString.
+                return o == ((kotlin.collections.AbstractCollection) captured) ? "(this Collection)" : String.valueOf(o);
+            }
+            case 16: {
+                ArrayList arrayList = (ArrayList) captured;
+                String it2 = (String) o;
+                // A null string throws before the add, so the list never receives null.
+                it2.getClass();
+                arrayList.add(it2);
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                return ((kotlin.text.l) captured).b((Integer) o);
+            }
+            case 18: {
+                kotlinx.coroutines.sync.c cVar = (kotlinx.coroutines.sync.c) captured;
+                Throwable th7 = (Throwable) o;
+                // null is passed rather than the owner given to the constructor.
+                cVar.f(null);
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                kotlinx.serialization.descriptors.e eVar2 = (kotlinx.serialization.descriptors.e) captured;
+                int intValue = ((Integer) o).intValue();
+                // The index must be valid for both arrays, or an ArrayIndexOutOfBoundsException is
+                // thrown.
+                return eVar2.e[intValue] + ": " + eVar2.f[intValue].a();
+            }
+            case 20: {
+                kotlinx.serialization.internal.r0 r0Var2 = (kotlinx.serialization.internal.r0) captured;
+                int intValue2 = ((Integer) o).intValue();
+                // The index must be valid for e and accepted by i.
+                return r0Var2.e[intValue2] + ": " + r0Var2.i(intValue2).a();
+            }
+            case 21: {
+                return bw2.a((kotlin.ranges.c) captured, (aw2) o);
+            }
+            case 22: {
+                return cb1.a((fb1) captured, ((Long) o).longValue());
+            }
+            case 23: {
+                return cd1.a((je1) captured, ((Boolean) o).booleanValue());
+            }
+            case 24: {
+                return db2.a((db2) captured, ((Integer) o).intValue());
+            }
+            case 25: {
+                return gz5.a((gz5) captured, (td4) o);
+            }
+            case 26: {
+                return ig.a((ig) captured, (Throwable) o);
+            }
+            case 27: {
+                return im1.a((dv0) captured, (d62) o);
+            }
+            case 28: {
+                return jv1.a((jv1) captured, (String) o);
+            }
+            default: {
+                return jz0.a(captured, (List) o);
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.ironsource.adqualitysdk.sdk.adapters;
+
+import android.app.Activity;
+import android.app.Application;
+
+public interface ActivityCallbacks extends Application.ActivityLifecycleCallbacks {
+    void onActivityShown(Activity activity);
+
+    void onActivityHidden(Activity activity);
+}

@@ -1,0 +1,16 @@
+package com.ironsource.adqualitysdk.sdk.adapters;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.admanager.AdManagerAdView;
+
+import java.util.ArrayList;
+
+public final class AdManagerListenerSetter implements Action {
+    @Override
+    public final Object invoke(ArrayList args, com.ironsource.environment.a converter) {
+        AdManagerAdView adView = (AdManagerAdView) ArgHelper.getArgument(args, 0, AdManagerAdView.class);
+        AdListener listener = (AdListener) ArgHelper.getArgument(args, 1, AdListener.class);
+        adView.setAdListener(listener);
+        return null;
+    }
+}

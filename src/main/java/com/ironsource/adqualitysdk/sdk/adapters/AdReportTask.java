@@ -1,0 +1,31 @@
+package com.ironsource.adqualitysdk.sdk.adapters;
+
+import com.ironsource.AdAdapter;
+import com.ironsource.adapters.ironsource.AdEventBridge;
+import com.ironsource.adqualitysdk.sdk.StringFog;
+
+public final class AdReportTask extends Task {
+    public final SdkIdentity request;
+    public final AdAdapter adapter;
+
+    public AdReportTask(SdkIdentity request, AdAdapter adapter) {
+        this.request = request;
+        this.adapter = adapter;
+    }
+
+    @Override
+    public final void runTask() {
+        DispatchHolder dispatch = request.source;
+        String str1 = StringFog.decrypt("", "");
+        String str = dramerex.oe.t(new StringBuilder(), request.label, str1);
+        AdEventBridge adEventBridge = (AdEventBridge) dispatch.target;
+        adEventBridge.getClass();
+        int retCode = 0;
+        try {
+            retCode = ((StringLookup) adEventBridge.target).lookup(str);
+        } catch (Throwable ignored) {
+        }
+
+        ThreadUtils.post(new RetryDelayTask(this, retCode));
+    }
+}

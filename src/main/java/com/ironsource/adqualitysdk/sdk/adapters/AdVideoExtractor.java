@@ -1,0 +1,13 @@
+package com.ironsource.adqualitysdk.sdk.adapters;
+
+import com.explorestack.protobuf.adcom.Ad;
+
+import java.util.ArrayList;
+
+public final class AdVideoExtractor implements ValueExtractor {
+
+    @Override
+    public final Object extract(ArrayList payload, com.ironsource.environment.a globalService) {
+        return ((Ad) payload.get(0)).getVideo();
+    }
+}

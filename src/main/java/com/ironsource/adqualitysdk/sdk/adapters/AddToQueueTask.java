@@ -1,0 +1,18 @@
+package com.ironsource.adqualitysdk.sdk.adapters;
+
+public final class AddToQueueTask extends SdkTask {
+    public final TaskQueueOwner source;
+
+    public AddToQueueTask(TaskQueueOwner taskQueueOwner) {
+        this.source = taskQueueOwner;
+    }
+
+    @Override // com.ironsource.adqualitysdk.sdk.adapters.SdkTask
+    public final void execute() {
+        QueueEntry entry = this.source.entry;
+        TaskQueue queue = TaskQueue.getInstance();
+        synchronized (queue) {
+            queue.entries.add(entry);
+        }
+    }
+}

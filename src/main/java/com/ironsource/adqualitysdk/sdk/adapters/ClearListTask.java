@@ -1,0 +1,16 @@
+package com.ironsource.adqualitysdk.sdk.adapters;
+
+import java.util.ArrayList;
+
+public final class ClearListTask extends SdkTask {
+    public final SessionHost target;
+
+    public ClearListTask(SessionHost sessionHost) {
+        this.target = sessionHost;
+    }
+
+    @Override // com.ironsource.adqualitysdk.sdk.adapters.SdkTask
+    public final void execute() {
+        this.target.listStore.replace(new ArrayList<>());
+    }
+}

@@ -1,0 +1,16 @@
+package com.ironsource.adqualitysdk.sdk.adapters;
+
+import com.fyber.inneractive.sdk.external.InneractiveUnitController;
+
+import java.util.ArrayList;
+
+public final class GetSelectedContentControllerAction implements Action {
+
+    @Override
+    public Object invoke(ArrayList parameters, com.ironsource.environment.a environment) {
+
+        InneractiveUnitController adManager = (InneractiveUnitController) parameters.get(0);
+
+        return adManager.getSelectedContentController();
+    }
+}

@@ -1,0 +1,4 @@
+package com.ironsource.adqualitysdk.sdk.adapters;
+
+public final class IntentFilterHolder extends androidx.appcompat.app.x {
+}

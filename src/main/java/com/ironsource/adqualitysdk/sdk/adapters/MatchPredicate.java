@@ -1,0 +1,6 @@
+package com.ironsource.adqualitysdk.sdk.adapters;
+
+public interface MatchPredicate {
+
+    boolean isValid(JsonElement jsonElement);
+}

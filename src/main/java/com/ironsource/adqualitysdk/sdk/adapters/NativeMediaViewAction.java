@@ -1,0 +1,12 @@
+package com.ironsource.adqualitysdk.sdk.adapters;
+
+import com.google.android.gms.ads.nativead.NativeAdView;
+
+import java.util.ArrayList;
+
+public final class NativeMediaViewAction implements Action {
+    @Override
+    public final Object run(ArrayList list, com.ironsource.environment.a environment) {
+        return ((NativeAdView) ArgHelper.getArg(list, 0, NativeAdView.class)).getMediaView();
+    }
+}

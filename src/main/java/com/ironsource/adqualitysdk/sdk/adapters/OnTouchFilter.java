@@ -1,0 +1,8 @@
+package com.ironsource.adqualitysdk.sdk.adapters;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+public interface OnTouchFilter {
+    boolean onTouch(ViewTarget target, View view, MotionEvent motionEvent);
+}

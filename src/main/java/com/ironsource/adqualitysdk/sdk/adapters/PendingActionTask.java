@@ -1,0 +1,26 @@
+package com.ironsource.adqualitysdk.sdk.adapters;
+
+public final class PendingActionTask extends Task4 {
+    public final PendingAction action;
+    public final RemoteConfig2 state;
+
+    public PendingActionTask(RemoteConfig2 state, PendingAction action) {
+        this.state = state;
+        this.action = action;
+    }
+
+    @Override
+    public final void execute2() {
+        RemoteConfig2 remoteConfig2 = this.state;
+        boolean loading;
+        synchronized (remoteConfig2) {
+            loading = remoteConfig2.isLoading;
+        }
+        // Runs the action right away when flagged, otherwise queues it.
+        if (loading) {
+            this.action.perform();
+            return;
+        }
+        this.state.listeners.add(this.action);
+    }
+}

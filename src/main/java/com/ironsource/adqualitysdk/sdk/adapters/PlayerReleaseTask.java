@@ -1,0 +1,20 @@
+package com.ironsource.adqualitysdk.sdk.adapters;
+
+/**
+ * Helper task that hands the release request to {@link PlayerController}.
+ */
+public final class PlayerReleaseTask extends SafeRunnable {
+
+    public final BridgeHolder host;
+
+    public PlayerReleaseTask(BridgeHolder host) {
+        this.host = host;
+    }
+
+    @Override
+    public final void execute() {
+        PlayerController bridge = this.host.bridge.controller;
+        String tag = PlayerController.TAG;
+        bridge.release(true);
+    }
+}

@@ -1,0 +1,12 @@
+package com.ironsource.adqualitysdk.sdk.adapters;
+
+import com.hyprmx.android.sdk.core.DependencyHolder;
+
+import java.util.ArrayList;
+
+public final class PreloadedDataExtractor implements Action {
+    @Override
+    public final Object invoke(ArrayList list, com.ironsource.environment.a ironSource) {
+        return ((DependencyHolder)list.get(0)).getPreloadedData();
+    }
+}

@@ -1,0 +1,13 @@
+package com.ironsource.adqualitysdk.sdk.adapters;
+
+import com.fyber.fairbid.ads.ImpressionData;
+
+import java.util.ArrayList;
+
+public final class RenderingVersionExtractor implements ValueExtractor {
+
+    @Override
+    public final Object extract(ArrayList payload, com.ironsource.environment.a globalService) {
+        return ((ImpressionData) payload.get(0)).getRenderingSdkVersion();
+    }
+}

@@ -1,0 +1,15 @@
+package com.ironsource.adqualitysdk.sdk.adapters;
+
+public final class RunnableTask2 extends Task4 {
+
+    public final QueuedRunnable task;
+
+    public RunnableTask2(QueuedRunnable task) {
+        this.task = task;
+    }
+
+    @Override
+    public final void execute2() {
+        task.run();
+    }
+}

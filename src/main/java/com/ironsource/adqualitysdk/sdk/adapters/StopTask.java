@@ -1,0 +1,20 @@
+package com.ironsource.adqualitysdk.sdk.adapters;
+
+public final class StopTask extends Task4 {
+    public final FlagHolder taskDelegate;
+
+    public StopTask(FlagHolder flagHolder) {
+        this.taskDelegate = flagHolder;
+    }
+
+    @Override
+    public final void stringFog() {
+        FlagHolder flagHolder = this.taskDelegate;
+        GuardedFlag guardedFlag = flagHolder.flag;
+        String str = GuardedFlag.TAG;
+        synchronized (guardedFlag) {
+            guardedFlag.running = false;
+        }
+        flagHolder.flag.refresh();
+    }
+}

@@ -1,0 +1,16 @@
+package com.ironsource.adqualitysdk.sdk.adapters;
+
+public final class StorageRemovalTask extends Task {
+    public final Storage target;
+    public final String key;
+
+    public StorageRemovalTask(Storage target, String key) {
+        this.target = target;
+        this.key = key;
+    }
+
+    @Override
+    public final void perform() {
+        target.remove(key);
+    }
+}

@@ -1,0 +1,12 @@
+package com.ironsource.adqualitysdk.sdk.adapters;
+
+import com.smaato.sdk.ng.models.Ad;
+
+import java.util.ArrayList;
+
+public final class VastGetter implements Action {
+    @Override
+    public Object invoke(ArrayList arrayList, com.ironsource.environment.a environment) {
+        return ((Ad) arrayList.get(0)).getVast();
+    }
+}

@@ -1,0 +1,5 @@
+package com.ironsource.environment.workerthread;
+
+public final class ValueTask extends WorkerTask {
+    public Object value;
+}

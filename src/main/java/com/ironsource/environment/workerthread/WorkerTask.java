@@ -1,0 +1,4 @@
+package com.ironsource.environment.workerthread;
+
+public abstract class WorkerTask {
+}

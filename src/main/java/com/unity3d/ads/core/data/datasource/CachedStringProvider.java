@@ -1,0 +1,31 @@
+package com.unity3d.ads.core.data.datasource;
+
+import com.ironsource.x7;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public final class CachedStringProvider implements StringProvider {
+    /**
+     * The field is volatile so a value written by the background job is visible to invoke on other
+     * threads once ready is true.
+     */
+    public volatile String cachedValue;
+    public final AppInstanceIdProvider source;
+    public final AtomicBoolean ready;
+    public final kotlinx.coroutines.internal.d scope;
+
+    public CachedStringProvider(kotlinx.coroutines.y scope, AppInstanceIdProvider source) {
+        scope.getClass();
+        this.source = source;
+        this.ready = new AtomicBoolean(false);
+        this.scope = kotlinx.coroutines.e0.B(kotlinx.coroutines.e0.b(scope), new x7(kotlinx.coroutines.z.c, 2));
+        // Starts loading in the background; invoke() returns null until ready is set.
+        kotlinx.coroutines.e0.z(this.scope, null, null, new com.google.firebase.sessions.settings.p(this, null, 5), 3)
+                .p(new com.google.firebase.heartbeatinfo.h(9, this));
+    }
+
+    @Override
+    public final String invoke() {
+        return this.ready.get() ? this.cachedValue : null;
+    }
+}

@@ -1,0 +1,17 @@
+package com.unity3d.ads.core.data.datasource;
+
+import com.unity3d.services.core.properties.SdkProperties;
+
+public final class FlowStateHolder {
+    public final SdkProperties properties;
+    public final kotlinx.coroutines.flow.y0 flagFlow;
+    public final kotlinx.coroutines.flow.y0 valueFlow;
+
+    public FlowStateHolder(SdkProperties properties) {
+        properties.getClass();
+        this.properties = properties;
+        // Both flows are seeded at construction, the flag with false and the value with null.
+        this.flagFlow = kotlinx.coroutines.flow.s0.c(Boolean.FALSE);
+        this.valueFlow = kotlinx.coroutines.flow.s0.c(null);
+    }
+}

@@ -1,0 +1,8 @@
+package com.unity3d.ads.core.data.model
+
+import com.google.protobuf.h
+
+/**
+ * Data class, so two changes are equal when their values are.
+ */
+data class UserConsentChange(val value: h) : DataChange()

@@ -1,0 +1,107 @@
+package com.unity3d.ads.core.data.repository
+
+import com.google.protobuf.ByteString
+import com.unity3d.ads.core.data.datasource.AdvertisingIdInitializer
+import com.unity3d.ads.core.data.datasource.BuildInfoDataSource
+import com.unity3d.ads.core.data.datasource.DeviceInfoDataSource
+import com.unity3d.ironsourceads.interstitial.UuidConverter
+import com.unity3d.services.core.device.AdvertisingId
+import com.unity3d.services.core.device.OpenAdvertisingId
+import com.unity3d.services.core.properties.ClientProperties
+import quasavel.v1.DeviceInfo
+import quasavel.v1.IdentifierConfig
+import quasavel.v1.Identifiers
+import quasavel.v1.IdentifiersDsl
+import java.util.UUID
+import kotlinx.coroutines.flow.MutableStateFlow
+
+internal class DeviceIdRepository(
+    private val playerPrefs: BuildInfoDataSource,
+    private val userDataSource: DeviceInfoDataSource,
+    private val deviceDataSource: AdvertisingIdInitializer,
+    private val dispatcherProvider: ReadinessRepository
+) {
+
+    /**
+     * Starts as the default config, so every collect flag reads its proto default until a new
+     * value is set.
+     */
+    private val dataFlow = MutableStateFlow(IdentifierConfig.getDefaultInstance())
+
+    val cloudUserId = com.google.android.gms.ads.d.e(
+        (ClientProperties.applicationContext?.packageName ?: "") + ".v2.playerprefs",
+        "unity.cloud_userid"
+    )
+
+    val flow = userDataSource.updates
+
+    suspend fun readAuid(): ByteString? {
+        val value: String? = com.google.android.gms.ads.d.e("supersonic_shared_preferen", "auid")
+
+        if (value != null) {
+            // A stored value that is not a valid UUID yields null instead of throwing.
+            return try {
+                UuidConverter.toByteString(UUID.fromString(value))
+            } catch (exception: Throwable) {
+                null
+            }
+        }
+        return null
+    }
+
+    fun loadConfig(): DeviceInfo {
+        return userDataSource.getDeviceInfo(false)
+    }
+
+    fun buildDeviceInfo(): Identifiers {
+        val config = dataFlow.value
+        // Advertising ids are initialized before the singletons below are read.
+        deviceDataSource.initializeAdvertisingIds()
+
+        val builder = Identifiers.newBuilder()
+        val dsl = IdentifiersDsl(builder)
+
+        with (config) {
+            // Each identifier is gated by its own flag; an empty id leaves its field unset.
+            if (this.getCollectAdvertisingIds()) {
+                val advertisingId = AdvertisingId.getInstance().id.orEmpty()
+                if (advertisingId.isNotEmpty()) {
+                    builder.setAdvertisingId(
+                        UuidConverter.toByteString(
+                            UUID.fromString(advertisingId)
+                        )
+                    )
+                }
+                val openAdvertisingId = OpenAdvertisingId.getInstance().id.orEmpty()
+                if (openAdvertisingId.isNotEmpty()) {
+                    builder.setOpenAdvertisingTrackingId(
+                        UuidConverter.toByteString(
+                            UUID.fromString(openAdvertisingId)
+                        )
+                    )
+                }
+            }
+
+            if (this.getCollectFid()) {
+                // The fid is only set when the provider returns a non-empty string.
+                deviceDataSource.provider.invoke()?.takeIf(String::isNotEmpty)?.let {
+                    dsl.fid = it
+                }
+            }
+
+            if (this.getCollectAppSetId()) {
+                deviceDataSource.stateHolder.stateIndex.value?.takeIf(String::isNotEmpty)?.let {
+                    dsl.appsetId = it
+                }
+            }
+        }
+
+        return builder.build()
+    }
+
+    suspend fun persistState() {
+        // Copies the data of the persisted state into player prefs.
+        val data = dispatcherProvider.getPersistedState().getData()
+        playerPrefs.persist(data)
+    }
+}

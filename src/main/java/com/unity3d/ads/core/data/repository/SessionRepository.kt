@@ -1,0 +1,184 @@
+package com.unity3d.ads.core.data.repository
+
+import com.google.protobuf.ByteString
+import com.unity3d.ads.core.data.datasource.DataSource
+import com.unity3d.ads.core.data.datasource.PlayerPrefsReader
+import com.unity3d.ads.core.data.model.DataChange
+import com.unity3d.ads.core.data.model.InitializationState
+import com.unity3d.ads.core.data.model.PrivacyFsmChange
+import com.unity3d.ads.core.data.model.SessionCounters
+import com.unity3d.ads.core.data.model.SessionData
+import com.unity3d.ads.core.data.model.UserConsentChange
+import com.unity3d.ads.core.domain.ConfigurationProvider
+import com.unity3d.ironsourceads.interstitial.toByteString
+import com.unity3d.services.core.properties.ClientProperties
+import com.unity3d.services.core.properties.SdkProperties
+import com.unity3d.services.core.properties.SessionProperties
+import quasavel.v1.LatestConfiguration
+import quasavel.v1.SdkConfiguration
+import java.util.UUID
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.flow.updateAndGet
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+
+/**
+ * Holds the session state and the configuration of the SDK.
+ */
+class SessionRepository(
+    private val cachedDataSource: DataSource,
+    private val secondaryDataSource: DataSource,
+    private val tertiaryDataSource: DataSource,
+    private val fallbackDataSource: DataSource,
+    private val playerPrefsReader: PlayerPrefsReader,
+    initialState: SdkConfiguration,
+    dispatcher: CoroutineDispatcher,
+    configurationProvider: ConfigurationProvider,
+    sdkVersion: String,
+) : ReadinessRepository {
+    /**
+     * Reading this before it is assigned throws UninitializedPropertyAccessException.
+     */
+    lateinit var sessionData: SessionData
+
+    /**
+     * State flow with the latest configuration. By default, it is the provided one.
+     */
+    private val stateFlow = MutableStateFlow(initialState)
+
+    /**
+     * State flow indicating whether the session is ready. By default, it is false.
+     */
+    private val initializedFlow = MutableStateFlow(false)
+
+    /**
+     * Runs once per instance on the given dispatcher. The configuration is stored before the ready
+     * flag is raised, so no reader sees "ready" while the initial configuration is still held. If
+     * configurationProvider throws, the flag stays false.
+     */
+    init {
+        CoroutineScope(dispatcher).launch {
+            stateFlow.value = configurationProvider()
+            initializedFlow.value = true
+        }
+    }
+
+    /**
+     * Emits the latest configuration once the session is ready.
+     */
+    val combinedStateFlow = stateFlow.combine(initializedFlow) { state, initialized -> initialized to state }
+        .filter { (initialized, _) -> initialized }
+        .map { (_, state) -> state }
+
+    /**
+     * DataChanges consolidated into one flow.
+     */
+    val eventFlow = MutableSharedFlow<DataChange>()
+
+    /**
+     * Read-only one-off events consolidated into one flow.
+     */
+    val eventFlowReadOnly: SharedFlow<DataChange> = eventFlow.asSharedFlow()
+
+    val gameIdFlow = MutableStateFlow(ClientProperties.gameId)
+
+    /**
+     * Throws at construction if SessionProperties.sessionId is not a valid UUID string.
+     */
+    val sessionIdFlow = MutableStateFlow(UUID.fromString(SessionProperties.sessionId).toByteString())
+
+    val versionFlow = MutableStateFlow(SdkProperties.version)
+
+    val latestConfigFlow = MutableStateFlow(LatestConfiguration.newBuilder().build())
+
+    val wrapperFlow = MutableStateFlow(SessionCounters(0, 0, 0))
+
+    val pendingFlow = MutableStateFlow<Any?>(null)
+
+    val cachedByteStringFlow = MutableStateFlow(ByteString.EMPTY)
+
+    val secondaryByteStringFlow = MutableStateFlow(ByteString.EMPTY)
+
+    val sourceFlow = MutableStateFlow(sdkVersion)
+
+    val statusFlow = MutableStateFlow(InitializationState.NOT_INITIALIZED)
+
+    val listFlow = MutableStateFlow(emptyList<Any>())
+
+    val counterFlow = MutableStateFlow(0)
+
+    val enabledFlow = MutableStateFlow(true)
+
+    val readyFlow = MutableStateFlow(true)
+
+    /**
+     * Can block the same way as getLatestConfig when called before the session is ready.
+     */
+    fun getConfigurationSettings() = getLatestConfig().settings
+
+    /**
+     * Reloads the game ID from the client properties and returns it.
+     */
+    fun refreshGameId(): String? = gameIdFlow.updateAndGet { ClientProperties.gameId }
+
+    /**
+     * The data source is written before the event is emitted, so a collector that reacts by
+     * reading it gets the new bytes. eventFlow has no replay, so with no subscribers emit returns
+     * at once and the event is lost.
+     */
+    suspend fun emitSessionToken(byteString: ByteString) {
+        secondaryDataSource.set(byteString)
+        eventFlow.emit(
+            UserConsentChange(
+                byteString,
+            )
+        )
+    }
+
+    /**
+     * Same order as emitSessionToken: store first, then emit PrivacyFsmChange.
+     */
+    suspend fun emitSessionId(byteString: ByteString) {
+        tertiaryDataSource.set(byteString)
+        eventFlow.emit(
+            PrivacyFsmChange(
+                byteString,
+            )
+        )
+    }
+
+    suspend fun loadCachedBytes(): ByteString = cachedDataSource.get().data
+
+    suspend fun loadSecondaryBytes(): ByteString = secondaryDataSource.get().data
+
+    suspend fun loadTertiaryBytes(): ByteString = tertiaryDataSource.get().data
+
+    override fun getCachedByteString(): ByteString = cachedByteStringFlow.value
+
+    /**
+     * Returns the latest configuration, blocking until the session is ready if it is not yet.
+     */
+    override fun getLatestConfig(): SdkConfiguration = when {
+        // Blocks the calling thread until the init coroutine raises the ready flag; if
+        // configurationProvider failed, this never returns.
+        !initializedFlow.value -> runBlocking(EmptyCoroutineContext) {
+            combinedStateFlow.first()
+        }
+        else -> stateFlow.value
+    }
+
+    override fun setStatus(status: InitializationState) {
+        statusFlow.update { status }
+    }
+}

@@ -1,0 +1,13 @@
+package com.unity3d.ads.core.data.repository
+
+import android.app.Activity
+import java.lang.ref.WeakReference
+
+internal data class UnfocusedState(
+    override val activity: WeakReference<Activity>
+) : ActivityRef {
+    /**
+     * Prints the WeakReference itself, so formatting never dereferences the Activity.
+     */
+    override fun toString(): String = "Unfocused(activity=$activity)"
+}

@@ -1,0 +1,7 @@
+package com.unity3d.ads.core.domain;
+
+/**
+ * Has no members. RetryStrategy extends it without adding any.
+ */
+public abstract class BaseStrategy {
+}

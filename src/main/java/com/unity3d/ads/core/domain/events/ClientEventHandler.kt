@@ -1,0 +1,39 @@
+package com.unity3d.ads.core.domain.events
+
+import com.google.protobuf.h
+import com.unity3d.ads.core.data.model.AdObject
+import com.unity3d.ads.core.data.repository.DiagnosticFlowHolder
+import quasavel.v1.DiagnosticAdType
+import quasavel.v1.DiagnosticEventType
+import quasavel.v1.GatewayAdFormat
+
+class ClientEventHandler(
+    private val diagnosticFlowHolder: DiagnosticFlowHolder,
+    private val eventHandler: EventHandler
+) {
+
+    suspend fun sendEvent(
+        eventType: DiagnosticEventType,
+        opportunityId: h,
+        trackingToken: h,
+        data: h,
+        playerServerId: String?,
+        adFormat: GatewayAdFormat?
+    ) {
+        // buildEvent takes trackingToken before opportunityId, the reverse of this method's
+        // parameter order.
+        val event = eventHandler.buildEvent(eventType, trackingToken, opportunityId, data, playerServerId, adFormat)
+        // The event is only queued in the diagnostic holder here, not sent.
+        diagnosticFlowHolder.events.add(event)
+    }
+
+    suspend fun sendAdEvent(eventType: DiagnosticEventType, adObject: AdObject, data: h) {
+        // Only banner ads get an ad format; every other ad type passes null, so the event carries
+        // no ad format.
+        sendEvent(
+            eventType = eventType,
+            adObject.opportunityId, adObject.trackingToken, data, adObject.playerServerId,
+            if (adObject.adType == DiagnosticAdType.DIAGNOSTIC_AD_TYPE_BANNER) GatewayAdFormat.AD_FORMAT_BANNER else null
+        )
+    }
+}

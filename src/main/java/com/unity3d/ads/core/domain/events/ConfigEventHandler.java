@@ -1,0 +1,66 @@
+package com.unity3d.ads.core.domain.events;
+
+import com.unity3d.ads.core.data.datasource.EventDataSource;
+import com.unity3d.ads.core.data.repository.ErrorFlowHolder;
+import com.unity3d.ads.core.domain.ConfigurationProvider;
+import com.unity3d.ads.core.domain.CoroutineScopeProvider;
+import com.unity3d.ads.core.domain.RequestHandler;
+import com.unity3d.ads.gatewayclient.GatewayClient;
+
+import kotlinx.coroutines.flow.s0;
+import kotlinx.coroutines.flow.y0;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Holds the dependencies for handling config events. isRunning starts from Boolean.FALSE, and
+ * constructing it starts no work.
+ */
+public final class ConfigEventHandler {
+
+    @NotNull
+    public final CoroutineScopeProvider useCase;
+
+    @NotNull
+    public final kotlinx.coroutines.c0 dispatcher;
+
+    @NotNull
+    public final y0 isRunning;
+
+    @NotNull
+    public final ErrorFlowHolder repository;
+
+    @NotNull
+    public final GatewayClient gatewayClient;
+
+    @NotNull
+    public final RequestHandler requestHandler;
+
+    @NotNull
+    public final ConfigurationProvider configurationProvider;
+
+    @NotNull
+    public final EventDataSource dataSource;
+
+    /**
+     * A null argument fails fast through getClass(), and fields are assigned only after all seven
+     * checks pass.
+     */
+    public ConfigEventHandler(@NotNull CoroutineScopeProvider useCase, @NotNull kotlinx.coroutines.c0 dispatcher, @NotNull ErrorFlowHolder repository, @NotNull GatewayClient gatewayClient, @NotNull RequestHandler requestHandler, @NotNull EventDataSource dataSource, @NotNull ConfigurationProvider configurationProvider) {
+        useCase.getClass();
+        dispatcher.getClass();
+        repository.getClass();
+        gatewayClient.getClass();
+        requestHandler.getClass();
+        dataSource.getClass();
+        configurationProvider.getClass();
+        this.useCase = useCase;
+        this.dispatcher = dispatcher;
+        this.repository = repository;
+        this.gatewayClient = gatewayClient;
+        this.requestHandler = requestHandler;
+        this.dataSource = dataSource;
+        this.configurationProvider = configurationProvider;
+        this.isRunning = s0.c(Boolean.FALSE);
+    }
+}

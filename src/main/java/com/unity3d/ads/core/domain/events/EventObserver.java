@@ -1,0 +1,60 @@
+package com.unity3d.ads.core.domain.events;
+
+import com.unity3d.ads.core.data.repository.EventFlowHolder;
+import com.unity3d.ads.core.domain.CoroutineScopeProvider;
+import com.unity3d.ads.core.domain.RequestHandler;
+import com.unity3d.ads.core.log.Logger2;
+import com.unity3d.ads.gatewayclient.GatewayClient;
+
+import kotlinx.coroutines.flow.s0;
+import kotlinx.coroutines.flow.y0;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Holds the dependencies for observing events. isRunning starts from Boolean.FALSE, and nothing
+ * here starts work.
+ */
+public final class EventObserver {
+
+    @NotNull
+    public final CoroutineScopeProvider useCase;
+
+    @NotNull
+    public final kotlinx.coroutines.c0 dispatcher;
+
+    @NotNull
+    public final Logger2 logger;
+
+    @NotNull
+    public final EventFlowHolder repository;
+
+    @NotNull
+    public final GatewayClient gatewayClient;
+
+    @NotNull
+    public final RequestHandler requestHandler;
+
+    @NotNull
+    public final y0 isRunning;
+
+    /**
+     * Each getClass() call throws NullPointerException on a null argument before any field is
+     * assigned.
+     */
+    public EventObserver(@NotNull CoroutineScopeProvider useCase, @NotNull kotlinx.coroutines.c0 dispatcher, @NotNull EventFlowHolder repository, @NotNull GatewayClient gatewayClient, @NotNull RequestHandler requestHandler, @NotNull Logger2 logger) {
+        useCase.getClass();
+        dispatcher.getClass();
+        repository.getClass();
+        gatewayClient.getClass();
+        requestHandler.getClass();
+        logger.getClass();
+        this.useCase = useCase;
+        this.dispatcher = dispatcher;
+        this.repository = repository;
+        this.gatewayClient = gatewayClient;
+        this.requestHandler = requestHandler;
+        this.logger = logger;
+        this.isRunning = s0.c(Boolean.FALSE);
+    }
+}

@@ -1,0 +1,79 @@
+package com.unity3d.ads.core.domain.events;
+
+import com.ironsource.ScopeExceptionHandler;
+import com.unity3d.ads.core.data.datasource.AdsDataSource;
+import com.unity3d.ads.core.data.repository.AppLifecycleSource;
+import com.unity3d.ads.core.domain.CoroutineScopeProvider;
+import com.unity3d.ads.core.domain.RequestHandler;
+import com.unity3d.ads.core.domain.work.WorkAccess;
+import com.unity3d.ads.core.domain.work.WorkScheduler;
+
+import kotlinx.coroutines.flow.s0;
+import kotlinx.coroutines.flow.y0;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Holds the dependencies for scheduling work-backed events. isRunning starts from Boolean.FALSE.
+ */
+public final class WorkEventScheduler {
+
+    @NotNull
+    public final AppLifecycleSource lifecycleSource;
+
+    @NotNull
+    public final AdsDataSource dataSource;
+
+    @NotNull
+    public final y0 isRunning;
+
+    @NotNull
+    public final TransactionEventSender eventSender;
+
+    @NotNull
+    public final kotlinx.coroutines.internal.d scope;
+
+    @NotNull
+    public final RequestHandler requestHandler;
+
+    @NotNull
+    public final CoroutineScopeProvider useCase;
+
+    @NotNull
+    public final WorkScheduler workScheduler;
+
+    @NotNull
+    public final LifecycleEventsHolder eventsHolder;
+
+    @NotNull
+    public final WorkAccess workAccess;
+
+    /**
+     * backgroundDispatcher is not stored; it is used only to build this instance's own scope.
+     */
+    public WorkEventScheduler(@NotNull CoroutineScopeProvider useCase, @NotNull LifecycleEventsHolder eventsHolder, @NotNull kotlinx.coroutines.y backgroundDispatcher, @NotNull AppLifecycleSource lifecycleSource, @NotNull AdsDataSource dataSource, @NotNull WorkAccess workAccess, @NotNull TransactionEventSender eventSender, @NotNull RequestHandler requestHandler, @NotNull WorkScheduler workScheduler) {
+        // Each getClass() call throws NullPointerException on a null argument before any field is
+        // set.
+        useCase.getClass();
+        eventsHolder.getClass();
+        backgroundDispatcher.getClass();
+        lifecycleSource.getClass();
+        dataSource.getClass();
+        workAccess.getClass();
+        eventSender.getClass();
+        requestHandler.getClass();
+        workScheduler.getClass();
+        this.useCase = useCase;
+        this.eventsHolder = eventsHolder;
+        this.lifecycleSource = lifecycleSource;
+        this.dataSource = dataSource;
+        this.workAccess = workAccess;
+        this.eventSender = eventSender;
+        this.requestHandler = requestHandler;
+        this.workScheduler = workScheduler;
+        this.isRunning = s0.c(Boolean.FALSE);
+        // Each instance gets its own scope on backgroundDispatcher with a ScopeExceptionHandler
+        // added, so two schedulers never share a scope.
+        this.scope = kotlinx.coroutines.e0.b(backgroundDispatcher.plus(new ScopeExceptionHandler(kotlinx.coroutines.z.c, 4)));
+    }
+}

@@ -1,0 +1,231 @@
+package quasavel.v1;
+
+import dramerex.HashCombiner;
+
+import java.util.List;
+
+import yads.AdapiUtil;
+
+public final class DeviceInfo extends com.google.protobuf.y {
+    public static final int ANDROID_FIELD_NUMBER = 19;
+    public static final int APP_DEBUGGABLE_FIELD_NUMBER = 3;
+    public static final int BUNDLE_ID_FIELD_NUMBER = 1;
+    public static final int BUNDLE_VERSION_FIELD_NUMBER = 2;
+    public static final int CPU_COUNT_FIELD_NUMBER = 17;
+    public static final int CPU_MODEL_FIELD_NUMBER = 16;
+    public static final int DEVICE_MAKE_FIELD_NUMBER = 6;
+    public static final int DEVICE_MODEL_FIELD_NUMBER = 7;
+    public static final int GPU_MODEL_FIELD_NUMBER = 18;
+    public static final int IOS_FIELD_NUMBER = 20;
+    public static final int KEYBOARD_LANGUAGES_FIELD_NUMBER = 22;
+    public static final int MADE_WITH_UNITY_FIELD_NUMBER = 21;
+    public static final int OS_VERSION_FIELD_NUMBER = 5;
+    private static volatile com.google.protobuf.b1 PARSER;
+    public static final int ROOTED_FIELD_NUMBER = 4;
+    public static final int SCREEN_DENSITY_FIELD_NUMBER = 9;
+    public static final int SCREEN_HEIGHT_FIELD_NUMBER = 11;
+    public static final int SCREEN_SIZE_FIELD_NUMBER = 12;
+    public static final int SCREEN_WIDTH_FIELD_NUMBER = 10;
+    public static final int STORES_FIELD_NUMBER = 13;
+    public static final int TOTAL_DISK_SPACE_BYTES_FIELD_NUMBER = 23;
+    public static final int TOTAL_DISK_SPACE_FIELD_NUMBER = 14;
+    public static final int TOTAL_RAM_MEMORY_FIELD_NUMBER = 15;
+    public static final int WEBVIEW_UA_FIELD_NUMBER = 8;
+    public static final int WEB_FIELD_NUMBER = 24;
+    private static final DeviceInfo DEFAULT_INSTANCE = new DeviceInfo();
+    private int bitField0_;
+    private String bundleId_ = "";
+    private String bundleVersion_ = "";
+    private boolean appDebuggable_;
+    private boolean rooted_;
+    private String osVersion_ = "";
+    private String deviceMake_ = "";
+    private String deviceModel_ = "";
+    private String webviewUa_ = "";
+    private int screenDensity_;
+    private int screenWidth_;
+    private int screenHeight_;
+    private int screenSize_;
+    private com.google.protobuf.d0 stores_ = com.google.protobuf.e1.f;
+    private long totalDiskSpace_;
+    private long totalRamMemory_;
+    private String cpuModel_ = "";
+    private long cpuCount_;
+    private String gpuModel_ = "";
+    private boolean madeWithUnity_;
+    private com.google.protobuf.d0 keyboardLanguages_ = com.google.protobuf.e1.f;
+    private long totalDiskSpaceBytes_;
+    private int platformSpecificCase_ = 0;
+    private Object platformSpecific_;
+
+    static {
+        com.google.protobuf.y.w(DeviceInfo.class, DEFAULT_INSTANCE);
+    }
+
+    public static void setBundleVersion(DeviceInfo message, String value) {
+        message.bitField0_ |= 2;
+        message.bundleVersion_ = value;
+    }
+
+    public static void setAppDebuggable(DeviceInfo message, boolean value) {
+        message.bitField0_ |= 4;
+        message.appDebuggable_ = value;
+    }
+
+    public static void setRooted(DeviceInfo message, boolean value) {
+        message.bitField0_ |= 8;
+        message.rooted_ = value;
+    }
+
+    public static void setOsVersion(DeviceInfo message, String value) {
+        message.bitField0_ |= 0x10;
+        message.osVersion_ = value;
+    }
+
+    public static void setDeviceMake(DeviceInfo message, String value) {
+        message.bitField0_ |= 0x20;
+        message.deviceMake_ = value;
+    }
+
+    public static void setDeviceModel(DeviceInfo message, String value) {
+        message.bitField0_ |= 0x40;
+        message.deviceModel_ = value;
+    }
+
+    public static void setWebviewUa(DeviceInfo message, String value) {
+        message.bitField0_ |= 0x80;
+        message.webviewUa_ = value;
+    }
+
+    public static void setScreenDensity(DeviceInfo message, int value) {
+        message.bitField0_ |= 0x100;
+        message.screenDensity_ = value;
+    }
+
+    public static void setScreenWidth(DeviceInfo message, int value) {
+        message.bitField0_ |= 0x200;
+        message.screenWidth_ = value;
+    }
+
+    public static void setScreenHeight(DeviceInfo message, int value) {
+        message.bitField0_ |= 0x400;
+        message.screenHeight_ = value;
+    }
+
+    public static void setScreenSize(DeviceInfo message, int value) {
+        message.bitField0_ |= 0x800;
+        message.screenSize_ = value;
+    }
+
+    public static void addAllStores(DeviceInfo message, Iterable iterable) {
+        com.google.protobuf.d0 list = message.stores_;
+        // Copy the list first if it is no longer mutable
+        if (!((com.google.protobuf.b) list).c) {
+            message.stores_ = com.google.protobuf.y.q(list);
+        }
+        com.google.protobuf.a.a(iterable, message.stores_);
+    }
+
+    public static void clearStores(DeviceInfo message) {
+        message.stores_ = com.google.protobuf.e1.f;
+    }
+
+    public static void setTotalDiskSpace(DeviceInfo message, long value) {
+        message.bitField0_ |= 0x1000;
+        message.totalDiskSpace_ = value;
+    }
+
+    public static void setTotalRamMemory(DeviceInfo message, long value) {
+        message.bitField0_ |= 0x2000;
+        message.totalRamMemory_ = value;
+    }
+
+    public static void setCpuModel(DeviceInfo message, String value) {
+        message.bitField0_ |= 0x4000;
+        message.cpuModel_ = value;
+    }
+
+    public static void setCpuCount(DeviceInfo message, long value) {
+        message.bitField0_ |= 0x8000;
+        message.cpuCount_ = value;
+    }
+
+    public static void setGpuModel(DeviceInfo message, String value) {
+        message.bitField0_ |= 0x10000;
+        message.gpuModel_ = value;
+    }
+
+    public static void setMadeWithUnity(DeviceInfo message, boolean value) {
+        message.bitField0_ |= 0x20000;
+        message.madeWithUnity_ = value;
+    }
+
+    public static void addAllKeyboardLanguages(DeviceInfo message, Iterable iterable) {
+        com.google.protobuf.d0 list = message.keyboardLanguages_;
+        // Copy the list first if it is no longer mutable
+        if (!((com.google.protobuf.b) list).c) {
+            message.keyboardLanguages_ = com.google.protobuf.y.q(list);
+        }
+        com.google.protobuf.a.a(iterable, message.keyboardLanguages_);
+    }
+
+    public static void setTotalDiskSpaceBytes(DeviceInfo message, long value) {
+        message.bitField0_ |= 0x40000;
+        message.totalDiskSpaceBytes_ = value;
+    }
+
+    public static void setAndroid(DeviceInfo message, AndroidInfo value) {
+        message.platformSpecific_ = value;
+        message.platformSpecificCase_ = 19;
+    }
+
+    public static DeviceInfoBuilder newBuilder() {
+        return (DeviceInfoBuilder) DEFAULT_INSTANCE.i();
+    }
+
+    public static void setBundleId(DeviceInfo message, String value) {
+        message.bitField0_ |= 1;
+        message.bundleId_ = value;
+    }
+
+    public final List getKeyboardLanguagesList() {
+        return keyboardLanguages_;
+    }
+
+    public final List getStoresList() {
+        return stores_;
+    }
+
+    @Override
+    public final Object j(int i) {
+        switch (HashCombiner.toOrdinal(i)) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return new com.google.protobuf.f1(DEFAULT_INSTANCE, "", new Object[]{"platformSpecific_", "platformSpecificCase_", "bitField0_", "bundleId_", "bundleVersion_", "appDebuggable_", "rooted_", "osVersion_", "deviceMake_", "deviceModel_", "", "screenDensity_", "screenWidth_", "screenHeight_", "screenSize_", "stores_", "totalDiskSpace_", "totalRamMemory_", "cpuModel_", "cpuCount_", "gpuModel_", AndroidInfo.class, IosInfo.class, "madeWithUnity_", "keyboardLanguages_", "totalDiskSpaceBytes_", WebInfo.class});
+            case 3:
+                return new DeviceInfo();
+            case 4:
+                return new DeviceInfoBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                com.google.protobuf.b1 parser = PARSER;
+                if (parser == null) {
+                    synchronized (DeviceInfo.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new com.google.protobuf.x();
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                AdapiUtil.throwUnsupported();
+                return null;
+        }
+    }
+}

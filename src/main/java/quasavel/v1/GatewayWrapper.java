@@ -1,0 +1,7 @@
+package quasavel.v1;
+
+public final class GatewayWrapper extends com.google.protobuf.w {
+    public GatewayWrapper(com.google.protobuf.y message) {
+        super(message);
+    }
+}

@@ -1,0 +1,124 @@
+package quasavel.v1;
+
+import dramerex.HashCombiner;
+
+import yads.Exceptions;
+
+/**
+ * Identifiers specific to this device.
+ */
+public final class Identifiers extends com.google.protobuf.y {
+    private int bitField0_;
+    public static final int ADVERTISING_ID_FIELD_NUMBER = 1;
+    private com.google.protobuf.h advertisingId_ = com.google.protobuf.h.d;
+
+    public static void setAdvertisingId(
+            Identifiers __this, com.google.protobuf.f value) {
+        __this.getClass();  // Throws a NullPointerException when `__this` is null.
+        __this.advertisingId_ = value;
+    }
+
+    public static final int VENDOR_ID_FIELD_NUMBER = 2;
+    private com.google.protobuf.h vendorId_ = com.google.protobuf.h.d;
+
+    public static final int OPEN_ADVERTISING_TRACKING_ID_FIELD_NUMBER = 3;
+    private com.google.protobuf.h openAdvertisingTrackingId_ = com.google.protobuf.h.d;
+
+    public static void setOpenAdvertisingTrackingId(
+            Identifiers __this, com.google.protobuf.f value) {
+        __this.getClass();  // Throws a NullPointerException when `__this` is null.
+        __this.openAdvertisingTrackingId_ = value;
+    }
+
+    public static final int FID_FIELD_NUMBER = 4;
+    private String fid_ = "";
+
+    /**
+     * <code>string fid = 4;</code>
+     * @return The fid.
+     */
+    public final String getFid() {
+        return fid_;
+    }
+
+    public static void setFid(
+            Identifiers __this, String value) {
+        __this.getClass();  // Throws a NullPointerException when `__this` is null.
+        __this.bitField0_ |= 1;
+        __this.fid_ = value;
+    }
+
+    public static final int APPSET_ID_FIELD_NUMBER = 5;
+    private String appsetId_ = "";
+
+    /**
+     * <code>string appset_id = 5;</code>
+     * @return The appsetId.
+     */
+    public final String getAppsetId() {
+        return appsetId_;
+    }
+
+    public static void setAppsetId(
+            Identifiers __this, String value) {
+        __this.getClass();  // Throws a NullPointerException when `__this` is null.
+        __this.bitField0_ |= 2;
+        __this.appsetId_ = value;
+    }
+
+    private static final Identifiers DEFAULT_INSTANCE;
+    private static volatile com.google.protobuf.b1 PARSER;
+
+    public static IdentifiersBuilder newBuilder() {
+        return (IdentifiersBuilder) DEFAULT_INSTANCE.i();
+    }
+
+    static {
+        Identifiers defaultInstance = new Identifiers();
+        DEFAULT_INSTANCE = defaultInstance;
+        com.google.protobuf.y.w(Identifiers.class, defaultInstance);
+    }
+
+    @Override
+    public final Object j(int method) {
+        switch (HashCombiner.ordinal(method)) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                Object[] objects;
+                objects = new Object[]{
+                        "bitField0_",
+                        "advertisingId_",
+                        "vendorId_",
+                        "openAdvertisingTrackingId_",
+                        "",
+                        "appsetId_",
+                };
+                return new com.google.protobuf.f1(DEFAULT_INSTANCE,
+                        "", objects);
+            case 3:
+                return new Identifiers();
+            case 4:
+                return new IdentifiersBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                com.google.protobuf.b1 p = PARSER;
+                if (p == null) {
+                    synchronized (Identifiers.class) {
+                        p = PARSER;
+                        if (p == null) {
+                            p = new com.google.protobuf.x();
+                            PARSER = p;
+                        }
+                    }
+                }
+                return p;
+            default:
+                Exceptions.unsupportedOperation();
+                return null;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package quasavel.v1;
+
+import android.view.View;
+
+public final class f implements View.OnAttachStateChangeListener {
+    public final g d;
+    public final View c;
+
+    public f(View view, g listener) {
+        this.c = view;
+        this.d = listener;
+    }
+
+    @Override
+    public final void onViewAttachedToWindow(View v) {
+        // Nothing to do on attach.
+    }
+
+    @Override
+    public final void onViewDetachedFromWindow(View v) {
+        // Unregisters first so the detach work runs only once, even if the view is later attached
+        // and detached again.
+        this.c.removeOnAttachStateChangeListener(this);
+        g target = this.d;
+        kotlinx.coroutines.e0.z(target.b.j_2, null, null, new androidx.privacysandbox.ads.adservices.java.measurement.a(target, null, 8), 3);
+    }
+}

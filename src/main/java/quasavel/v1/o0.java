@@ -1,0 +1,14 @@
+package quasavel.v1;
+
+/**
+ * Event carrying a visibility flag alongside its name.
+ */
+public final class o0 extends a1 {
+
+    public o0(String eventName, boolean visible) {
+        super(eventName);
+        this.b = visible;
+    }
+
+    public final boolean b;
+}

@@ -1,0 +1,7 @@
+package quasavel.v1;
+
+/**
+ * Marker interface with no members.
+ */
+public interface o2 {
+}

@@ -1,0 +1,16 @@
+package quasavel.v1;
+
+/**
+ * Each constant carries the handler name stored in c.
+ */
+public enum q1 {
+    CALLBACK("handleCallback"),
+    INVOCATION("handleInvocation"),
+    EVENT("handleEvent");
+
+    public final String c;
+
+    private q1(String handlerName) {
+        this.c = handlerName;
+    }
+}

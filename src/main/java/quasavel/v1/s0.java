@@ -1,0 +1,11 @@
+package quasavel.v1;
+
+public final class s0 extends a1 {
+
+    /**
+     * Event with no payload beyond its name.
+     */
+    public s0(String eventName) {
+        super(eventName);
+    }
+}

@@ -1,0 +1,41 @@
+package quasavel.v1;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+import java.util.ArrayList;
+
+import yads.nw0;
+import yads.pm1;
+
+public final class x implements View.OnTouchListener {
+    public final int c;
+    public final Object d;
+
+    public x(int kind, Object target) {
+        this.c = kind;
+        this.d = target;
+    }
+
+    @Override
+    public final boolean onTouch(View view, MotionEvent event) {
+        // Kind 0 expects a g0, kind 1 an ArrayList and others a p function. A wrong target throws
+        // ClassCastException.
+        switch (this.c) {
+            case 0:
+                g0 display = (g0) this.d;
+                int actionMasked = event.getActionMasked();
+                // Forward down, up, pointer-down and pointer-up events.
+                if (actionMasked == 0 || actionMasked == 1 || actionMasked == 5 || actionMasked == 6) {
+                    kotlinx.coroutines.flow.y0 flow = display.h;
+                    flow.s1(null, event);
+                }
+                // Returns false so the view still handles the touch itself.
+                return false;
+            case 1:
+                return nw0.a((ArrayList) this.d, view, event);
+            default:
+                return pm1.a((kotlin.jvm.functions.p) this.d, view, event);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package quasavel.v1;
+
+import android.webkit.WebView;
+
+/**
+ * Event holding a WebView reference alongside its name.
+ */
+public final class z0 extends a1 {
+
+    public z0(String eventName, WebView webView) {
+        super(eventName);
+        this.b = webView;
+    }
+
+    public final WebView b;
+}

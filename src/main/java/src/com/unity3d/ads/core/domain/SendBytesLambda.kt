@@ -1,0 +1,13 @@
+package com.unity3d.ads.core.domain
+
+import com.unity3d.ads.adplayer.AdPlayer
+import quasavel.v1.SdkConfiguration
+
+/**
+ * Passes the configuration to the ad player as serialized protobuf bytes.
+ */
+class SendBytesLambda(private val adPlayer: AdPlayer) : suspend (SdkConfiguration) -> Unit {
+	override suspend fun invoke(operation: SdkConfiguration) {
+		adPlayer.sendConfiguration(operation.toByteArray())
+	}
+}
