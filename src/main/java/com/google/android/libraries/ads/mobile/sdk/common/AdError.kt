@@ -45,10 +45,10 @@ public class AdError(
   override fun toString(): String {
     // No Bundle adapter is registered because AdError has no Bundle fields.
     val gsonBuilder = GsonBuilder()
-    val namingPolicy = com.google.gson.a.e
+    val namingPolicy = com.google.gson.FieldNamingPolicy.UPPER_CAMEL_CASE_WITH_SPACES
     Objects.requireNonNull(namingPolicy)
-    gsonBuilder.k = namingPolicy
-    gsonBuilder.g_2 = true
+    gsonBuilder.setFieldNamingPolicy(namingPolicy)
+    gsonBuilder.setPrettyPrinting()
     return gsonBuilder.create().toJson(this)
   }
 }

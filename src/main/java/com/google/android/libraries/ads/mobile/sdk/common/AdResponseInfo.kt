@@ -48,10 +48,10 @@ public class AdResponseInfo(
     // credentials serialize.
     val gsonBuilder = GsonBuilder()
     gsonBuilder.registerTypeAdapterFactory(AndroidBundleTypeAdapterFactory())
-    val namingPolicy = com.google.gson.a.e
+    val namingPolicy = com.google.gson.FieldNamingPolicy.UPPER_CAMEL_CASE_WITH_SPACES
     Objects.requireNonNull(namingPolicy)
-    gsonBuilder.k = namingPolicy
-    gsonBuilder.g_2 = true
+    gsonBuilder.setFieldNamingPolicy(namingPolicy)
+    gsonBuilder.setPrettyPrinting()
     return gsonBuilder.create().toJson(this)
   }
 }

@@ -3,14 +3,13 @@ package com.google.android.libraries.ads.mobile.sdk.common
 import com.google.android.libraries.ads.mobile.sdk.internal.util.AndroidBundleTypeAdapterFactory
 import com.google.gson.GsonBuilder
 import com.google.gson.annotations.SerializedName
-import com.google.gson.reflect.TypeToken
 import java.util.Objects
 
 /**
  * This class gives information about an error condition that occurred during an ad request.
  */
 public class LoadAdError(
-  @field:SerializedName("Code") public val errorCode: AdErrorCode,
+  @field:SerializedName("Code") public val errorCode: t,
   @field:SerializedName("Message") public val errorMessage: String,
   @field:SerializedName("Response Info") private val responseInfo: AdResponseInfo?,
 ) : com.unity3d.ironsourceads.interstitial.a() {
@@ -41,22 +40,18 @@ public class LoadAdError(
   }
 
   /**
-   * A new Gson is built on every call. A type adapter factory for AdErrorCode, built from
-   * CommonConstants, is added directly to the builder's factory list, so errorCode serializes
-   * through that adapter.
+   * A new Gson is built on every call. The CommonConstants adapter is registered for the error
+   * code type (t), so errorCode serializes through that adapter.
    */
   override fun toString(): String {
     val gsonBuilder = GsonBuilder()
     gsonBuilder.registerTypeAdapterFactory(AndroidBundleTypeAdapterFactory())
     val errorCodeAdapter = CommonConstants()
-    val errorCodeType = TypeToken<AdErrorCode>(AdErrorCode::class.java)
-    val matchRawType = errorCodeType.b === errorCodeType.a
-    val errorCodeFactory = com.google.gson.internal.bind.e0(errorCodeAdapter, errorCodeType, matchRawType)
-    gsonBuilder.e.add(errorCodeFactory)
-    val namingPolicy = com.google.gson.a.e
+    gsonBuilder.registerTypeAdapter(t::class.java, errorCodeAdapter)
+    val namingPolicy = com.google.gson.FieldNamingPolicy.UPPER_CAMEL_CASE_WITH_SPACES
     Objects.requireNonNull(namingPolicy)
-    gsonBuilder.k = namingPolicy
-    gsonBuilder.g_2 = true
+    gsonBuilder.setFieldNamingPolicy(namingPolicy)
+    gsonBuilder.setPrettyPrinting()
     return gsonBuilder.create().toJson(this)
   }
 }

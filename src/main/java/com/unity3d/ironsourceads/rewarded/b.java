@@ -1,0 +1,7 @@
+package com.unity3d.ironsourceads.rewarded;
+
+/**
+ * Base of the mediation placeholder classes.
+ */
+public class b {
+}

@@ -1,0 +1,7 @@
+package yads
+
+/** A when-expression matched no branch. */
+object BranchErrors {
+    @JvmStatic
+    fun noneMatched(): Nothing = throw NoWhenBranchMatchedException()
+}

@@ -1,0 +1,19 @@
+package yads
+
+/** Failure helpers named for the check that failed. */
+object ErrorLogger {
+    @JvmStatic
+    fun invalidCapacity(): Nothing = throw IllegalArgumentException("Invalid capacity")
+
+    @JvmStatic
+    fun noWhenBranchMatched(): Nothing = throw NoWhenBranchMatchedException()
+
+    @JvmStatic
+    fun report(message: String): Nothing = throw IllegalStateException(message)
+
+    @JvmStatic
+    fun reportIllegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
+
+    @JvmStatic
+    fun reportNull(message: String): Nothing = throw NullPointerException(message)
+}

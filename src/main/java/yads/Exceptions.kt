@@ -1,0 +1,7 @@
+package yads
+
+/** The operation is not supported by this object. */
+object Exceptions {
+    @JvmStatic
+    fun unsupportedOperation(): Nothing = throw UnsupportedOperationException()
+}
