@@ -1,4 +1,4 @@
-package quasavel.v1;
+package com.unity3d.ads.adplayer;
 
 /**
  * Event carrying an int value alongside its name.

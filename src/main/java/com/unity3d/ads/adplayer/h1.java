@@ -1,4 +1,4 @@
-package quasavel.v1;
+package com.unity3d.ads.adplayer;
 
 import com.unity3d.ads.core.domain.k6;
 

@@ -1,4 +1,4 @@
-package quasavel.v1;
+package com.unity3d.ads.adplayer;
 
 /**
  * Pairs a name with its argument array. The array is held as given, not copied.

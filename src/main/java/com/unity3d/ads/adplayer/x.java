@@ -1,4 +1,4 @@
-package quasavel.v1;
+package com.unity3d.ads.adplayer;
 
 import android.view.MotionEvent;
 import android.view.View;

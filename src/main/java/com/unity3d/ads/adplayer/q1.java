@@ -1,4 +1,4 @@
-package quasavel.v1;
+package com.unity3d.ads.adplayer;
 
 /**
  * Each constant carries the handler name stored in c.

@@ -1,4 +1,4 @@
-package quasavel.v1;
+package com.unity3d.ads.adplayer;
 
 /**
  * Event carrying a ready flag alongside its name.

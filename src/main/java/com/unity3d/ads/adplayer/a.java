@@ -1,4 +1,4 @@
-package quasavel.v1;
+package com.unity3d.ads.adplayer;
 
 public final class a {
     public static final a a = new a();

@@ -1,4 +1,4 @@
-package quasavel.v1;
+package com.unity3d.ads.adplayer;
 
 /**
  * Base for named events. Subclasses add their payload fields beside the name kept in a.

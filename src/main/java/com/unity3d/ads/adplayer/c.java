@@ -1,4 +1,4 @@
-package quasavel.v1;
+package com.unity3d.ads.adplayer;
 
 public final class c implements kotlinx.coroutines.CoroutineScope {
     public final kotlinx.coroutines.internal.d c;

@@ -1,4 +1,4 @@
-package quasavel.v1;
+package com.unity3d.ads.adplayer;
 
 public final class u1 implements kotlin.jvm.functions.Function0 {
     public final boolean d;
