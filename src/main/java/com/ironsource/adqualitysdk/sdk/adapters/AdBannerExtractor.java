@@ -4,10 +4,10 @@ import com.explorestack.protobuf.adcom.Ad;
 
 import java.util.ArrayList;
 
-public final class AdBannerExtractor implements ValueExtractor {
+public final class AdBannerExtractor implements Action {
 
     @Override
-    public final Object extract(ArrayList payload, com.ironsource.environment.a globalService) {
+    public final Object invoke(ArrayList payload, com.ironsource.environment.a globalService) {
         return ((Ad.Display) payload.get(0)).getBanner();
     }
 }

@@ -15,7 +15,7 @@ import com.unity3d.mediation.impression.LevelPlayImpressionDataListener;
 import java.util.ArrayList;
 import java.util.HashSet;
 
-public final class AdBridgeFunction implements BridgeFunction {
+public final class AdBridgeFunction implements Action {
 
     public final int caseId;
 
@@ -35,48 +35,48 @@ public final class AdBridgeFunction implements BridgeFunction {
             case 4:
             case 5:
                 // a rewarded interstitial ad is never accepted here; this always fails
-                ArgumentUtil.getArgument(args, 0,
+                ArgHelper.getArg(args, 0,
                         com.google.android.libraries.ads.mobile.sdk.rewardedinterstitial.a.class).getClass();
                 throw new ClassCastException();
             case 2:
-                adNetworkAd = ((androidx.fragment.app.e) ArgumentUtil.getArgument(args, 0,
+                adNetworkAd = ((androidx.fragment.app.e) ArgHelper.getArg(args, 0,
                         com.google.android.libraries.ads.mobile.sdk.rewarded.b.class)).getResponseInfo();
                 break;
             case 3:
-                adNetworkAd = ((androidx.fragment.app.e) ArgumentUtil.getArgument(args, 0,
+                adNetworkAd = ((androidx.fragment.app.e) ArgHelper.getArg(args, 0,
                         com.google.android.libraries.ads.mobile.sdk.interstitial.a.class)).getResponseInfo();
                 break;
             case 6:
-                adNetworkAd = ((xb3) ArgumentUtil.getArgument(args, 0,
+                adNetworkAd = ((xb3) ArgHelper.getArg(args, 0,
                         com.google.android.libraries.ads.mobile.sdk.rewarded.b.class)).b.b().l0;
                 if (adNetworkAd == null) {
                     adNetworkAd = dramerex.sc.a_4;
                 }
                 break;
             case 7:
-                dramerex.w4 optionsHolder = ((xb3) ArgumentUtil.getArgument(args, 0,
+                dramerex.w4 optionsHolder = ((xb3) ArgHelper.getArg(args, 0,
                         com.google.android.libraries.ads.mobile.sdk.rewarded.b.class)).b.q;
                 Bundle extras = (Bundle) optionsHolder.a.getValue(optionsHolder, dramerex.w4.b[0]);
                 adNetworkAd = extras == null ? new Bundle() : extras;
                 break;
             case 8:
-                adNetworkAd = ((dramerex.rp) ArgumentUtil.getArgument(args, 0,
+                adNetworkAd = ((dramerex.rp) ArgHelper.getArg(args, 0,
                         com.google.android.libraries.ads.mobile.sdk.banner.c.class)).b().l();
                 break;
             case 9:
-                adNetworkAd = ((com.google.android.libraries.ads.mobile.sdk.banner.b) ArgumentUtil.getArgument(args, 0,
+                adNetworkAd = ((com.google.android.libraries.ads.mobile.sdk.banner.b) ArgHelper.getArg(args, 0,
                         com.google.android.libraries.ads.mobile.sdk.banner.b.class)).getBannerAd();
                 break;
             case 10:
-                adNetworkAd = ((com.google.android.libraries.ads.mobile.sdk.common.j) ArgumentUtil.getArgument(args, 0,
+                adNetworkAd = ((com.google.android.libraries.ads.mobile.sdk.common.j) ArgHelper.getArg(args, 0,
                         com.google.android.libraries.ads.mobile.sdk.common.j.class)).i();
                 break;
             case 11:
-                adNetworkAd = ((com.google.android.libraries.ads.mobile.sdk.common.d0) ArgumentUtil.getArgument(args, 0,
+                adNetworkAd = ((com.google.android.libraries.ads.mobile.sdk.common.d0) ArgHelper.getArg(args, 0,
                         com.google.android.libraries.ads.mobile.sdk.common.d0.class)).c();
                 break;
             case 12:
-                adNetworkAd = ((com.google.android.libraries.ads.mobile.sdk.common.d0) ArgumentUtil.getArgument(args, 0,
+                adNetworkAd = ((com.google.android.libraries.ads.mobile.sdk.common.d0) ArgHelper.getArg(args, 0,
                         com.google.android.libraries.ads.mobile.sdk.common.d0.class)).d();
                 break;
             case 13:

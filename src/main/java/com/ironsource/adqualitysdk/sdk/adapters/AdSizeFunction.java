@@ -7,6 +7,6 @@ import java.util.ArrayList;
 public final class AdSizeFunction implements Action {
     @Override
     public final Object invoke(ArrayList args, com.ironsource.environment.a collection) {
-        return ((PublisherAdView) Reporter.getArgument(args, 0, PublisherAdView.class)).getAdSize();
+        return ((PublisherAdView) ArgHelper.getArg(args, 0, PublisherAdView.class)).getAdSize();
     }
 }

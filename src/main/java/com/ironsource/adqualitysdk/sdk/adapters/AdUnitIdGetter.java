@@ -7,6 +7,6 @@ import java.util.ArrayList;
 public final class AdUnitIdGetter implements Action {
     @Override
     public Object invoke(ArrayList arrayList, com.ironsource.environment.a environment) {
-        return ((AdView) ArgumentReader.getArgument(arrayList, 0, AdView.class)).getAdUnitId();
+        return ((AdView) ArgHelper.getArg(arrayList, 0, AdView.class)).getAdUnitId();
     }
 }

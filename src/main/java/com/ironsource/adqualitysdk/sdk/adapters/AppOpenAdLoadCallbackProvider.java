@@ -7,6 +7,6 @@ import java.util.ArrayList;
 public final class AppOpenAdLoadCallbackProvider implements Action {
     @Override
     public Object invoke(final ArrayList args, com.ironsource.environment.a container) {
-        return new AppOpenAdWrapper((AppOpenAd.AppOpenAdLoadCallback)ArgHelper.argAt(args, 0, AppOpenAd.AppOpenAdLoadCallback.class));
+        return new AppOpenAdWrapper((AppOpenAd.AppOpenAdLoadCallback)ArgHelper.getArg(args, 0, AppOpenAd.AppOpenAdLoadCallback.class));
     }
 }

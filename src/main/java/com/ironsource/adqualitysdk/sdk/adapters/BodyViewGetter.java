@@ -7,6 +7,6 @@ import java.util.ArrayList;
 public final class BodyViewGetter implements Action {
     @Override
     public Object invoke(ArrayList arrayList, com.ironsource.environment.a environment) {
-        return ((NativeAdView) ArgumentReader.getArgument(arrayList, 0, NativeAdView.class)).getBodyView();
+        return ((NativeAdView) ArgHelper.getArg(arrayList, 0, NativeAdView.class)).getBodyView();
     }
 }

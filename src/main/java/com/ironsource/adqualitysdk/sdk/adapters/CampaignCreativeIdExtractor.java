@@ -4,10 +4,10 @@ import com.mbridge.msdk.foundation.entity.CampaignEx;
 
 import java.util.ArrayList;
 
-public final class CampaignCreativeIdExtractor implements ValueExtractor {
+public final class CampaignCreativeIdExtractor implements Action {
 
     @Override
-    public final Object extract(ArrayList payload, com.ironsource.environment.a globalService) {
+    public final Object invoke(ArrayList payload, com.ironsource.environment.a globalService) {
         return ((CampaignEx) payload.get(0)).getCreativeId();
     }
 }

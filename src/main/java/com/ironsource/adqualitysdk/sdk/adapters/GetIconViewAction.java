@@ -8,7 +8,7 @@ public final class GetIconViewAction implements Action {
 
     @Override
     public Object invoke(ArrayList parameters, com.ironsource.environment.a environment) {
-        NativeAdView adView = (NativeAdView) ArgHelper.getArgument(
+        NativeAdView adView = (NativeAdView) ArgHelper.getArg(
                 parameters,
                 0,
                 NativeAdView.class);

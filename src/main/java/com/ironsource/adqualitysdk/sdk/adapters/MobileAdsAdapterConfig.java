@@ -21,6 +21,6 @@ public class MobileAdsAdapterConfig extends AdapterBase {
 
     @Override
     public AdAdapterBase createAdapter() {
-        return new VersionedLibrary(StringFog.decrypt("", ""));
+        return new AdAdapterBase(StringFog.decrypt("", ""));
     }
 }

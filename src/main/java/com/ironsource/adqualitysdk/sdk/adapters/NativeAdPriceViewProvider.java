@@ -7,6 +7,6 @@ import java.util.ArrayList;
 public final class NativeAdPriceViewProvider implements Action {
     @Override
     public Object invoke(final ArrayList args, com.ironsource.environment.a container) {
-        return ((UnifiedNativeAdView)ArgHelper.argAt(args, 0, UnifiedNativeAdView.class)).getPriceView();
+        return ((UnifiedNativeAdView)ArgHelper.getArg(args, 0, UnifiedNativeAdView.class)).getPriceView();
     }
 }

@@ -7,6 +7,6 @@ import java.util.ArrayList;
 public final class NativeContentImageViewProvider implements Action {
     @Override
     public Object invoke(final ArrayList args, com.ironsource.environment.a container) {
-        return ((NativeContentAdView)ArgHelper.argAt(args, 0, NativeContentAdView.class)).getImageView();
+        return ((NativeContentAdView)ArgHelper.getArg(args, 0, NativeContentAdView.class)).getImageView();
     }
 }

@@ -7,6 +7,6 @@ import java.util.ArrayList;
 public final class NativeImageViewGetter implements Action {
     @Override
     public final Object invoke(ArrayList args, com.ironsource.environment.a cv) {
-        return ((NativeAdView) SdkUtils.getArgument(args, 0, NativeAdView.class)).getImageView();
+        return ((NativeAdView) ArgHelper.getArg(args, 0, NativeAdView.class)).getImageView();
     }
 }

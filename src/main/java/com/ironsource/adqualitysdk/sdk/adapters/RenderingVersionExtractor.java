@@ -4,10 +4,10 @@ import com.fyber.fairbid.ads.ImpressionData;
 
 import java.util.ArrayList;
 
-public final class RenderingVersionExtractor implements ValueExtractor {
+public final class RenderingVersionExtractor implements Action {
 
     @Override
-    public final Object extract(ArrayList payload, com.ironsource.environment.a globalService) {
+    public final Object invoke(ArrayList payload, com.ironsource.environment.a globalService) {
         return ((ImpressionData) payload.get(0)).getRenderingSdkVersion();
     }
 }

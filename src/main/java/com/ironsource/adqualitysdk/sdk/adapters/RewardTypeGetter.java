@@ -7,6 +7,6 @@ import java.util.ArrayList;
 public final class RewardTypeGetter implements Action {
   @Override
   public final Object perform(ArrayList list, com.ironsource.environment.a environment) {
-    return ((RewardItem)ArgHelper.getArgument(list, 0, RewardItem.class)).getType();
+    return ((RewardItem)ArgHelper.getArg(list, 0, RewardItem.class)).getType();
   }
 }

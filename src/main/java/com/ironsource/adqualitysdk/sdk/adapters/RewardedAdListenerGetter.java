@@ -7,6 +7,6 @@ import java.util.ArrayList;
 public final class RewardedAdListenerGetter implements Action {
   @Override
   public final Object perform(ArrayList list, com.ironsource.environment.a environment) {
-    return ((RewardedVideoAd)ArgHelper.getArgument(list, 0, RewardedVideoAd.class)).getRewardedVideoAdListener();
+    return ((RewardedVideoAd)ArgHelper.getArg(list, 0, RewardedVideoAd.class)).getRewardedVideoAdListener();
   }
 }

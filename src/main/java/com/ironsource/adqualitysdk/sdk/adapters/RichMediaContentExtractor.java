@@ -4,10 +4,10 @@ import com.smaato.sdk.richmedia.ad.RichMediaAdObject;
 
 import java.util.ArrayList;
 
-public final class RichMediaContentExtractor implements ValueExtractor {
+public final class RichMediaContentExtractor implements Action {
 
     @Override
-    public final Object extract(ArrayList payload, com.ironsource.environment.a globalService) {
+    public final Object invoke(ArrayList payload, com.ironsource.environment.a globalService) {
         return ((RichMediaAdObject) payload.get(0)).getContent();
     }
 }

@@ -19,7 +19,7 @@ public abstract class Task4 implements Runnable {
 
     public void reportError(Throwable t) {
         String message = StringFog.decrypt("", "") + getClass().getName();
-        String details = ArgHelper.join(new StringBuilder().append(StringFog.decrypt("", ""))
+        String details = ArgHelper.buildString(new StringBuilder().append(StringFog.decrypt("", ""))
                 .append(getClass().getName()), "", "");
         try {
             ArgHelper.reportException(

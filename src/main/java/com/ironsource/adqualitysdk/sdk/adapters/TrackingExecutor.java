@@ -1,17 +1,16 @@
 package com.ironsource.adqualitysdk.sdk.adapters;
 
 import com.ironsource.adqualitysdk.sdk.StringFog;
-import com.ironsource.environment.DelegateHolder;
 
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 public final class TrackingExecutor extends ThreadPoolExecutor implements ExecutorHandle, AutoCloseable {
-    public final DelegateHolder environment;
+    public final com.ironsource.environment.a environment;
     public final ExecutionHooks delegate;
 
-    public TrackingExecutor(ExecutionHooks delegate, ThreadPoolExecutor executor, DelegateHolder env) {
+    public TrackingExecutor(ExecutionHooks delegate, ThreadPoolExecutor executor, com.ironsource.environment.a env) {
         super(executor.getCorePoolSize(), executor.getMaximumPoolSize(), executor.getKeepAliveTime(TimeUnit.MILLISECONDS), TimeUnit.MILLISECONDS, executor.getQueue());
         this.delegate = delegate;
         this.environment = env;

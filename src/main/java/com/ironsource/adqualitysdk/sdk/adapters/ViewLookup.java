@@ -19,16 +19,16 @@ public final class ViewLookup extends ArgumentReader {
     }
 
     public static boolean isViewVisible(ArrayList args) {
-        View view = (View) ArgumentReader.getArgument(args, 0, View.class);
+        View view = (View) ArgHelper.getArg(args, 0, View.class);
         Rect rect = ViewFinder.sharedRect;
         view.getHitRect(rect);
         return view.getGlobalVisibleRect(rect);
     }
 
     public static View findViewByClass(ArrayList args) {
-        View view = (View) ArgumentReader.getArgument(args, 0, View.class);
-        Class cls = (Class) ArgumentReader.getArgument(args, 1, Class.class);
-        boolean booleanValue = ((Boolean) ArgumentReader.getArgument(args, 2, Boolean.class)).booleanValue();
+        View view = (View) ArgHelper.getArg(args, 0, View.class);
+        Class cls = (Class) ArgHelper.getArg(args, 1, Class.class);
+        boolean booleanValue = ((Boolean) ArgHelper.getArg(args, 2, Boolean.class)).booleanValue();
         Rect rect = ViewFinder.sharedRect;
         ArrayList results = new ArrayList();
         ViewFinder.collectViews(view, cls, null, true, booleanValue, null, null, results);
@@ -39,7 +39,7 @@ public final class ViewLookup extends ArgumentReader {
     }
 
     public static View getActivityContentView(ArrayList args) {
-        Activity activity = (Activity) ArgumentReader.getArgument(args, 0, Activity.class);
+        Activity activity = (Activity) ArgHelper.getArg(args, 0, Activity.class);
         Rect rect = ViewFinder.sharedRect;
         return activity.findViewById(android.R.id.content);
     }
@@ -49,11 +49,11 @@ public final class ViewLookup extends ArgumentReader {
         int viewId;
         String viewName;
         List options;
-        Activity activity = (Activity) ArgumentReader.getArgument(args, 0, Activity.class);
+        Activity activity = (Activity) ArgHelper.getArg(args, 0, Activity.class);
         if (args.size() > 1) {
-            viewId = ((Integer) ArgumentReader.getArgument(args, 1, Integer.class)).intValue();
-            viewName = args.size() > 2 ? (String) ArgumentReader.getArgument(args, 2, String.class) : null;
-            options = args.size() > 3 ? (List) ArgumentReader.getArgument(args, 3, List.class) : new ArrayList();
+            viewId = ((Integer) ArgHelper.getArg(args, 1, Integer.class)).intValue();
+            viewName = args.size() > 2 ? (String) ArgHelper.getArg(args, 2, String.class) : null;
+            options = args.size() > 3 ? (List) ArgHelper.getArg(args, 3, List.class) : new ArrayList();
             cls = WebView.class;
         } else {
             cls = WebView.class;

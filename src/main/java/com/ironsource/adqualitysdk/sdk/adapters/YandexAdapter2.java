@@ -3,7 +3,7 @@ package com.ironsource.adqualitysdk.sdk.adapters;
 import com.ironsource.adqualitysdk.sdk.StringFog;
 import com.yandex.mobile.ads.common.YandexAds;
 
-public final class YandexAdapter2 extends VersionedLibrary {
+public final class YandexAdapter2 extends AdAdapterBase {
 
     public static final String LIBRARY_NAME = StringFog.decrypt("", "");
 
@@ -12,15 +12,15 @@ public final class YandexAdapter2 extends VersionedLibrary {
     }
 
     @Override
-    public final Class findClass(String library) {
+    public final Class resolveClass(String library) {
         if (library.hashCode() == 1400209119 && library.equals(LIBRARY_NAME)) {
             return YandexAds.class;
         }
-        return super.findClass(library);
+        return super.resolveClass(library);
     }
 
     @Override
-    public final String getLibraryVersion() {
+    public final String getSdkVersion() {
         return YandexAds.getLibraryVersion();
     }
 }

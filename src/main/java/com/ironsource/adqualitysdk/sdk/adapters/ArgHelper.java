@@ -1,0 +1,73 @@
+package com.ironsource.adqualitysdk.sdk.adapters;
+
+import com.ironsource.adqualitysdk.sdk.StringFog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * <p>Typed access to the arguments a rule hands to a function, message assembly from hidden
+ * pieces, and error reports. Built-in function libraries extend it with their {@code kind}.
+ */
+public class ArgHelper {
+
+    public final int kind;
+
+    public ArgHelper(int kind) {
+        this.kind = kind;
+    }
+
+    /** Whether argument {@code index} is there and is a {@code type}. */
+    public static boolean hasArg(ArrayList args, int index, Class type) {
+        return args != null && index >= 0 && index < args.size() && type.isInstance(args.get(index));
+    }
+
+    /**
+     * <p>Argument {@code index} as a {@code type}; a missing argument is null.
+     *
+     * @throws IllegalArgumentException when the argument is of another type
+     */
+    public static Object getArg(ArrayList args, int index, Class type) {
+        if (args == null || index >= args.size()) {
+            return null;
+        }
+        Object value = args.get(index);
+        if (value != null && !type.isInstance(value)) {
+            throw new IllegalArgumentException(StringFog.decrypt("", "") + index + ' ' + type.getName() + ' '
+                    + value.getClass().getName());
+        }
+        return value;
+    }
+
+    /** The arguments from {@code from} on. */
+    public static List subList(int from, ArrayList args) {
+        return new ArrayList(args.subList(Math.min(from, args.size()), args.size()));
+    }
+
+    /** Appends the hidden piece ({@code data}, {@code key}) to {@code sb} and gives the text. */
+    public static String buildString(StringBuilder sb, String data, String key) {
+        return sb.append(StringFog.decrypt(data, key)).toString();
+    }
+
+    /** Appends the hidden piece ({@code data}, {@code key}) then {@code value} to {@code sb}. */
+    public static void appendPart(String data, String key, String value, StringBuilder sb) {
+        sb.append(StringFog.decrypt(data, key)).append(value);
+    }
+
+    /** Appends the hidden piece and {@code value} to {@code sb} and gives the text. */
+    public static String buildMessage(String data, String key, String value, StringBuilder sb) {
+        appendPart(data, key, value, sb);
+        return sb.toString();
+    }
+
+    /** Reports a failure caught in the SDK. */
+    public static void reportError(Throwable error, String tag, boolean always, String message) {
+        Logger2.error(tag, tag, message, error, null, always);
+    }
+
+    /** Reports a failure with its details and where it was seen. */
+    public static void reportException(String tag, String message, String details, Throwable error,
+            Object source, Object extra, boolean always, boolean send, boolean once) {
+        Logger2.error(tag, tag, details == null ? message : message + ' ' + details, error, source, always);
+    }
+}
