@@ -71,7 +71,7 @@ class ConfigLoader(
     override suspend fun initialize(): GmaResult<Unit> {
         // Returns success at once; the fetch runs later on backgroundScope.
         backgroundScope.launch {
-            withContext(backgroundContext) {
+            withContext<Boolean>(backgroundContext) {
                 mutex.withLock {
                     // return@withContext leaves the whole block and skips the fetch. The check and
                     // the claim share one locked section, so two callers can never both pass.
@@ -483,7 +483,7 @@ class ConfigLoader(
             } else {
                 GmaResultError("Failed to parse CLD response.", ErrorCode.INTERNAL_ERROR)
             }
-        } catch (e: com.google.gson.r) {
+        } catch (e: com.google.gson.JsonSyntaxException) {
             GmaResultError("Failed to parse CLD response.", ErrorCode.INTERNAL_ERROR)
         }
     }
@@ -599,11 +599,13 @@ class ConfigLoader(
     suspend fun buildAppSettingsRequest(
         prefetchConfigRequest: com.google.android.libraries.ads.mobile.sdk.internal.initialization.a,
     ): GmaResult<*> {
-        val serverUrl = if (gmaUtil.useMediationDomain()) {
+        val defaultServerUrl = if (gmaUtil.useMediationDomain()) {
             "https://mediation.goog"
         } else {
             "https://googleads.g.doubleclick.net"
         }
+        // The settings server's address is a flag, so a test or debug setup can point it elsewhere.
+        val serverUrl = flags.getFlag("gads:cld_server_url", defaultServerUrl, FlagReader.STRING)
 
         val getConfigUrl = HttpRequestBuilder()
             .setUrl("$serverUrl/getconfig/pubsetting")

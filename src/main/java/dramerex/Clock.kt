@@ -1,0 +1,4 @@
+package dramerex
+
+/** The SDK's clock, handed to its parts. */
+class Clock
