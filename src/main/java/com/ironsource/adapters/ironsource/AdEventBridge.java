@@ -421,35 +421,35 @@ public final class AdEventBridge implements ma, z, d1 {
                 // Callables must be d2 instances, because the grouping below casts them to read
                 // their id and name.
                 Callable request = (Callable) ((ArrayList) state).get(i);
-                arrayList.add(new com.ironsource.environment.workerthread.a(request));
+                arrayList.add(new com.ironsource.environment.workerthread.CallableTask(request));
                 continue;
             }
 
             try {
                 Object obj = future.get();
-                com.ironsource.environment.workerthread.b taskSuccess = new com.ironsource.environment.workerthread.b();
-                taskSuccess.a = obj;
+                com.ironsource.environment.workerthread.ValueTask taskSuccess = new com.ironsource.environment.workerthread.ValueTask();
+                taskSuccess.value = obj;
                 arrayList.add(taskSuccess);
             } catch (ExecutionException e) {
                 Exception genericError = e;
                 f0.a.a(genericError);
                 Callable request = (Callable) ((ArrayList) state).get(i);
-                com.ironsource.environment.workerthread.c taskGenericError = new com.ironsource.environment.workerthread.c();
-                taskGenericError.a = request;
-                taskGenericError.b = genericError;
+                com.ironsource.environment.workerthread.ErrorTask taskGenericError = new com.ironsource.environment.workerthread.ErrorTask();
+                taskGenericError.callable = request;
+                taskGenericError.exception = genericError;
                 arrayList.add(taskGenericError);
             } catch (CancellationException e) {
                 Exception genericError = e;
                 f0.a.a(genericError);
                 Callable request = (Callable) ((ArrayList) state).get(i);
-                arrayList.add(new com.ironsource.environment.workerthread.a(request));
+                arrayList.add(new com.ironsource.environment.workerthread.CallableTask(request));
             } catch (InterruptedException e) {
                 Exception genericError = e;
                 f0.a.a(genericError);
                 Callable request = (Callable) ((ArrayList) state).get(i);
-                com.ironsource.environment.workerthread.c taskGenericError = new com.ironsource.environment.workerthread.c();
-                taskGenericError.a = request;
-                taskGenericError.b = genericError;
+                com.ironsource.environment.workerthread.ErrorTask taskGenericError = new com.ironsource.environment.workerthread.ErrorTask();
+                taskGenericError.callable = request;
+                taskGenericError.exception = genericError;
                 arrayList.add(taskGenericError);
             }
         }
@@ -459,18 +459,18 @@ public final class AdEventBridge implements ma, z, d1 {
         ArrayList arrayList3 = new ArrayList();
 
         for (Object item : arrayList) {
-            com.ironsource.environment.workerthread.d taskResult = (com.ironsource.environment.workerthread.d) item;
-            if (taskResult instanceof com.ironsource.environment.workerthread.b) {
-                com.ironsource.environment.workerthread.b value = (com.ironsource.environment.workerthread.b) taskResult;
-                arrayList3.add((e3) value.a);
-            } else if (taskResult instanceof com.ironsource.environment.workerthread.a) {
-                com.ironsource.environment.workerthread.a canceled = (com.ironsource.environment.workerthread.a) taskResult;
-                arrayList2.add(((d2) canceled.a).b);
-            } else if (taskResult instanceof com.ironsource.environment.workerthread.c) {
-                com.ironsource.environment.workerthread.c error = (com.ironsource.environment.workerthread.c) taskResult;
-                int requestId = ((d2) error.a).a_3;
-                String b = ((d2) error.a).b;
-                String genericErrorMessage2 = error.b.getMessage();
+            com.ironsource.environment.workerthread.WorkerTask taskResult = (com.ironsource.environment.workerthread.WorkerTask) item;
+            if (taskResult instanceof com.ironsource.environment.workerthread.ValueTask) {
+                com.ironsource.environment.workerthread.ValueTask value = (com.ironsource.environment.workerthread.ValueTask) taskResult;
+                arrayList3.add((e3) value.value);
+            } else if (taskResult instanceof com.ironsource.environment.workerthread.CallableTask) {
+                com.ironsource.environment.workerthread.CallableTask canceled = (com.ironsource.environment.workerthread.CallableTask) taskResult;
+                arrayList2.add(((d2) canceled.callable).b);
+            } else if (taskResult instanceof com.ironsource.environment.workerthread.ErrorTask) {
+                com.ironsource.environment.workerthread.ErrorTask error = (com.ironsource.environment.workerthread.ErrorTask) taskResult;
+                int requestId = ((d2) error.callable).a_3;
+                String b = ((d2) error.callable).b;
+                String genericErrorMessage2 = error.exception.getMessage();
                 // A failed callable becomes a token with null tokens and 0 duration. The log loop
                 // treats a null map as failure.
                 e3 errorToken = new e3(requestId, b, null, 0L, genericErrorMessage2);

@@ -6,7 +6,7 @@ import com.ironsource.s;
 import com.ironsource.w8;
 import com.ironsource.x3;
 
-import kotlin.l;
+import kotlin.Lazy;
 
 import org.json.JSONObject;
 
@@ -29,7 +29,7 @@ public final class NetworkInitListener {
             ironSourceAdapter.k = System.currentTimeMillis() - ironSourceAdapter.k;
             d4 firstInstance = d4.FIRST_INSTANCE;
             x3 event = new x3(602, new JSONObject().put("reason", ncionInitError.e).put("duration", ironSourceAdapter.k));
-            l lazyHolder = w8.v;
+            Lazy lazyHolder = w8.v;
             s.I().f().g(event);
         } catch (Exception exception) {
             com.ironsource.mediationsdk.logger.a.INTERNAL.a(exception.getMessage());
@@ -44,7 +44,7 @@ public final class NetworkInitListener {
             ironSourceAdapter.k = System.currentTimeMillis() - ironSourceAdapter.k;
             d4 firstInstance = d4.FIRST_INSTANCE;
             x3 event = new x3(601, new JSONObject().put("duration", ironSourceAdapter.k));
-            l lazyHolder = w8.v;
+            Lazy lazyHolder = w8.v;
             s.I().f().g(event);
         } catch (Exception ignored) {
         }

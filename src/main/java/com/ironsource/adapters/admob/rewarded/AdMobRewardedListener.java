@@ -3,8 +3,6 @@ package com.ironsource.adapters.admob.rewarded;
 import dramerex.g2;
 import dramerex.uf;
 
-import androidx.fragment.app.e;
-
 import com.google.android.gms.internal.measurement.h2;
 import com.google.android.libraries.ads.mobile.sdk.common.d;
 import com.google.android.libraries.ads.mobile.sdk.common.g;
@@ -104,7 +102,7 @@ public final class AdMobRewardedListener implements g, d {
             rewardedAdapter.adReady = true;
         }
 
-        String creativeId = ((e) rewardedAd).getResponseInfo().d();
+        String creativeId = rewardedAd.getResponseInfo().d();
         oe rewardedAdListener = adapter;
         // A null or empty creative id calls v() with no extras. Otherwise w() gets a one-entry map
         // under "creativeId".

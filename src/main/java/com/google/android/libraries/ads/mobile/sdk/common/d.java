@@ -1,0 +1,10 @@
+package com.google.android.libraries.ads.mobile.sdk.common;
+
+/**
+ * Load callback of a full-screen ad: the loaded ad, or the load error.
+ */
+public interface d {
+    void onAdLoaded(Object ad);
+
+    void onAdFailedToLoad(u error);
+}

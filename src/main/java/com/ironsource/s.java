@@ -1,0 +1,18 @@
+package com.ironsource;
+
+/**
+ * The SDK's service holder, made once (see w8.v).
+ */
+public final class s {
+
+    private final EventsSender events = new EventsSender();
+
+    public static s I() {
+        return (s) w8.v.getValue();
+    }
+
+    /** The event queue. */
+    public EventsSender f() {
+        return events;
+    }
+}

@@ -1,0 +1,23 @@
+package com.ironsource;
+
+import org.json.JSONObject;
+
+/**
+ * An SDK event: its id, its data and when it was made.
+ */
+public final class x3 {
+    public final int a;
+    public final JSONObject b;
+    public final long c;
+
+    public x3(int eventId, JSONObject data) {
+        this.a = eventId;
+        this.b = data;
+        this.c = System.currentTimeMillis();
+    }
+
+    @Override
+    public String toString() {
+        return "event " + a + " " + b;
+    }
+}

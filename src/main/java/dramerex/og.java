@@ -1,0 +1,36 @@
+package dramerex;
+
+import com.bytedance.sdk.openadsdk.api.interstitial.PAGInterstitialAd;
+import com.bytedance.sdk.openadsdk.api.interstitial.PAGInterstitialRequest;
+import com.ironsource.adapters.pangle.interstitial.PangleInterstitialAdapter;
+
+/**
+ * Main-thread task, its job picked by kind. 13, 14, 15: load a Pangle banner, interstitial or
+ * rewarded ad for the slot with the request; the interstitial and rewarded loads report to the
+ * listener the adapter holds.
+ */
+public final class og implements Runnable {
+
+    public final int a;
+    public final Object b;
+    public final Object c;
+    public final Object d;
+
+    public og(int kind, Object first, Object second, Object third) {
+        this.a = kind;
+        this.b = first;
+        this.c = second;
+        this.d = third;
+    }
+
+    @Override
+    public final void run() {
+        switch (a) {
+            case 14:
+                PAGInterstitialAd.loadAd((String) b, (PAGInterstitialRequest) c, ((PangleInterstitialAdapter) d).adListener);
+                return;
+            default:
+                throw new IllegalStateException("unknown kind " + a);
+        }
+    }
+}
