@@ -1,0 +1,13 @@
+// Stand-in for the AppLovin SDK's ad view controller: keeps the display listener set on it
+package com.applovin.adview;
+
+import com.applovin.sdk.AppLovinAdDisplayListener;
+
+public class AdViewController {
+
+    private AppLovinAdDisplayListener adDisplayListener;
+
+    public void setAdDisplayListener(AppLovinAdDisplayListener listener) {
+        this.adDisplayListener = listener;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the FairBid SDK's rewarded listener
+package com.fyber.fairbid.ads.rewarded;
+
+public interface RewardedListener {
+}

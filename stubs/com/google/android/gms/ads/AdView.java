@@ -1,0 +1,21 @@
+// Stand-in for the Google Mobile Ads SDK's banner view: the ad unit id it was made with, keeps the listener set on it
+package com.google.android.gms.ads;
+
+public class AdView {
+
+    private final String adUnitId;
+
+    private AdListener adListener;
+
+    public AdView(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public String getAdUnitId() {
+        return adUnitId;
+    }
+
+    public void setAdListener(AdListener listener) {
+        this.adListener = listener;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the older Mintegral SDK's banner view: keeps the listener set on it
+package com.mintegral.msdk.out;
+
+public class MTGBannerView {
+
+    private BannerAdListener bannerAdListener;
+
+    public void setBannerAdListener(BannerAdListener listener) {
+        this.bannerAdListener = listener;
+    }
+}

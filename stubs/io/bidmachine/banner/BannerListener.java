@@ -1,0 +1,5 @@
+// Stand-in for the BidMachine SDK's banner listener
+package io.bidmachine.banner;
+
+public interface BannerListener {
+}

@@ -1,0 +1,11 @@
+// Stand-in for the BidMachine SDK's banner view: keeps the listener set on it
+package io.bidmachine.banner;
+
+public class BannerView {
+
+    private BannerListener listener;
+
+    public void setListener(BannerListener listener) {
+        this.listener = listener;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the HyBid (PubNative) SDK's video ad: whether it is rewarded, keeps the listener set on it
+package net.pubnative.lite.sdk.vpaid;
+
+public class VideoAd {
+
+    private final boolean rewarded;
+
+    private VideoAdListener adListener;
+
+    public VideoAd(boolean rewarded) {
+        this.rewarded = rewarded;
+    }
+
+    public boolean isRewarded() {
+        return rewarded;
+    }
+
+    public void setAdListener(VideoAdListener listener) {
+        this.adListener = listener;
+    }
+}
