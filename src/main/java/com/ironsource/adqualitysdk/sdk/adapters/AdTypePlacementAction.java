@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 public final class AdTypePlacementAction implements Action {
     @Override
-    public final Object run(ArrayList list, com.ironsource.environment.a environment) {
+    public final Object invoke(ArrayList list, com.ironsource.environment.a environment) {
         return ((Constants.AdType) list.get(0)).getPlacementType();
     }
 }

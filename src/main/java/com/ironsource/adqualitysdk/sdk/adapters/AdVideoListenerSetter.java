@@ -7,7 +7,7 @@ import java.util.ArrayList;
 
 public final class AdVideoListenerSetter implements Action {
   @Override
-  public final Object perform(ArrayList list, com.ironsource.environment.a environment) {
+  public final Object invoke(ArrayList list, com.ironsource.environment.a environment) {
     ((AppLovinInterstitialAdDialog)list.get(0)).setAdVideoPlaybackListener((AppLovinAdVideoPlaybackListener)list.get(1));
     return null;
   }

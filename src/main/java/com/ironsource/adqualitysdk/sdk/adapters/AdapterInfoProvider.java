@@ -10,17 +10,17 @@ public final class AdapterInfoProvider extends AdapterBase {
     }
 
     @Override
-    public final Class getSdkClass() {
+    public final Class getAdapterClass() {
         return MIntegralSDK.class;
     }
 
     @Override
-    public final String getVersionName() {
+    public final String getSdkVersion() {
         return StringFog.decrypt("", "");
     }
 
     @Override
     public final AdAdapterBase createAdapter() {
-        return new MintegralAdapter(StringFog.decrypt("", ""));
+        return new AdAdapterBase(StringFog.decrypt("", ""));
     }
 }

@@ -8,6 +8,6 @@ public final class ChartboostDelegateCheck implements Action {
 
     @Override
     public final Object invoke(ArrayList list, com.ironsource.environment.a env) {
-        return (Object) Chartboost.getDelegate() instanceof ChartboostDelegateProxy;
+        return (Object) Chartboost.getDelegate() instanceof ChartboostDelegateWrapper;
     }
 }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 public final class DistributorIdGetter implements Action {
   @Override
-  public final Object perform(ArrayList list, com.ironsource.environment.a environment) {
+  public final Object invoke(ArrayList list, com.ironsource.environment.a environment) {
     return ((DependencyHolder)list.get(0)).getDistributorId();
   }
 }

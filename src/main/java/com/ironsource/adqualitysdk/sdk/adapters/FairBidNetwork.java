@@ -21,6 +21,6 @@ public final class FairBidNetwork extends AdapterBase {
 
     @Override
     public final AdAdapterBase createAdapter() {
-        return new NamedAdapter(StringFog.decrypt("", ""));
+        return new AdAdapterBase(StringFog.decrypt("", ""));
     }
 }

@@ -89,7 +89,7 @@ public final class FiveAdAdapter extends AdAdapterBase {
     }
 
     @Override
-    public final HashMap getAdapters() {
+    public final HashMap getHandlerMap() {
         HashMap adaptersMap = new HashMap();
 
         AppIdExtractor appIdGetter = new AppIdExtractor();
@@ -130,7 +130,7 @@ public final class FiveAdAdapter extends AdAdapterBase {
 
     // Maps a class key to the matching Five SDK class
     @Override
-    public final Class getClassForKey(String classKey) {
+    public final Class resolveClass(String classKey) {
         int i;
         switch (classKey.hashCode()) {
             case -1836618638:

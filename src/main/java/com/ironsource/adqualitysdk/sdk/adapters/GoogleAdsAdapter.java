@@ -93,7 +93,7 @@ public final class GoogleAdsAdapter extends AdAdapterBase {
     }
 
     @Override
-    public HashMap getHandlers() {
+    public HashMap getHandlerMap() {
         HashMap handlersMap = new HashMap();
         handlersMap.put(BRIDGE_KEY_9, new AdBridgeFunction(this,9));
         handlersMap.put(BRIDGE_KEY_8, new AdBridgeFunction(this,8));
@@ -111,7 +111,7 @@ public final class GoogleAdsAdapter extends AdAdapterBase {
     }
 
     @Override
-    public Class getAdClass(String bridgeClassName) {
+    public Class resolveClass(String bridgeClassName) {
         // Keys are matched by their precomputed hash codes first, then by equality.
         switch (bridgeClassName.hashCode()) {
             case -1836618638:

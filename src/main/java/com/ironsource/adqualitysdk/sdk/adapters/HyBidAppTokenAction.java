@@ -6,7 +6,7 @@ import net.pubnative.lite.sdk.HyBid;
 
 public final class HyBidAppTokenAction implements Action {
     @Override
-    public final Object run(ArrayList list, com.ironsource.environment.a environment) {
+    public final Object invoke(ArrayList list, com.ironsource.environment.a environment) {
         return HyBid.getAppToken();
     }
 }

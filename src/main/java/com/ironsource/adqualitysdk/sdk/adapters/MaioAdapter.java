@@ -16,7 +16,7 @@ import jp.maio.sdk.android.MaioAdsListenerInterface;
  *
  * <p>It reports the Maio SDK version, provides its handlers and resolves Maio classes by key.
  */
-public final class MaioAdapter extends AdapterBase {
+public final class MaioAdapter extends AdAdapterBase {
     public static final String adapterKey = StringFog.decrypt("", "");
     public static final String mainClassKey = StringFog.decrypt("", "");
     public static final String instanceClassKey = StringFog.decrypt("", "");
@@ -30,7 +30,7 @@ public final class MaioAdapter extends AdapterBase {
             "");
 
     @Override
-    public final HashMap getAdapters() {
+    public final HashMap getHandlerMap() {
         HashMap adapters = new HashMap();
         MaioHandler adapter = new MaioHandler();
         adapters.put(adapterKey, adapter);
@@ -43,7 +43,7 @@ public final class MaioAdapter extends AdapterBase {
     }
 
     @Override
-    public final Class findClass(String key) {
+    public final Class resolveClass(String key) {
 
         switch (key.hashCode()) {
             case -1799290762:

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 public final class NativeLogoViewAction implements Action {
     @Override
-    public final Object run(ArrayList list, com.ironsource.environment.a environment) {
+    public final Object invoke(ArrayList list, com.ironsource.environment.a environment) {
         return ((NativeContentAdView) ArgHelper.getArg(list, 0, NativeContentAdView.class)).getLogoView();
     }
 }

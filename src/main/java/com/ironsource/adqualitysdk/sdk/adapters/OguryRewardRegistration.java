@@ -6,22 +6,22 @@ import com.ogury.ad.OguryReward;
 public final class OguryRewardRegistration extends AdapterBase {
 
     @Override
-    public final String getAdName() {
+    public final String getAdapterName() {
         return StringFog.decrypt("", "");
     }
 
     @Override
-    public final Class getAdClass() {
+    public final Class getAdapterClass() {
         return OguryReward.class;
     }
 
     @Override
-    public final String getAdKey() {
+    public final String getSdkVersion() {
         return StringFog.decrypt("", "");
     }
 
     @Override
-    public final AdAdapterBase createAdAdapter() {
-        return new RewardAdapter(StringFog.decrypt("", ""));
+    public final AdAdapterBase createAdapter() {
+        return new AdAdapterBase(StringFog.decrypt("", ""));
     }
 }

@@ -5,22 +5,22 @@ import com.ironsource.adqualitysdk.sdk.StringFog;
 
 public final class PlacementTypeInfo extends AdapterBase {
     @Override
-    public final String getName() {
+    public final String getAdapterName() {
         return StringFog.decrypt("", "");
     }
 
     @Override
-    public final Class getType() {
+    public final Class getAdapterClass() {
         return PlacementType.class;
     }
 
     @Override
-    public final String getKey() {
+    public final String getSdkVersion() {
         return StringFog.decrypt("", "");
     }
 
     @Override
-    public final AdAdapterBase createFactory() {
-        return new NamedAdapter(StringFog.decrypt("", ""));
+    public final AdAdapterBase createAdapter() {
+        return new AdAdapterBase(StringFog.decrypt("", ""));
     }
 }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 public final class RewardTypeGetter implements Action {
   @Override
-  public final Object perform(ArrayList list, com.ironsource.environment.a environment) {
+  public final Object invoke(ArrayList list, com.ironsource.environment.a environment) {
     return ((RewardItem)ArgHelper.getArg(list, 0, RewardItem.class)).getType();
   }
 }

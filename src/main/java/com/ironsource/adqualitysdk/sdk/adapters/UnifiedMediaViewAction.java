@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 public final class UnifiedMediaViewAction implements Action {
     @Override
-    public final Object run(ArrayList list, com.ironsource.environment.a environment) {
+    public final Object invoke(ArrayList list, com.ironsource.environment.a environment) {
         return ((UnifiedNativeAdView) ArgHelper.getArg(list, 0, UnifiedNativeAdView.class)).getMediaView();
     }
 }

@@ -35,7 +35,7 @@ public final class UnityAdapterInfo extends AdAdapterBase {
     }
 
     @Override
-    public HashMap getAdHandlers() {
+    public HashMap getHandlerMap() {
         return new HashMap<>();
     }
 

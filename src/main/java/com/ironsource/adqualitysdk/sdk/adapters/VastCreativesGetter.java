@@ -6,7 +6,7 @@ import net.pubnative.lite.sdk.vpaid.models.vast.VastAdSource;
 
 public final class VastCreativesGetter implements Action {
   @Override
-  public final Object perform(ArrayList list, com.ironsource.environment.a environment) {
+  public final Object invoke(ArrayList list, com.ironsource.environment.a environment) {
     return ((VastAdSource)list.get(0)).getCreatives();
   }
 }

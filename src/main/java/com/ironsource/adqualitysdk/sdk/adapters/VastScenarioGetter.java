@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 public final class VastScenarioGetter implements Action {
   @Override
-  public final Object perform(ArrayList list, com.ironsource.environment.a environment) {
+  public final Object invoke(ArrayList list, com.ironsource.environment.a environment) {
     return ((VastParsingResult)list.get(0)).vastScenario;
   }
 }

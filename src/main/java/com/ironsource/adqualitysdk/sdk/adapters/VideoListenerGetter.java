@@ -6,7 +6,7 @@ import tv.superawesome.sdk.publisher.SAVideoAd;
 
 public final class VideoListenerGetter implements Action {
   @Override
-  public final Object perform(ArrayList list, com.ironsource.environment.a environment) {
+  public final Object invoke(ArrayList list, com.ironsource.environment.a environment) {
     return SAVideoAd.getListener();
   }
 }

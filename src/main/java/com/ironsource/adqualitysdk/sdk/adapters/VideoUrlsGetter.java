@@ -6,7 +6,7 @@ import net.pubnative.lite.sdk.vpaid.response.AdParams;
 
 public final class VideoUrlsGetter implements Action {
   @Override
-  public final Object perform(ArrayList list, com.ironsource.environment.a environment) {
+  public final Object invoke(ArrayList list, com.ironsource.environment.a environment) {
     return ((AdParams)list.get(0)).getVideoFileUrlsList();
   }
 }

@@ -17,7 +17,7 @@ public final class VungleClientRegistration extends ClassHook {
 
     @Override
     public final AdAdapterBase createClientAdapter() {
-        return new ClientAdapter(StringFog.decrypt("", ""));
+        return new AdAdapterBase(StringFog.decrypt("", ""));
     }
 
     public VungleClientRegistration(int i) {

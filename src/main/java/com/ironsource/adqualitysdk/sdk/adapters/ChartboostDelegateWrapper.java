@@ -1,0 +1,15 @@
+package com.ironsource.adqualitysdk.sdk.adapters;
+
+import com.chartboost.sdk.ChartboostDelegate;
+
+/**
+ * <p>The delegate the SDK sets on Chartboost in place of the app's own, which it keeps.
+ */
+public final class ChartboostDelegateWrapper extends ChartboostDelegate {
+
+    public final ChartboostDelegate delegate;
+
+    public ChartboostDelegateWrapper(ChartboostDelegate delegate) {
+        this.delegate = delegate;
+    }
+}

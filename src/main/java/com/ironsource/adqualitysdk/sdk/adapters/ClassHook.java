@@ -1,0 +1,20 @@
+package com.ironsource.adqualitysdk.sdk.adapters;
+
+/**
+ * <p>A network's registration by one of its client classes: the network's name, the client class whose
+ * presence shows the network is in the app, and the plug-in to make for it.
+ */
+public abstract class ClassHook {
+
+    public final int kind;
+
+    public ClassHook(int kind) {
+        this.kind = kind;
+    }
+
+    public abstract String getClientName();
+
+    public abstract Class getClientClass();
+
+    public abstract AdAdapterBase createClientAdapter();
+}

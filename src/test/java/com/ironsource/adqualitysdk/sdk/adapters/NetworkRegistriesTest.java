@@ -1,0 +1,58 @@
+package com.ironsource.adqualitysdk.sdk.adapters;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import com.five_corp.ad.FiveAd;
+import com.five_corp.ad.FiveAdConfig;
+import com.fyber.FairBid;
+import com.hyprmx.android.sdk.placement.PlacementType;
+import com.mintegral.msdk.MIntegralSDK;
+import com.ogury.ad.OguryReward;
+import com.vungle.warren.VungleApiClient;
+
+import jp.maio.sdk.android.MaioAds;
+
+import org.junit.Test;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+
+public class NetworkRegistriesTest {
+
+    @Test
+    public void pluginGivesItsVersionAndRunsTheHandlerFromItsMap() {
+        FiveAdAdapter five = new FiveAdAdapter("five");
+        assertEquals(FiveAd.getSdkSemanticVersion(), five.getSdkVersion());
+        HashMap handlers = five.getHandlerMap();
+        // the keys are hidden, so all of them are blank: the handler put last stands under the blank key
+        Action handler = (Action) handlers.get("");
+        handler.invoke(new ArrayList<>(Arrays.asList(null, new FiveAdConfig("app-1"))), null);
+        assertNotNull(FiveAd.getSingleton());
+        assertSame(FiveAd.getSingleton(), new FiveAdProvider().invoke(new ArrayList<>(), null));
+        assertNull(five.resolveClass("no such key"));
+
+        MaioAdapter maio = new MaioAdapter("maio");
+        assertEquals(MaioAds.getSdkVersion(), maio.getSdkVersion());
+        assertTrue(maio.getHandlerMap().get("") instanceof MaioHandler);
+    }
+
+    @Test
+    public void registrationsNameTheirSdkClassAndMakeTheirPlugin() {
+        AdapterBase[] registrations = {new FairBidNetwork(), new OguryRewardRegistration(), new PlacementTypeInfo(),
+                new AdapterInfoProvider()};
+        Class[] sdkClasses = {FairBid.class, OguryReward.class, PlacementType.class, MIntegralSDK.class};
+        for (int i = 0; i < registrations.length; i++) {
+            assertSame(sdkClasses[i], registrations[i].getAdapterClass());
+            assertNotNull(registrations[i].getSdkVersion());
+            assertTrue(registrations[i].createAdapter().getHandlerMap().isEmpty());
+        }
+        VungleClientRegistration vungle = new VungleClientRegistration(0);
+        assertSame(VungleApiClient.class, vungle.getClientClass());
+        assertNotNull(vungle.createClientAdapter());
+    }
+}
