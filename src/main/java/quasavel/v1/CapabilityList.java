@@ -53,8 +53,8 @@ public final class CapabilityList extends com.google.protobuf.y {
     private static final CapabilityList DEFAULT_INSTANCE;
     private static volatile com.google.protobuf.b1 PARSER;
 
-    public static CapabilityListBuilderImpl newBuilder() {
-        return (CapabilityListBuilderImpl) DEFAULT_INSTANCE.i();
+    public static CapabilityListBuilder newBuilder() {
+        return (CapabilityListBuilder) DEFAULT_INSTANCE.i();
     }
 
     static {
@@ -80,7 +80,7 @@ public final class CapabilityList extends com.google.protobuf.y {
             case 3:
                 return new CapabilityList();
             case 4:
-                return new CapabilityListBuilderImpl(DEFAULT_INSTANCE);
+                return new CapabilityListBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -20,7 +20,7 @@ public final class DeviceInfo extends com.google.protobuf.y {
     public static final int KEYBOARD_LANGUAGES_FIELD_NUMBER = 22;
     public static final int MADE_WITH_UNITY_FIELD_NUMBER = 21;
     public static final int OS_VERSION_FIELD_NUMBER = 5;
-    private static volatile com.google.protobuf.b1 PARSER;
+    private static volatile com.google.protobuf.Parser PARSER;
     public static final int ROOTED_FIELD_NUMBER = 4;
     public static final int SCREEN_DENSITY_FIELD_NUMBER = 9;
     public static final int SCREEN_HEIGHT_FIELD_NUMBER = 11;
@@ -46,14 +46,14 @@ public final class DeviceInfo extends com.google.protobuf.y {
     private int screenWidth_;
     private int screenHeight_;
     private int screenSize_;
-    private com.google.protobuf.d0 stores_ = com.google.protobuf.e1.f;
+    private com.google.protobuf.Internal.ProtobufList stores_ = emptyProtobufList();
     private long totalDiskSpace_;
     private long totalRamMemory_;
     private String cpuModel_ = "";
     private long cpuCount_;
     private String gpuModel_ = "";
     private boolean madeWithUnity_;
-    private com.google.protobuf.d0 keyboardLanguages_ = com.google.protobuf.e1.f;
+    private com.google.protobuf.Internal.ProtobufList keyboardLanguages_ = emptyProtobufList();
     private long totalDiskSpaceBytes_;
     private int platformSpecificCase_ = 0;
     private Object platformSpecific_;
@@ -118,16 +118,16 @@ public final class DeviceInfo extends com.google.protobuf.y {
     }
 
     public static void addAllStores(DeviceInfo message, Iterable iterable) {
-        com.google.protobuf.d0 list = message.stores_;
+        com.google.protobuf.Internal.ProtobufList list = message.stores_;
         // Copy the list first if it is no longer mutable
-        if (!((com.google.protobuf.b) list).c) {
+        if (!list.isModifiable()) {
             message.stores_ = com.google.protobuf.y.q(list);
         }
-        com.google.protobuf.a.a(iterable, message.stores_);
+        com.google.protobuf.AbstractMessageLite.addAll(iterable, message.stores_);
     }
 
     public static void clearStores(DeviceInfo message) {
-        message.stores_ = com.google.protobuf.e1.f;
+        message.stores_ = emptyProtobufList();
     }
 
     public static void setTotalDiskSpace(DeviceInfo message, long value) {
@@ -161,12 +161,12 @@ public final class DeviceInfo extends com.google.protobuf.y {
     }
 
     public static void addAllKeyboardLanguages(DeviceInfo message, Iterable iterable) {
-        com.google.protobuf.d0 list = message.keyboardLanguages_;
+        com.google.protobuf.Internal.ProtobufList list = message.keyboardLanguages_;
         // Copy the list first if it is no longer mutable
-        if (!((com.google.protobuf.b) list).c) {
+        if (!list.isModifiable()) {
             message.keyboardLanguages_ = com.google.protobuf.y.q(list);
         }
-        com.google.protobuf.a.a(iterable, message.keyboardLanguages_);
+        com.google.protobuf.AbstractMessageLite.addAll(iterable, message.keyboardLanguages_);
     }
 
     public static void setTotalDiskSpaceBytes(DeviceInfo message, long value) {
@@ -204,7 +204,7 @@ public final class DeviceInfo extends com.google.protobuf.y {
             case 1:
                 return null;
             case 2:
-                return new com.google.protobuf.f1(DEFAULT_INSTANCE, "", new Object[]{"platformSpecific_", "platformSpecificCase_", "bitField0_", "bundleId_", "bundleVersion_", "appDebuggable_", "rooted_", "osVersion_", "deviceMake_", "deviceModel_", "", "screenDensity_", "screenWidth_", "screenHeight_", "screenSize_", "stores_", "totalDiskSpace_", "totalRamMemory_", "cpuModel_", "cpuCount_", "gpuModel_", AndroidInfo.class, IosInfo.class, "madeWithUnity_", "keyboardLanguages_", "totalDiskSpaceBytes_", WebInfo.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0018\u0001\u0001\u0001\u0018\u0018\u0000\u0002\u0000\u0001\u1208\u0000\u0002\u1208\u0001\u0003\u1007\u0002\u0004\u1007\u0003\u0005\u1208\u0004\u0006\u1208\u0005\u0007\u1208\u0006\b\u1208\u0007\t\u1004\b\n\u1004\t\u000b\u1004\n\f\u1004\u000b\r\u021a\u000e\u1002\f\u000f\u1002\r\u0010\u1208\u000e\u0011\u1002\u000f\u0012\u1208\u0010\u0013<\u0000\u0014<\u0000\u0015\u1007\u0011\u0016\u021a\u0017\u1002\u0012\u0018<\u0000", new Object[]{"platformSpecific_", "platformSpecificCase_", "bitField0_", "bundleId_", "bundleVersion_", "appDebuggable_", "rooted_", "osVersion_", "deviceMake_", "deviceModel_", "webviewUa_", "screenDensity_", "screenWidth_", "screenHeight_", "screenSize_", "stores_", "totalDiskSpace_", "totalRamMemory_", "cpuModel_", "cpuCount_", "gpuModel_", AndroidInfo.class, IosInfo.class, "madeWithUnity_", "keyboardLanguages_", "totalDiskSpaceBytes_", WebInfo.class});
             case 3:
                 return new DeviceInfo();
             case 4:
@@ -212,12 +212,12 @@ public final class DeviceInfo extends com.google.protobuf.y {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                com.google.protobuf.b1 parser = PARSER;
+                com.google.protobuf.Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (DeviceInfo.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new com.google.protobuf.x();
+                            parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

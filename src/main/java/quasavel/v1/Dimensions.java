@@ -23,7 +23,7 @@ public final class Dimensions extends com.google.protobuf.y {
     }
 
     private static final Dimensions DEFAULT_INSTANCE;
-    private static volatile com.google.protobuf.b1 PARSER;
+    private static volatile com.google.protobuf.Parser PARSER;
 
     public static DimensionsBuilder newBuilder() {
         return (DimensionsBuilder) DEFAULT_INSTANCE.i();
@@ -48,8 +48,8 @@ public final class Dimensions extends com.google.protobuf.y {
                         "width_",
                         "height_",
                 };
-                return new com.google.protobuf.f1(DEFAULT_INSTANCE,
-                        "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE,
+                        "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0004\u0002\u0004", objects);
             case 3:
                 return new Dimensions();
             case 4:
@@ -57,12 +57,12 @@ public final class Dimensions extends com.google.protobuf.y {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                com.google.protobuf.b1 p = PARSER;
+                com.google.protobuf.Parser p = PARSER;
                 if (p == null) {
                     synchronized (Dimensions.class) {
                         p = PARSER;
                         if (p == null) {
-                            p = new com.google.protobuf.x();
+                            p = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = p;
                         }
                     }

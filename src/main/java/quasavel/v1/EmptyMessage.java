@@ -9,7 +9,7 @@ import yads.Exceptions;
  */
 public final class EmptyMessage extends com.google.protobuf.y {
     private static final EmptyMessage DEFAULT_INSTANCE;
-    private static volatile com.google.protobuf.b1 PARSER;
+    private static volatile com.google.protobuf.Parser PARSER;
 
     static {
         EmptyMessage defaultInstance = new EmptyMessage();
@@ -25,21 +25,21 @@ public final class EmptyMessage extends com.google.protobuf.y {
             case 1:
                 return null;
             case 2:
-                return new com.google.protobuf.f1(DEFAULT_INSTANCE,
+                return newMessageInfo(DEFAULT_INSTANCE,
                         "\u0000\u0000", null);
             case 3:
                 return new EmptyMessage();
             case 4:
-                return new EmptyMessageBuilder(DEFAULT_INSTANCE);
+                return new EmptyMessageBuilderAlt(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                com.google.protobuf.b1 p = PARSER;
+                com.google.protobuf.Parser p = PARSER;
                 if (p == null) {
                     synchronized (EmptyMessage.class) {
                         p = PARSER;
                         if (p == null) {
-                            p = new com.google.protobuf.x();
+                            p = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = p;
                         }
                     }

@@ -27,27 +27,27 @@ public final class ErrorResponse extends com.google.protobuf.y {
     private int errorCode_;
 
     /**
-     * .quasavel.v1.ErrorCode error_code = 3;
+     * .quasavel.v1.s1 error_code = 3;
      * @return The errorCode.
      */
-    public final ErrorCode getErrorCode() {
-        ErrorCode result = ErrorCode.forNumber(errorCode_);
-        return result == null ? ErrorCode.UNRECOGNIZED : result;
+    public final s1 getErrorCode() {
+        s1 result = s1.forNumber(errorCode_);
+        return result == null ? s1.UNRECOGNIZED : result;
     }
 
     public static final int ERROR_TOKEN_FIELD_NUMBER = 4;
-    private com.google.protobuf.h errorToken_ = com.google.protobuf.h.d;
+    private com.google.protobuf.ByteString errorToken_ = com.google.protobuf.ByteString.EMPTY;
 
     /**
      * bytes error_token = 4;
      * @return The errorToken.
      */
-    public final com.google.protobuf.h getErrorToken() {
+    public final com.google.protobuf.ByteString getErrorToken() {
         return errorToken_;
     }
 
     private static final ErrorResponse DEFAULT_INSTANCE;
-    private static volatile com.google.protobuf.b1 PARSER;
+    private static volatile com.google.protobuf.Parser PARSER;
 
     public static ErrorResponse getDefaultInstance() {
         return DEFAULT_INSTANCE;
@@ -77,8 +77,8 @@ public final class ErrorResponse extends com.google.protobuf.y {
                         "errorCode_",
                         "errorToken_",
                 };
-                return new com.google.protobuf.f1(DEFAULT_INSTANCE,
-                        "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE,
+                        "\u0000\u0003\u0000\u0000\u0002\u0004\u0003\u0000\u0000\u0000\u0002\u0208\u0003\f\u0004\n", objects);
             case 3:
                 return new ErrorResponse();
             case 4:
@@ -86,12 +86,12 @@ public final class ErrorResponse extends com.google.protobuf.y {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                com.google.protobuf.b1 p = PARSER;
+                com.google.protobuf.Parser p = PARSER;
                 if (p == null) {
                     synchronized (ErrorResponse.class) {
                         p = PARSER;
                         if (p == null) {
-                            p = new com.google.protobuf.x();
+                            p = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = p;
                         }
                     }

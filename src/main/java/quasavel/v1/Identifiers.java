@@ -7,25 +7,25 @@ import yads.Exceptions;
 /**
  * Identifiers specific to this device.
  */
-public final class Identifiers extends com.google.protobuf.y {
+public final class Identifiers extends com.google.protobuf.y<Identifiers, IdentifiersBuilder> {
     private int bitField0_;
     public static final int ADVERTISING_ID_FIELD_NUMBER = 1;
-    private com.google.protobuf.h advertisingId_ = com.google.protobuf.h.d;
+    private com.google.protobuf.ByteString advertisingId_ = com.google.protobuf.ByteString.EMPTY;
 
     public static void setAdvertisingId(
-            Identifiers __this, com.google.protobuf.f value) {
+            Identifiers __this, com.google.protobuf.ByteString value) {
         __this.getClass();  // Throws a NullPointerException when `__this` is null.
         __this.advertisingId_ = value;
     }
 
     public static final int VENDOR_ID_FIELD_NUMBER = 2;
-    private com.google.protobuf.h vendorId_ = com.google.protobuf.h.d;
+    private com.google.protobuf.ByteString vendorId_ = com.google.protobuf.ByteString.EMPTY;
 
     public static final int OPEN_ADVERTISING_TRACKING_ID_FIELD_NUMBER = 3;
-    private com.google.protobuf.h openAdvertisingTrackingId_ = com.google.protobuf.h.d;
+    private com.google.protobuf.ByteString openAdvertisingTrackingId_ = com.google.protobuf.ByteString.EMPTY;
 
     public static void setOpenAdvertisingTrackingId(
-            Identifiers __this, com.google.protobuf.f value) {
+            Identifiers __this, com.google.protobuf.ByteString value) {
         __this.getClass();  // Throws a NullPointerException when `__this` is null.
         __this.openAdvertisingTrackingId_ = value;
     }
@@ -67,7 +67,7 @@ public final class Identifiers extends com.google.protobuf.y {
     }
 
     private static final Identifiers DEFAULT_INSTANCE;
-    private static volatile com.google.protobuf.b1 PARSER;
+    private static volatile com.google.protobuf.Parser PARSER;
 
     public static IdentifiersBuilder newBuilder() {
         return (IdentifiersBuilder) DEFAULT_INSTANCE.i();
@@ -93,11 +93,11 @@ public final class Identifiers extends com.google.protobuf.y {
                         "advertisingId_",
                         "vendorId_",
                         "openAdvertisingTrackingId_",
-                        "",
+                        "fid_",
                         "appsetId_",
                 };
-                return new com.google.protobuf.f1(DEFAULT_INSTANCE,
-                        "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE,
+                        "\u0000\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\n\u0002\n\u0003\n\u0004\u1208\u0000\u0005\u1208\u0001", objects);
             case 3:
                 return new Identifiers();
             case 4:
@@ -105,12 +105,12 @@ public final class Identifiers extends com.google.protobuf.y {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                com.google.protobuf.b1 p = PARSER;
+                com.google.protobuf.Parser p = PARSER;
                 if (p == null) {
                     synchronized (Identifiers.class) {
                         p = PARSER;
                         if (p == null) {
-                            p = new com.google.protobuf.x();
+                            p = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = p;
                         }
                     }

@@ -7,10 +7,10 @@ import yads.AdapiUtil;
 public final class NamedConfig extends com.google.protobuf.y {
     public static final int CONFIG_FIELD_NUMBER = 2;
     public static final int NAME_FIELD_NUMBER = 1;
-    private static volatile com.google.protobuf.b1 PARSER;
+    private static volatile com.google.protobuf.Parser PARSER;
     private static final NamedConfig DEFAULT_INSTANCE = new NamedConfig();
     private String name_ = "";
-    private com.google.protobuf.h config_ = com.google.protobuf.h.d;
+    private com.google.protobuf.ByteString config_ = com.google.protobuf.ByteString.EMPTY;
 
     static {
         com.google.protobuf.y.w(NamedConfig.class, DEFAULT_INSTANCE);
@@ -28,7 +28,7 @@ public final class NamedConfig extends com.google.protobuf.y {
             case 1:
                 return null;
             case 2:
-                return new com.google.protobuf.f1(DEFAULT_INSTANCE, "", new Object[]{"name_", "config_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\n", new Object[]{"name_", "config_"});
             case 3:
                 return new NamedConfig();
             case 4:
@@ -36,12 +36,12 @@ public final class NamedConfig extends com.google.protobuf.y {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                com.google.protobuf.b1 parser = PARSER;
+                com.google.protobuf.Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (NamedConfig.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new com.google.protobuf.x();
+                            parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -53,7 +53,7 @@ public final class NamedConfig extends com.google.protobuf.y {
         }
     }
 
-    public final com.google.protobuf.h getConfig() {
+    public final com.google.protobuf.ByteString getConfig() {
         return config_;
     }
 }

@@ -5,7 +5,7 @@ import dramerex.HashCombiner;
 import yads.AdapiUtil;
 
 public final class UrlRequest2 extends com.google.protobuf.y {
-    private static volatile com.google.protobuf.b1 PARSER;
+    private static volatile com.google.protobuf.Parser PARSER;
     public static final int PRIORITY_FIELD_NUMBER = 2;
     public static final int REQUIRED_FIELD_NUMBER = 3;
     public static final int URL_FIELD_NUMBER = 1;
@@ -34,7 +34,7 @@ public final class UrlRequest2 extends com.google.protobuf.y {
             case 1:
                 return null;
             case 2:
-                return new com.google.protobuf.f1(DEFAULT_INSTANCE, "", new Object[]{"url_", "priority_", "required_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u0004\u0003\u0007", new Object[]{"url_", "priority_", "required_"});
             case 3:
                 return new UrlRequest2();
             case 4:
@@ -42,12 +42,12 @@ public final class UrlRequest2 extends com.google.protobuf.y {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                com.google.protobuf.b1 parser = PARSER;
+                com.google.protobuf.Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (UrlRequest2.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new com.google.protobuf.x();
+                            parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,0 +1,68 @@
+package quasavel.v1;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedOutputStream;
+import java.io.ByteArrayOutputStream;
+import java.util.Arrays;
+import org.junit.Test;
+
+/** U9: gateway messages built the way the SDK builds them go to bytes and back through protobuf-lite. */
+public class GatewayMessagesTest {
+
+    @Test
+    public void identifiersAndDeviceInfoRoundTrip() throws Exception {
+        IdentifiersBuilder ids = Identifiers.newBuilder();
+        ids.setAdvertisingId(ByteString.copyFrom(new byte[] {1, 2, 3}));
+        IdentifiersDsl dsl = new IdentifiersDsl(ids);
+        dsl.setFid("fid-1");
+        dsl.setAppsetId("set-2");
+        Identifiers sent = ids.build();
+        Identifiers back = sent.getParserForType().parseFrom(sent.toByteArray());
+        assertEquals(sent, back);
+        assertEquals("fid-1", back.getFid());
+        assertEquals("set-2", back.getAppsetId());
+
+        DeviceInfoBuilder builder = DeviceInfo.newBuilder();
+        builder.c();
+        DeviceInfo.setBundleId((DeviceInfo) builder.d, "com.example.game");
+        DeviceInfo.setWebviewUa((DeviceInfo) builder.d, "Mozilla/5.0");
+        DeviceInfo.setScreenWidth((DeviceInfo) builder.d, 1080);
+        DeviceInfo.setTotalRamMemory((DeviceInfo) builder.d, 4L << 30);
+        DeviceInfo.addAllStores((DeviceInfo) builder.d, Arrays.asList("google", "amazon"));
+        DeviceInfo.setAndroid((DeviceInfo) builder.d, (AndroidInfo) new AndroidInfo().getDefaultInstanceForType());
+        DeviceInfo info = (DeviceInfo) builder.a();
+        DeviceInfo parsed = (DeviceInfo) info.getParserForType().parseFrom(info.toByteArray());
+        assertEquals(info, parsed);
+        assertEquals(Arrays.asList("google", "amazon"), parsed.getStoresList());
+    }
+
+    @Test
+    public void gatewayBytesAreReadByFieldNumber() throws Exception {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        CodedOutputStream out = CodedOutputStream.newInstance(bytes);
+        out.writeString(2, "bad request");
+        out.writeEnum(3, s1.PUBLIC_ERROR_CODE_TIMEOUT.getNumber());
+        out.writeBytes(4, ByteString.copyFromUtf8("token"));
+        out.flush();
+        ErrorResponse error = (ErrorResponse) ErrorResponse.getDefaultInstance().getParserForType().parseFrom(bytes.toByteArray());
+        assertEquals("bad request", error.getErrorText());
+        assertEquals(s1.PUBLIC_ERROR_CODE_TIMEOUT, error.getErrorCode());
+        assertEquals("token", error.getErrorToken().toStringUtf8());
+        assertArrayEquals(bytes.toByteArray(), error.toByteArray());
+
+        bytes.reset();
+        out = CodedOutputStream.newInstance(bytes);
+        out.writeString(1, "https://cdn.test/a.mp4");
+        out.writeInt32(2, 3);
+        out.writeBool(3, true);
+        out.flush();
+        UrlRequest2 asset = (UrlRequest2) new UrlRequest2().getParserForType().parseFrom(bytes.toByteArray());
+        assertEquals("https://cdn.test/a.mp4", asset.getUrl());
+        assertEquals(3, asset.getPriority());
+        assertTrue(asset.getRequired());
+    }
+}
