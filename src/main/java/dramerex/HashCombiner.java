@@ -1,19 +1,25 @@
 package dramerex;
 
+/**
+ * String joins and the ordinal of int-coded enums (value = ordinal + 1), as used by the generated
+ * protobuf messages' method switch.
+ */
 public final class HashCombiner {
+    private HashCombiner() {}
 
-    private HashCombiner() {
+    public static String concat(String a, String b) {
+        return a + b;
     }
 
-    /**
-     * The step number 1 to 7 that the protobuf runtime hands a message, as the 0-based index the
-     * message's switch reads; -1 for any other number, which falls to the switch's default.
-     */
-    public static int ordinal(int method) {
-        return method >= 1 && method <= 7 ? method - 1 : -1;
+    public static String concatThree(String a, String b, String c) {
+        return a + b + c;
     }
 
-    public static int toOrdinal(int method) {
-        return ordinal(method);
+    public static int ordinal(int value) {
+        return oe.B(value);
+    }
+
+    public static int toOrdinal(int value) {
+        return oe.B(value);
     }
 }
