@@ -7,8 +7,8 @@ public final class CachedAdHolder {
      * Volatile, so a value set on one thread is visible to readers on other threads.
      */
     public volatile AdObject cachedAdData;
-    public final kotlin.time.e timeSource;
-    public CachedAdHolder(kotlin.time.e timeSource) {
+    public final kotlin.time.TimeMark timeSource;
+    public CachedAdHolder(kotlin.time.TimeMark timeSource) {
         this.timeSource = timeSource;
     }
 

@@ -5,15 +5,15 @@ package com.unity3d.ads.core.domain;
  */
 public final class CoroutineLauncher implements ScopedLauncher {
 
-    public final kotlinx.coroutines.y scope;
-    public CoroutineLauncher(kotlinx.coroutines.y scope) {
+    public final kotlinx.coroutines.CoroutineDispatcher scope;
+    public CoroutineLauncher(kotlinx.coroutines.CoroutineDispatcher scope) {
         // A null scope fails here rather than at the first launch.
         scope.getClass();
 
         this.scope = scope;
     }
 
-    public final void launch(kotlin.jvm.functions.a actionBlock) {
-        kotlinx.coroutines.e0.z(kotlinx.coroutines.e0.b(this.scope), null, null, new com.google.firebase.sessions.settings.p(actionBlock, null, 11), 3);
+    public final void launch(kotlin.jvm.functions.Function0 actionBlock) {
+        kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(this.scope), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new com.google.firebase.sessions.settings.p(actionBlock, null, 11));
     }
 }

@@ -13,7 +13,7 @@ public final class MediationProviderMapper {
             return MediationProvider.MEDIATION_PROVIDER_UNSPECIFIED;
         }
         // A name that passes this AppLovinSdk test goes straight to MAX, the same as "MAX".
-        if (!kotlin.text.x.Q(str, "AppLovinSdk", true)) {
+        if (!kotlin.text.StringsKt.contains(str, "AppLovinSdk", true)) {
             if (str.equalsIgnoreCase("AdMob")) {
                 return MediationProvider.MEDIATION_PROVIDER_ADMOB;
             }

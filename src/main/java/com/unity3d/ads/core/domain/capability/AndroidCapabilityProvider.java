@@ -3,7 +3,6 @@ package com.unity3d.ads.core.domain.capability;
 import android.content.ComponentName;
 import android.content.Context;
 
-import com.google.android.gms.ads.mediation.admob.a;
 import com.unity3d.services.core.properties.ClientProperties;
 import com.unity3d.services.core.properties.DeviceProperties;
 
@@ -11,8 +10,7 @@ import quasavel.v1.Capability;
 
 import java.util.List;
 
-import kotlin.collections.builders.c;
-import kotlin.i;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class AndroidCapabilityProvider implements CapabilityProvider {
@@ -27,7 +25,7 @@ public final class AndroidCapabilityProvider implements CapabilityProvider {
     public final List invoke(){
         // Each check below is independent, so any subset of these three capabilities may be
         // reported.
-        c result = a.e();
+        List result = CollectionsKt.createListBuilder();
 
         if ((Boolean) classExistsCheck.invoke("androidx.work.WorkManager")){
             result.add(Capability.CAPABILITY_WORK_MANAGER);
@@ -43,7 +41,7 @@ public final class AndroidCapabilityProvider implements CapabilityProvider {
             result.add(Capability.CAPABILITY_ANDROIDX_STARTUP_PROVIDER);
         }
 
-        return a.a(result);
+        return CollectionsKt.build(result);
     }
 
     /**
@@ -69,9 +67,9 @@ public final class AndroidCapabilityProvider implements CapabilityProvider {
             } catch (Throwable e) {
                 // Any throwable counts as not registered, so a lookup failure never escapes this
                 // method.
-                runCatching = new i(e);
+                runCatching = kotlin.ResultKt.createFailure(e);
             }
-            returnVal = !(runCatching instanceof i);
+            returnVal = !(runCatching instanceof kotlin.Result.Failure);
         }
 
         return returnVal;

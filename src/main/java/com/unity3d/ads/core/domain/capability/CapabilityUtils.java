@@ -2,7 +2,7 @@ package com.unity3d.ads.core.domain.capability;
 
 import android.os.Looper;
 
-import com.google.crypto.tink.shaded.protobuf.h;
+import com.google.protobuf.ByteString;
 
 import quasavel.v1.ErrorResponse;
 
@@ -11,8 +11,6 @@ import java.util.GregorianCalendar;
 import java.util.Locale;
 import java.util.TimeZone;
 import java.util.regex.Matcher;
-
-import kotlin.i;
 
 import okhttp3.j;
 
@@ -39,10 +37,10 @@ public abstract class CapabilityUtils {
         return endPos;
     }
 
-    public static String escapeBytes(h input) {
+    public static String escapeBytes(ByteString input) {
         StringBuilder builder = new StringBuilder(input.size());
         for (int i = 0; i < input.size(); i++) {
-            int escaped = input.b(i) & 0xFF;
+            int escaped = input.byteAt(i) & 0xFF;
             switch (escaped) {
                 case '\"':
                     builder.append("\\\"");
@@ -106,10 +104,10 @@ public abstract class CapabilityUtils {
         try {
             object = Class.forName(className, false, CapabilityProvider.class.getClassLoader());
         } catch (Throwable e) {
-            object = new i(e);
+            object = kotlin.ResultKt.createFailure(e);
         }
 
-        return !(object instanceof i);
+        return !(object instanceof kotlin.Result.Failure);
     }
 
     /** Parses a cookie date from the first limit characters of input. */

@@ -5,9 +5,8 @@ import quasavel.v1.Capability;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.collections.o;
-import kotlin.collections.p;
-import kotlin.h;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class ClassCapabilityProvider implements CapabilityProvider {
@@ -16,44 +15,44 @@ public final class ClassCapabilityProvider implements CapabilityProvider {
      * Pairs each capability with a class name checked by classExistsCheck. The result follows this
      * order.
      */
-    public static final List<h> capabilityChecks = o.k(
-            new h(
+    public static final List<Pair> capabilityChecks = CollectionsKt.listOf(
+            new Pair(
                     Capability.CAPABILITY_CRONET,
                     "org.chromium.net.CronetEngine"
             ),
-            new h(
+            new Pair(
                     Capability.CAPABILITY_CRONET_FALLBACK_PROVIDER,
                     "org.chromium.net.impl.JavaCronetProvider"
             ),
-            new h(
+            new Pair(
                     Capability.CAPABILITY_OKHTTP3,
                     "okhttp3.OkHttpClient"
             ),
-            new h(
+            new Pair(
                     Capability.CAPABILITY_PLAY_SERVICES_BASE,
                     "com.google.android.gms.common.GoogleApiAvailability"
             ),
-            new h(
+            new Pair(
                     Capability.CAPABILITY_OMID,
                     "com.iab.omid.library.unity3d.Omid"
             ),
-            new h(
+            new Pair(
                     Capability.CAPABILITY_INSTALL_REFERRER,
                     "com.android.installreferrer.api.InstallReferrerClient"
             ),
-            new h(
+            new Pair(
                     Capability.CAPABILITY_APP_SET_ID,
                     "com.google.android.gms.appset.AppSet"
             ),
-            new h(
+            new Pair(
                     Capability.CAPABILITY_FIREBASE_INSTALLATIONS,
                     "com.google.firebase.installations.FirebaseInstallations"
             ),
-            new h(
+            new Pair(
                     Capability.CAPABILITY_BILLING_CLIENT,
                     "com.android.billingclient.api.BillingClient"
             ),
-            new h(
+            new Pair(
                     Capability.CAPABILITY_AD_QUALITY,
                     "com.ironsource.adqualitysdk.sdk.IronSourceAdQuality"
             )
@@ -70,20 +69,20 @@ public final class ClassCapabilityProvider implements CapabilityProvider {
         ArrayList capabilityChecksFilteredList = new ArrayList<>();
         // The first pass keeps only pairs whose class name passes the check.
         for (Object check : checks) {
-            String className = (String) ((h) check).d;
+            String className = (String) ((Pair) check).getSecond();
             if ((Boolean) classExistsCheck.invoke(className)) {
                 capabilityChecksFilteredList.add(check);
             }
         }
 
-        ArrayList result = new ArrayList<>(p.q(capabilityChecksFilteredList, 10));
+        ArrayList result = new ArrayList<>(capabilityChecksFilteredList.size());
         int size = capabilityChecksFilteredList.size();
         int index = 0;
         // The second pass maps each kept pair to its capability, keeping the same order.
         while (index < size) {
             Object check = capabilityChecksFilteredList.get(index);
             index++;
-            result.add((Capability) ((h) check).c);
+            result.add((Capability) ((Pair) check).getFirst());
         }
 
         return result;

@@ -1,9 +1,7 @@
 package com.unity3d.ads.core.domain.capability
 
-import kotlin.jvm.internal.FunctionReferenceImpl
-
 /**
- * Callable reference that forwards each class name to CapabilityUtils.isClassResolvable. INSTANCE
+ * Callable reference that forwards each class name to CapabilityUtils.isClassAvailable. INSTANCE
  * is the shared object.
  */
 class ClassResolvableRef(
@@ -12,8 +10,8 @@ class ClassResolvableRef(
     name: String,
     signature: String,
     flags: Int,
-) : FunctionReferenceImpl(arity, owner, name, signature, flags), (String) -> Boolean {
-    override fun invoke(p1: String): Boolean = CapabilityUtils.isClassResolvable(p1)
+) : (String) -> Boolean {
+    override fun invoke(p1: String): Boolean = CapabilityUtils.isClassAvailable(p1)
 
     companion object {
         @JvmField

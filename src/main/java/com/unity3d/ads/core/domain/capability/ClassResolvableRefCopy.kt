@@ -1,10 +1,8 @@
 package com.unity3d.ads.core.domain.capability
 
-import kotlin.jvm.internal.FunctionReferenceImpl
-
 /**
  * Same behaviour as ClassResolvableRef: each class name is checked by
- * CapabilityUtils.isClassResolvable. INSTANCE is shared.
+ * CapabilityUtils.isClassAvailable. INSTANCE is shared.
  */
 class ClassResolvableRefCopy(
     arity: Int,
@@ -12,8 +10,8 @@ class ClassResolvableRefCopy(
     name: String,
     signature: String,
     flags: Int,
-) : FunctionReferenceImpl(arity, owner, name, signature, flags), (String) -> Boolean {
-    override fun invoke(p1: String): Boolean = CapabilityUtils.isClassResolvable(p1)
+) : (String) -> Boolean {
+    override fun invoke(p1: String): Boolean = CapabilityUtils.isClassAvailable(p1)
 
     companion object {
         @JvmField
