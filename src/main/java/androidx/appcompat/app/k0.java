@@ -271,7 +271,7 @@ public final class k0 implements androidx.core.view.accessibility.r, com.google.
         } else {
             deviceCategory = 2;
         }
-        switch (com.iab.omid.library.unity3d.utils.a.a[oe.B(deviceCategory)]) {
+        switch (com.iab.omid.library.unity3d.utils.IndexMapHolder.indexMap[oe.B(deviceCategory)]) {
             case 1:
                 noOutputDevice = true;
                 break;
@@ -533,16 +533,16 @@ public final class k0 implements androidx.core.view.accessibility.r, com.google.
     }
 
     @Override
-    public final Object readFrom(FileInputStream stream) throws androidx.datastore.core.b {
+    public final Object readFrom(FileInputStream stream) throws androidx.datastore.core.CorruptionException {
         try {
             if (false) {
-                throw (com.google.protobuf.g0) null;
+                throw (com.google.protobuf.InvalidProtocolBufferException) null;
             }
             return com.unity3d.ads.datastore.e.C(stream);
-        } catch (com.google.protobuf.g0 e) {
-            throw new androidx.datastore.core.b("Cannot read proto.", e);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new androidx.datastore.core.CorruptionException("Cannot read proto.", e);
         } catch (Throwable th) {
-            throw new androidx.datastore.core.b("Error while reading proto file.", th);
+            throw new androidx.datastore.core.CorruptionException("Error while reading proto file.", th);
         }
     }
 

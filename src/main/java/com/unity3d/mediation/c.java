@@ -1,0 +1,5 @@
+package com.unity3d.mediation;
+
+/** Information about a loaded or shown ad. */
+public class c {
+}

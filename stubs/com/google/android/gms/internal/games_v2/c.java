@@ -1,0 +1,5 @@
+// Stand-in for Play services games: one call to run against the games client
+package com.google.android.gms.internal.games_v2;
+
+public interface c {
+}

@@ -1,0 +1,14 @@
+// Stand-in for Play services location: the listener target of a current-location request
+package com.google.android.gms.internal.location;
+
+import com.google.android.gms.tasks.TaskCompletionSource;
+
+public final class d {
+    public final j a;
+    public final TaskCompletionSource b;
+
+    public d(j client, TaskCompletionSource source) {
+        this.a = client;
+        this.b = source;
+    }
+}

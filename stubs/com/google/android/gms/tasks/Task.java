@@ -1,0 +1,157 @@
+// Stand-in for Play services Tasks (Task): a result that completes once and tells its listeners
+package com.google.android.gms.tasks;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Executor;
+
+public class Task<T> {
+    private final Object lock = new Object();
+    private boolean complete;
+    private boolean canceled;
+    private T result;
+    private Exception exception;
+    private final List<Runnable> pending = new ArrayList<>();
+
+    boolean complete(T value, Exception error, boolean cancel) {
+        List<Runnable> run;
+        synchronized (lock) {
+            if (complete) {
+                return false;
+            }
+            complete = true;
+            result = value;
+            exception = error;
+            canceled = cancel;
+            run = new ArrayList<>(pending);
+            pending.clear();
+        }
+        for (Runnable r : run) {
+            r.run();
+        }
+        return true;
+    }
+
+    private void whenDone(Executor executor, Runnable action) {
+        Runnable task = executor == null ? action : () -> executor.execute(action);
+        synchronized (lock) {
+            if (!complete) {
+                pending.add(task);
+                return;
+            }
+        }
+        task.run();
+    }
+
+    public boolean isComplete() {
+        synchronized (lock) {
+            return complete;
+        }
+    }
+
+    public boolean isCanceled() {
+        synchronized (lock) {
+            return canceled;
+        }
+    }
+
+    public boolean isSuccessful() {
+        synchronized (lock) {
+            return complete && !canceled && exception == null;
+        }
+    }
+
+    public T getResult() {
+        synchronized (lock) {
+            if (!complete) {
+                throw new IllegalStateException("Task is not yet complete");
+            }
+            if (canceled) {
+                throw new IllegalStateException("Task is already canceled.");
+            }
+            if (exception != null) {
+                throw new RuntimeExecutionException(exception);
+            }
+            return result;
+        }
+    }
+
+    public Exception getException() {
+        synchronized (lock) {
+            return exception;
+        }
+    }
+
+    public Task<T> addOnCompleteListener(OnCompleteListener<T> listener) {
+        return addOnCompleteListener(null, listener);
+    }
+
+    public Task<T> addOnCompleteListener(Executor executor, OnCompleteListener<T> listener) {
+        whenDone(executor, () -> listener.onComplete(this));
+        return this;
+    }
+
+    public Task<T> addOnSuccessListener(OnSuccessListener<? super T> listener) {
+        return addOnSuccessListener(null, listener);
+    }
+
+    public Task<T> addOnSuccessListener(Executor executor, OnSuccessListener<? super T> listener) {
+        whenDone(executor, () -> {
+            if (isSuccessful()) {
+                listener.onSuccess(result);
+            }
+        });
+        return this;
+    }
+
+    public Task<T> addOnFailureListener(OnFailureListener listener) {
+        return addOnFailureListener(null, listener);
+    }
+
+    public Task<T> addOnFailureListener(Executor executor, OnFailureListener listener) {
+        whenDone(executor, () -> {
+            Exception e = getException();
+            if (e != null) {
+                listener.onFailure(e);
+            }
+        });
+        return this;
+    }
+
+    public <R> Task<R> continueWith(Continuation<T, R> continuation) {
+        return continueWith(null, continuation);
+    }
+
+    public <R> Task<R> continueWith(Executor executor, Continuation<T, R> continuation) {
+        TaskCompletionSource<R> next = new TaskCompletionSource<>();
+        whenDone(executor, () -> {
+            try {
+                next.setResult(continuation.then(this));
+            } catch (Exception e) {
+                next.setException(e);
+            }
+        });
+        return next.a;
+    }
+
+    public <R> Task<R> continueWithTask(Executor executor, Continuation<T, Task<R>> continuation) {
+        TaskCompletionSource<R> next = new TaskCompletionSource<>();
+        whenDone(executor, () -> {
+            try {
+                Task<R> inner = continuation.then(this);
+                inner.addOnCompleteListener(t -> {
+                    if (t.isCanceled()) {
+                        next.a.complete(null, null, true);
+                    } else if (t.getException() != null) {
+                        next.setException(t.getException());
+                    } else {
+                        next.setResult(t.getResult());
+                    }
+                });
+            } catch (Exception e) {
+                next.setException(e);
+            }
+        });
+        return next.a;
+    }
+}
