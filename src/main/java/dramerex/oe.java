@@ -1,16 +1,27 @@
 package dramerex;
 
-/** String and int-enum helpers. */
+import android.util.Log;
+
+/**
+ * Shared string and hash helpers of the SDK, called in place of inlined string building, plus the
+ * ordinal and values of int-coded enums (value = ordinal + 1, 0 standing for null).
+ */
 public final class oe {
-    private oe() {
+    private oe() {}
+
+    public static String A(String a, String b, String c) {
+        return a + b + c;
     }
 
-    // The ordinal of an int-valued enum constant (its values start at 1)
+    /** Ordinal of an int-coded enum value; 0 (null) throws as a null enum would. */
     public static int B(int value) {
+        if (value == 0) {
+            throw new NullPointerException();
+        }
         return value - 1;
     }
 
-    // The values of an int-valued enum with the given number of constants (1, 2, ...)
+    /** The values of an int-coded enum with the given count of constants: 1..count. */
     public static int[] C(int count) {
         int[] values = new int[count];
         for (int i = 0; i < count; i++) {
@@ -19,15 +30,53 @@ public final class oe {
         return values;
     }
 
-    public static String q(String prefix, String value) {
-        return prefix + value;
+    /** One hashCode step: (hash + hash of value) * multiplier. */
+    public static int i(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
     }
 
-    public static String t(StringBuilder builder, String first, String second) {
-        return builder.append(first).append(second).toString();
+    public static int j(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
     }
 
-    public static String A(String first, String second, String third) {
-        return first + second + third;
+    public static String p(Object value, String suffix, StringBuilder sb) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String q(String a, String b) {
+        return a + b;
+    }
+
+    public static String r(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String s(String a, String b, String c, StringBuilder sb) {
+        sb.append(a);
+        sb.append(b);
+        sb.append(c);
+        return sb.toString();
+    }
+
+    public static String t(StringBuilder sb, String a, String b) {
+        sb.append(a);
+        sb.append(b);
+        return sb.toString();
+    }
+
+    public static StringBuilder v(String a, long value, String b) {
+        StringBuilder sb = new StringBuilder(a);
+        sb.append(value);
+        sb.append(b);
+        return sb;
+    }
+
+    /** Builds the message and logs it at debug level with the optional throwable. */
+    public static String x(String a, String b, String c, Throwable t) {
+        String message = a + b + c;
+        Log.d("Ads", message, t);
+        return message;
     }
 }

@@ -1,16 +1,16 @@
 package com.ironsource.environment;
 
-/** A callback or service holder of the SDK, its role picked by an int. */
-public class a {
-    public final int c;
-    public final Object d;
+/**
+ * <p>The environment a rule function is called in (second argument of every
+ * {@code Action.invoke}); merged with small holders picked by {@code kind}.
+ */
+public final class a {
+
+    public final int kind;
+    public final Object target;
 
     public a(int kind, Object target) {
-        this.c = kind;
-        this.d = target;
-    }
-
-    public a(Object target) {
-        this(0, target);
+        this.kind = kind;
+        this.target = target;
     }
 }

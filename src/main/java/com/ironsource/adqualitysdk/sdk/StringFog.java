@@ -1,7 +1,11 @@
 package com.ironsource.adqualitysdk.sdk;
 
-/** Hidden-string helper: the strings stay hidden, so the argument is handed back as it is. */
+/**
+ * <p>Hidden-string helper. The hidden strings stay hidden: the text is handed back as it stands and
+ * nothing is decoded.
+ */
 public final class StringFog {
+
     private StringFog() {
     }
 
