@@ -2,32 +2,39 @@ package com.ironsource.mediationsdk.logger;
 
 import android.util.Log;
 
-/** Log tags of the mediation SDK; each constant writes to logcat under its own tag. */
+/**
+ * Log tags of the mediation SDK. Each tag writes to the Android log under its own name: a() is an
+ * error, d() an info line, f() a verbose line, and e() logs the name of the method that called it.
+ */
 public enum a {
-    API, CALLBACK, ADAPTER_API, ADAPTER_CALLBACK, INTERNAL;
+    API,
+    CALLBACK,
+    ADAPTER_API,
+    ADAPTER_CALLBACK,
+    INTERNAL;
 
-    private String tag() {
-        return "IronSource_" + name();
+    private static final String TAG = "MediationSDK";
+
+    public final void a(String message) {
+        Log.e(TAG, name() + ": " + message);
     }
 
-    // Error level
-    public void a(String message) {
-        Log.e(tag(), String.valueOf(message));
+    public final void d(String message) {
+        Log.i(TAG, name() + ": " + message);
     }
 
-    // Info level
-    public void d(String message) {
-        Log.i(tag(), String.valueOf(message));
+    public final void e() {
+        // [0] getStackTrace, [1] this method, [2] the caller.
+        StackTraceElement[] stack = Thread.currentThread().getStackTrace();
+        String caller = stack.length > 2 ? simpleName(stack[2].getClassName()) + "." + stack[2].getMethodName() : "";
+        Log.v(TAG, name() + ": " + caller);
     }
 
-    // Logs the calling method's name
-    public void e() {
-        StackTraceElement[] trace = new Throwable().getStackTrace();
-        Log.d(tag(), trace.length > 1 ? trace[1].getClassName() + "." + trace[1].getMethodName() : "");
+    public final void f(String message) {
+        Log.v(TAG, name() + ": " + message);
     }
 
-    // Verbose level
-    public void f(String message) {
-        Log.v(tag(), String.valueOf(message));
+    private static String simpleName(String className) {
+        return className.substring(className.lastIndexOf('.') + 1);
     }
 }

@@ -1,6 +1,8 @@
 package com.ironsource.mediationsdk.logger;
 
-/** An error of the mediation SDK: a code and a message. */
+/**
+ * A mediation error: its code and message.
+ */
 public class b {
     public final int a;
     public final String b;
