@@ -1,0 +1,21 @@
+// Stand-in for the Google Mobile Ads SDK's loaded native ad: its click tracker, experiments, display state and touch handler.
+package com.google.android.libraries.ads.mobile.sdk.internal.nativead
+
+import android.view.MotionEvent
+import dramerex.ClickTracker
+import dramerex.Experiments
+
+class InternalNativeAd(
+    val clickTracker: ClickTracker?,
+    val experiments: Experiments,
+    val touchEventHandler: TouchEventHandler?,
+) {
+    @Volatile
+    var displayed = false
+
+    fun isDisplayed(): Boolean = displayed
+
+    fun interface TouchEventHandler {
+        fun onTouch(event: MotionEvent)
+    }
+}
