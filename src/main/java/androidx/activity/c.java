@@ -342,7 +342,7 @@ public final class c implements kotlin.jvm.functions.a {
                     Iterable configs = ((e0) ((l0) this.d_3).a).d().Z();
                     configs.getClass();
                     ArrayList byteStrings = new ArrayList(kotlin.collections.p.q(configs, 10));
-                    for (com.google.protobuf.h config : (Iterable<com.google.protobuf.h>) configs) {
+                    for (com.google.protobuf.ByteString config : (Iterable<com.google.protobuf.ByteString>) configs) {
                         byte[] bytes = config.g();
                         // Each byte string holds its own copy, so changes to one array cannot
                         // reach another. The list keeps the order of configs.

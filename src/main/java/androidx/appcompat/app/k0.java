@@ -536,10 +536,10 @@ public final class k0 implements androidx.core.view.accessibility.r, com.google.
     public final Object readFrom(FileInputStream stream) throws androidx.datastore.core.b {
         try {
             if (false) {
-                throw (com.google.protobuf.g0) null;
+                throw (com.google.protobuf.InvalidProtocolBufferException) null;
             }
             return com.unity3d.ads.datastore.e.C(stream);
-        } catch (com.google.protobuf.g0 e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             throw new androidx.datastore.core.b("Cannot read proto.", e);
         } catch (Throwable th) {
             throw new androidx.datastore.core.b("Error while reading proto file.", th);

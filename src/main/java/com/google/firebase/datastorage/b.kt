@@ -1,8 +1,7 @@
 package com.google.firebase.datastorage
 
 import androidx.datastore.preferences.core.d
-import com.google.protobuf.f
-import com.google.protobuf.h
+import com.google.protobuf.ByteString
 import com.unity3d.ads.adplayer.g0
 import com.unity3d.ads.adplayer.n0
 import com.unity3d.ads.adplayer.z
@@ -72,7 +71,7 @@ class b : suspend (Any?) -> Any? {
             3 -> {
                 val builder: com.google.protobuf.w = (input as e).y() as com.unity3d.ads.datastore.c
                 val key = v as String
-                val value = w_2 as f
+                val value = w_2 as ByteString
                 builder.c()
                 e.z(builder.d as e).put(key, value)
                 return builder.a()
@@ -85,7 +84,7 @@ class b : suspend (Any?) -> Any? {
                 val coroutineName = context.get(b0.f) as b0?
                 val coroutine: String = coroutineName?.e ?: "unknown"
                 val opportunity = context.get(q.d) as q?
-                val opportunityId: h? = opportunity?.c
+                val opportunityId: ByteString? = opportunity?.c
                 // NPE, ISE and SE come before RuntimeException because they subclass it.
                 // OutOfMemoryError is an Error, so only its own branch matches it.
                 val exceptionName = when (throwable) {

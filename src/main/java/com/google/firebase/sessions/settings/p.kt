@@ -81,7 +81,7 @@ class p<T>(private val taskId: Int, private val taskInput: Any) {
                                 newBuilder.c()
                                 // The whole params array is copied, from offset 0 for its full
                                 // length.
-                                e3.A(newBuilder.d as e3, com.google.protobuf.h.d(0, initParams.size, initParams))
+                                e3.A(newBuilder.d as e3, com.google.protobuf.ByteString.copyFrom(initParams, 0, initParams.size))
                                 val name = unityAdsInitModuleListener.javaClass.name
                                 newBuilder.c()
                                 e3.B(newBuilder.d as e3, name)

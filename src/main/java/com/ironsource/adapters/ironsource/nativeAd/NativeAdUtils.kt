@@ -4,7 +4,7 @@ import android.text.TextUtils
 import android.view.View
 import com.bytedance.sdk.openadsdk.yq.ms
 import com.google.common.util.concurrent.v
-import com.google.protobuf.h
+import com.google.protobuf.ByteString
 import com.ironsource.mediationsdk.ads.nativead.interfaces.b
 import com.unity3d.ads.MediationInfo
 import com.unity3d.ads.core.domain.k6
@@ -184,7 +184,7 @@ abstract class NativeAdUtils : b {
             metadata: Map<String, String>? = null,
             adInfo: com.unity3d.ads.core.data.model.a? = null,
             status: Int? = null,
-            level: h? = null,
+            level: ByteString? = null,
             placement: MediationInfo? = null
         ) {
             (this as n2).a(
@@ -207,7 +207,7 @@ abstract class NativeAdUtils : b {
             unityAdsAdInfo: Map<String, String>? = null,
             metadata: LinkedHashMap<String, String>? = null,
             adInfo: com.unity3d.ads.core.data.model.a? = null,
-            level: h? = null,
+            level: ByteString? = null,
             placement: MediationInfo? = null
         ) {
             (this as n2).a(

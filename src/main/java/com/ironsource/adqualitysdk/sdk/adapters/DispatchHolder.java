@@ -400,10 +400,10 @@ public final class DispatchHolder implements androidx.appcompat.view.menu.z, and
     public Object readFrom(FileInputStream stream) throws androidx.datastore.core.b {
         try {
             if (false) {
-                throw (com.google.protobuf.g0) null;
+                throw (com.google.protobuf.InvalidProtocolBufferException) null;
             }
             return com.unity3d.ads.datastore.b.D(stream);
-        } catch (com.google.protobuf.g0 e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             throw new androidx.datastore.core.b("Cannot read proto.", e);
         }
     }

@@ -1,6 +1,6 @@
 package com.unity3d.ads.core.domain
 
-import com.google.protobuf.h
+import com.google.protobuf.ByteString
 import com.unity3d.ads.gatewayclient.GatewayClient
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
@@ -15,7 +15,7 @@ class DataStoreUpdater(
      * Builds the request from both hashes on the given dispatcher and returns the gateway's
      * response.
      */
-    suspend fun updateStore(currentHash: h, urlsToOmit: h) = withContext(dispatcher) {
+    suspend fun updateStore(currentHash: ByteString, urlsToOmit: ByteString) = withContext(dispatcher) {
         val request = store(currentHash, urlsToOmit)
         gatewayClient.request(requestStore(request))
     }

@@ -2,7 +2,7 @@
 
 package com.unity3d.ads.core.domain
 
-import com.google.protobuf.d0
+import com.google.protobuf.Internal.ProtobufList
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 /**
@@ -20,7 +20,7 @@ internal class FetchContinuation3(
     var number: Int? = null
 
     @JvmField
-    var protoValue: d0? = null
+    var protoValue: ProtobufList? = null
 
     @JvmField
     var text: String? = null

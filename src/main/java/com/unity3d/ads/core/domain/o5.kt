@@ -83,7 +83,7 @@ class o5(
         val shouldMark = !d.element && !e_3 && (f == quasavel.v1.x3.NATIVE_START_MODE_ON_DISPLAY || f == quasavel.v1.x3.NATIVE_START_MODE_DRY_RUN_ON_DISPLAY)
         if (shouldMark) {
             d.element = true
-            g_2.d_3.b(quasavel.v1.o4.OPERATIVE_EVENT_TYPE_NATIVE_START_ON_DISPLAY_READY, h_2, com.google.protobuf.h.d)
+            g_2.d_3.b(quasavel.v1.o4.OPERATIVE_EVENT_TYPE_NATIVE_START_ON_DISPLAY_READY, h_2, com.google.protobuf.ByteString.EMPTY)
             val duration = i.elapsedNow()
             val metric = duration.toDouble(DurationUnit.MILLISECONDS)
             com.ironsource.adapters.ironsource.nativeAd.b.f(g_2.c_3,

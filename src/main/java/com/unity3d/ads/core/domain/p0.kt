@@ -15,7 +15,7 @@ class p0(
         // b must be an e0; any other t0 implementation makes this cast throw ClassCastException.
         val sessionRepo = b as com.unity3d.ads.core.data.repository.e0
         val sessionBytes = sessionRepo.l.value
-        val id = sessionBytes as com.google.protobuf.h
+        val id = sessionBytes as com.google.protobuf.ByteString
         // Every write through d below is preceded by c(); keep that pairing when adding a field.
         deviceInfo.c()
         quasavel.v1.s5.I(deviceInfo.d as quasavel.v1.s5, id)

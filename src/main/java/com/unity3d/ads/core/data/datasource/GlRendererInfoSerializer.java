@@ -10,8 +10,7 @@ import android.opengl.EGLSurface;
 import android.opengl.GLES20;
 
 import com.google.firebase.sessions.t;
-import com.google.protobuf.f;
-import com.google.protobuf.h;
+import com.google.protobuf.ByteString;
 import com.unity3d.ads.core.data.repository.SessionRepository;
 import com.unity3d.ads.core.domain.SessionRepositoryProvider;
 import com.unity3d.ads.datastore.ByteStringStore;
@@ -36,11 +35,11 @@ public final class GlRendererInfoSerializer implements androidx.datastore.core.e
     public final Object b(Object data, androidx.datastore.core.i continuation) {
         ByteStringStore current = (ByteStringStore)data;
 
-        f rendererInfo;
+        ByteString rendererInfo;
         try {
             rendererInfo = this.buildRendererInfo();
         } catch (Exception e) {
-            rendererInfo = h.d;
+            rendererInfo = ByteString.EMPTY;
             rendererInfo.getClass();
         }
 
@@ -59,10 +58,10 @@ public final class GlRendererInfoSerializer implements androidx.datastore.core.e
     }
 
     /**
-     * Returns h.d when the session disables GL info, the renderer bytes on success, and null when
+     * Returns ByteString.EMPTY when the session disables GL info, the renderer bytes on success, and null when
      * an EGL step fails.
      */
-    public final f buildRendererInfo() {
+    public final ByteString buildRendererInfo() {
         SessionRepository sessionRepository = (SessionRepository)this.deviceInfoProvider.sessionRepository;
         if (sessionRepository.getSession().isGlInfoEnabled()) {
             t egl = new t(6, false);
@@ -135,11 +134,11 @@ public final class GlRendererInfoSerializer implements androidx.datastore.core.e
                         // GL_RENDERER
                         String renderer = GLES20.glGetString(7937);
                         // Without a current context, glGetString can return null. getClass then
-                        // throws NullPointerException, which b maps to h.d.
+                        // throws NullPointerException, which b maps to ByteString.EMPTY.
                         renderer.getClass();
                         byte[] bytes = renderer.getBytes(kotlin.text.a.a);
                         bytes.getClass();
-                        f rendererBytes = h.d(0, bytes.length, bytes);
+                        ByteString rendererBytes = ByteString.copyFrom(bytes, 0, bytes.length);
                         // Cleanup runs only after the renderer string has been read and copied
                         // into bytes.
                         EGL14.eglDestroySurface((EGLDisplay)egl.d_3, surface);
@@ -154,7 +153,7 @@ public final class GlRendererInfoSerializer implements androidx.datastore.core.e
             }
         } else {
             // Writing empty data keeps c returning true for the stored result.
-            f empty = h.d;
+            ByteString empty = ByteString.EMPTY;
             empty.getClass();
             return empty;
         }

@@ -1,6 +1,6 @@
 package com.unity3d.ads.core.data.model
 
-import com.google.protobuf.h
+import com.google.protobuf.ByteString
 import com.unity3d.ads.ShowConfiguration
 import com.unity3d.ads.UnityAdsLoadOptions
 import com.unity3d.ads.adplayer.AdPlayer
@@ -14,9 +14,9 @@ import java.lang.ref.WeakReference
  */
 data class AdObject(
     var adScope: CoroutineScope,
-    val opportunityId: h,
+    val opportunityId: ByteString,
     val placementId: String,
-    var trackingToken: h,
+    var trackingToken: ByteString,
     var isOfferwallAd: Boolean = false,
     var offerwallPlacementName: String? = null,
     var adPlayer: AdPlayer? = null,

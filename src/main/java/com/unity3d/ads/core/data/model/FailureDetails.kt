@@ -1,6 +1,6 @@
 package com.unity3d.ads.core.data.model
 
-import com.google.protobuf.h
+import com.google.protobuf.ByteString
 import quasavel.v1.ErrorType
 
 /**
@@ -13,7 +13,7 @@ data class FailureDetails(
     val throwable: Throwable? = null,
     val reason: String,
     val reasonDebug: String? = null,
-    val errorToken: h? = null
+    val errorToken: ByteString? = null
 ) : ErrorBase() {
     override fun toString(): String =
         "Failure(error=$error, message=$message, throwable=$throwable, reason=$reason, reasonDebug=$reasonDebug, errorToken=$errorToken)"

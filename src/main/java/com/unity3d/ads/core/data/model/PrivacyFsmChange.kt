@@ -1,8 +1,8 @@
 package com.unity3d.ads.core.data.model
 
-import com.google.protobuf.h
+import com.google.protobuf.ByteString
 
 /**
  * Data class, so two changes are equal when their values are.
  */
-data class PrivacyFsmChange(val value: h) : DataChange()
+data class PrivacyFsmChange(val value: ByteString) : DataChange()

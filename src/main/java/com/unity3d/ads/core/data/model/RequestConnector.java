@@ -155,10 +155,10 @@ public final class RequestConnector implements k1, d1  {
     public Object readFrom(FileInputStream input) throws androidx.datastore.core.b {
         try {
             if (false) {
-                throw (com.google.protobuf.g0) null;
+                throw (com.google.protobuf.InvalidProtocolBufferException) null;
             }
             return StoredData.parseFrom(input);
-        } catch (com.google.protobuf.g0 e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             throw new androidx.datastore.core.b("Cannot read proto.", e);
         }
     }

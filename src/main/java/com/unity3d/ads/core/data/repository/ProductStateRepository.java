@@ -1,6 +1,6 @@
 package com.unity3d.ads.core.data.repository;
 
-import com.google.protobuf.h;
+import com.google.protobuf.ByteString;
 import com.unity3d.ads.core.domain.TimestampsSource;
 
 import quasavel.v1.Product;
@@ -33,10 +33,10 @@ public final class ProductStateRepository {
         this.state = kotlinx.coroutines.flow.s0.c(kotlin.collections.w.c);
     }
 
-    public final Product getProduct(h id) {
+    public final Product getProduct(ByteString id) {
         id.getClass();
         // Must convert the id the same way as putProduct, or lookups miss.
-        return (Product) ((Map) this.state.q1()).get(id.j(com.google.protobuf.e0.a));
+        return (Product) ((Map) this.state.q1()).get(id.toString(java.nio.charset.StandardCharsets.UTF_8));
     }
 
     /**
@@ -67,7 +67,7 @@ public final class ProductStateRepository {
         return (ProductSnapshot) snapshot.a();
     }
 
-    public final void putProduct(h key, Product product) {
+    public final void putProduct(ByteString key, Product product) {
         Map oldView;
         Map newView;
         key.getClass();
@@ -78,7 +78,7 @@ public final class ProductStateRepository {
         do {
             state = this.state;
             oldView = (Map) state.q1();
-            String mapKey = key.j(com.google.protobuf.e0.a);
+            String mapKey = key.toString(java.nio.charset.StandardCharsets.UTF_8);
             oldView.getClass();
             if (oldView.isEmpty()) {
                 // An empty map becomes a singleton map. Later puts copy into a LinkedHashMap,
@@ -95,7 +95,7 @@ public final class ProductStateRepository {
     /**
      * Refreshes only the timestamps of an existing product. Unknown ids are ignored.
      */
-    public final void updateProduct(h productId) {
+    public final void updateProduct(ByteString productId) {
         productId.getClass();
         Product current = getProduct(productId);
         if (current != null) {

@@ -94,8 +94,8 @@ public abstract class CapabilityUtils {
     /**
      * Returns the error token, or null when it is empty.
      */
-    public static final com.google.protobuf.h nonEmptyData(ErrorResponse errorResponse) {
-        com.google.protobuf.h input = errorResponse.getErrorToken().isEmpty() ?
+    public static final com.google.protobuf.ByteString nonEmptyData(ErrorResponse errorResponse) {
+        com.google.protobuf.ByteString input = errorResponse.getErrorToken().isEmpty() ?
                 null : errorResponse.getErrorToken();
 
         return input;

@@ -1,6 +1,6 @@
 package com.unity3d.ads.core.domain.events
 
-import com.google.protobuf.h
+import com.google.protobuf.ByteString
 import com.unity3d.ads.core.data.model.AdObject
 import com.unity3d.ads.core.data.repository.DiagnosticFlowHolder
 import quasavel.v1.DiagnosticAdType
@@ -14,9 +14,9 @@ class ClientEventHandler(
 
     suspend fun sendEvent(
         eventType: DiagnosticEventType,
-        opportunityId: h,
-        trackingToken: h,
-        data: h,
+        opportunityId: ByteString,
+        trackingToken: ByteString,
+        data: ByteString,
         playerServerId: String?,
         adFormat: GatewayAdFormat?
     ) {
@@ -27,7 +27,7 @@ class ClientEventHandler(
         diagnosticFlowHolder.events.add(event)
     }
 
-    suspend fun sendAdEvent(eventType: DiagnosticEventType, adObject: AdObject, data: h) {
+    suspend fun sendAdEvent(eventType: DiagnosticEventType, adObject: AdObject, data: ByteString) {
         // Only banner ads get an ad format; every other ad type passes null, so the event carries
         // no ad format.
         sendEvent(

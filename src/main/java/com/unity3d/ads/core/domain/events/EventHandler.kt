@@ -1,6 +1,6 @@
 package com.unity3d.ads.core.domain.events
 
-import com.google.protobuf.h
+import com.google.protobuf.ByteString
 import com.unity3d.ads.core.data.model.RequestConnector
 import com.unity3d.ads.core.data.repository.DeviceIdRepository
 import com.unity3d.ads.core.data.repository.ProductStateRepository
@@ -29,9 +29,9 @@ class EventHandler(
      */
     suspend fun buildEvent(
         eventType: DiagnosticEventType,
-        trackingToken: h,
-        opportunityId: h,
-        payload: h,
+        trackingToken: ByteString,
+        opportunityId: ByteString,
+        payload: ByteString,
         playerServerId: String?,
         adFormat: GatewayAdFormat?
     ): DiagnosticEvent {

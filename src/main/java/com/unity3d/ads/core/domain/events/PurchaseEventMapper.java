@@ -43,7 +43,7 @@ public final class PurchaseEventMapper {
             // different transaction ids.
             UUID uuid = UUID.randomUUID();
             uuid.getClass();
-            com.google.protobuf.f transactionId = UuidConversions.toBytes(uuid);
+            com.google.protobuf.ByteString transactionId = UuidConversions.toBytes(uuid);
             newBuilder.c();
             TransactionData.setTransactionId((TransactionData) newBuilder.d, transactionId);
             Object purchaseTime = purchase.getOriginalJson().get("purchaseTime");

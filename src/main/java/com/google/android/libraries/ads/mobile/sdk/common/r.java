@@ -35,7 +35,7 @@ import yads.b6;
 
 public final class r implements com.google.common.base.m, com.google.crypto.tink.subtle.j,
         com.google.firebase.components.e, com.google.firebase.crashlytics.internal.settings.b,
-        com.google.firebase.crashlytics.internal.stacktrace.a, aj, kotlin.coroutines.f, com.google.protobuf.c0 {
+        com.google.firebase.crashlytics.internal.stacktrace.a, aj, kotlin.coroutines.f, com.google.protobuf.Internal.ListAdapter.Converter {
     public final int c;
 
     public static volatile r e;
