@@ -2,6 +2,7 @@ package com.google.firebase.datastorage
 
 import android.content.Context
 import android.util.Log
+import androidx.datastore.core.CorruptionException
 import androidx.datastore.core.s
 import androidx.datastore.migrations.e
 import androidx.datastore.preferences.i
@@ -15,11 +16,11 @@ class a(@JvmField val d: c, @JvmField val c: Int) : (Any?) -> Any? {
             // The log line carries the store name and pid to show which process hit the corrupt
             // file.
             0 -> {
-                val ex = input as androidx.datastore.core.b
+                val ex = input as CorruptionException
                 Log.w(d::class.simpleName,
                     "CorruptionException in ${d.a_3} DataStore running in process ${android.os.Process.myPid()}",
                     ex)
-                return androidx.datastore.preferences.core.b(true)
+                return androidx.datastore.preferences.core.emptyPreferences()
             }
             else -> {
                 // This branch needs a Context input; any other type throws ClassCastException.
@@ -31,7 +32,7 @@ class a(@JvmField val d: c, @JvmField val c: Int) : (Any?) -> Any? {
                 // the key check.
                 val migration = i(3, null)
                 val migrationKeys = e.a
-                return com.google.android.gms.ads.mediation.admob.a.h(
+                return listOf(
                     androidx.datastore.migrations.d(context, name, migrationKeys, keyCheck, migration)
                 )
             }

@@ -1,17 +1,17 @@
 package com.google.firebase.datastorage
 
 import android.content.Context
-import androidx.datastore.core.f
-import androidx.datastore.core.j
-import androidx.datastore.core.l0
-import androidx.datastore.core.o0
-import androidx.datastore.core.p0
-import androidx.datastore.core.q0
-import androidx.datastore.preferences.core.g
-import com.ironsource.k7
+import androidx.datastore.core.DataMigration
+import androidx.datastore.core.DataStore
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
 import kotlin.coroutines.EmptyCoroutineContext
-import kotlinx.coroutines.b2
-import kotlinx.coroutines.e0
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.runBlocking
 
 class c(context: Context, @JvmField val a_3: String) {
 
@@ -19,17 +19,17 @@ class c(context: Context, @JvmField val a_3: String) {
     val b: ThreadLocal<Any?> = ThreadLocal()
 
     @JvmField
-    val c_3: j
+    val c_3: DataStore<Preferences>
 
     init {
-        // The same handler is passed to the delegate and later to l0, so both report corruption
+        // The same handler is passed to the delegate and later to the factory, so both report corruption
         // the same way.
         val corruptionHandler = com.google.firebase.datastorage.a(this, 0)
-        val handler = k7(3, corruptionHandler)
+        val handler = ReplaceFileCorruptionHandler { ex -> corruptionHandler.invoke(ex) as Preferences }
         val produceMigrations: (Any?) -> Any? = com.google.firebase.datastorage.a(this, 1)
-        val scope = e0.b(kotlinx.coroutines.scheduling.d.f.plus(b2()))
+        val scope = CoroutineScope(Dispatchers.IO.plus(SupervisorJob()))
         val delegate = androidx.datastore.preferences.a(a_3, handler, produceMigrations, scope)
-        var store: androidx.datastore.preferences.core.c? = delegate.d
+        var store: DataStore<Preferences>? = delegate.d
         // The fast path reads delegate.d without the lock. The check is repeated inside the lock
         // so only one thread builds the store.
         if (store == null) {
@@ -39,16 +39,12 @@ class c(context: Context, @JvmField val a_3: String) {
                     val applicationContext = context.applicationContext
                     // Migrations are produced from the application context, so passing an Activity
                     // does not tie the store to that Activity.
-                    val migrations = produceMigrations.invoke(applicationContext) as List<*>
+                    @Suppress("UNCHECKED_CAST")
+                    val migrations = produceMigrations.invoke(applicationContext) as List<DataMigration<Preferences>>
                     val produceFile = androidx.datastore.migrations.a(1, applicationContext, delegate)
-                    val serializer = g.c
-                    val fileProducer = p0(2, produceFile)
-                    val coordinator = o0.i
-                    val storage = q0(serializer, coordinator, fileProducer)
-                    val initTasks = com.google.android.gms.ads.mediation.admob.a.h(f(migrations, null, 0))
-                    val dataStoreImpl = l0(storage, initTasks, handler, scope)
-                    val preferencesStore = androidx.datastore.preferences.core.c(dataStoreImpl)
-                    delegate.d = androidx.datastore.preferences.core.c(preferencesStore)
+                    // The library's factory builds the file storage, the migrations' init task and
+                    // the store that keeps the preferences it hands out frozen.
+                    delegate.d = PreferenceDataStoreFactory.create(handler, migrations, scope, produceFile)
                 }
                 store = delegate.d
             }
@@ -59,7 +55,8 @@ class c(context: Context, @JvmField val a_3: String) {
     }
 
     fun a(transform: (Any?) -> Any?) {
-        val block = f(this, transform, null, 26)
-        e0.E(EmptyCoroutineContext, block)
+        // Runs the edit to completion on the calling thread.
+        val block: suspend CoroutineScope.() -> Preferences = { c_3.edit { transform(it) } }
+        runBlocking(EmptyCoroutineContext, block)
     }
 }
