@@ -2,17 +2,17 @@ package com.unity3d.ads.adplayer.probe;
 
 import android.webkit.JavascriptInterface;
 
-import kotlin.w;
+import kotlin.Unit;
 
-import kotlinx.coroutines.s;
+import kotlinx.coroutines.CompletableDeferred;
 
 /**
  * JavaScript interface through which the probe page reports success.
  */
 public final class ProbeSuccessBridge {
-    public final s continuation;
+    public final CompletableDeferred continuation;
 
-    public ProbeSuccessBridge(s continuation) {
+    public ProbeSuccessBridge(CompletableDeferred continuation) {
         this.continuation = continuation;
     }
 
@@ -21,6 +21,6 @@ public final class ProbeSuccessBridge {
      */
     @JavascriptInterface
     public final void onSuccess() {
-        continuation.H(w.a);
+        continuation.complete(Unit.INSTANCE);
     }
 }

@@ -8,4 +8,6 @@ import kotlin.reflect.KClass
 internal data class ServiceKey(
     val named: String = "",
     val instanceClass: KClass<*>
-)
+) {
+    constructor(instanceClass: KClass<*>) : this("", instanceClass)
+}

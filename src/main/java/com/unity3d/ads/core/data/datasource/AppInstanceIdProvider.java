@@ -49,7 +49,7 @@ public final class AppInstanceIdProvider implements StringProvider {
                     // always has a task to wait on.
                     Task pendingTask = task == null ? TaskUtils.forResult(null) : task;
                     androidx.privacysandbox.ads.adservices.java.measurement.a awaitTask = new androidx.privacysandbox.ads.adservices.java.measurement.a(pendingTask, null, 13);
-                    return (String)kotlinx.coroutines.e0.E(kotlin.coroutines.h.c, awaitTask);
+                    return (String)kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, awaitTask);
                 }
             }
         } catch (Throwable e) {

@@ -12,13 +12,13 @@ public final class CachedStringProvider implements StringProvider {
     public volatile String cachedValue;
     public final AppInstanceIdProvider source;
     public final AtomicBoolean ready;
-    public final kotlinx.coroutines.internal.d scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public CachedStringProvider(kotlinx.coroutines.y scope, AppInstanceIdProvider source) {
+    public CachedStringProvider(kotlinx.coroutines.CoroutineDispatcher scope, AppInstanceIdProvider source) {
         scope.getClass();
         this.source = source;
         this.ready = new AtomicBoolean(false);
-        this.scope = kotlinx.coroutines.e0.B(kotlinx.coroutines.e0.b(scope), new x7(kotlinx.coroutines.z.c, 2));
+        this.scope = kotlinx.coroutines.CoroutineScopeKt.plus(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(scope), new x7(kotlinx.coroutines.CoroutineExceptionHandler.Key, 2));
         // Starts loading in the background; invoke() returns null until ready is set.
         kotlinx.coroutines.e0.z(this.scope, null, null, new com.google.firebase.sessions.settings.p(this, null, 5), 3)
                 .p(new com.google.firebase.heartbeatinfo.h(9, this));

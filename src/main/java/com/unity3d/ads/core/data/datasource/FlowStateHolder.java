@@ -4,14 +4,14 @@ import com.unity3d.services.core.properties.SdkProperties;
 
 public final class FlowStateHolder {
     public final SdkProperties properties;
-    public final kotlinx.coroutines.flow.y0 flagFlow;
-    public final kotlinx.coroutines.flow.y0 valueFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow flagFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow valueFlow;
 
     public FlowStateHolder(SdkProperties properties) {
         properties.getClass();
         this.properties = properties;
         // Both flows are seeded at construction, the flag with false and the value with null.
-        this.flagFlow = kotlinx.coroutines.flow.s0.c(Boolean.FALSE);
-        this.valueFlow = kotlinx.coroutines.flow.s0.c(null);
+        this.flagFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.valueFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
     }
 }

@@ -26,7 +26,7 @@ public final class PlayerPrefsReader {
             if (packageName != null) {
                 String prefsName = packageName.concat(".v2.playerprefs");
                 String raw = com.google.android.gms.ads.d.e(prefsName, suffix);
-                return raw != null && !kotlin.text.p.a0(raw) ? raw : null;
+                return raw != null && !kotlin.text.StringsKt.isBlank(raw) ? raw : null;
             }
         }
 

@@ -1,6 +1,6 @@
 package com.unity3d.ads.core.data.model
 
-import com.google.protobuf.h
+import com.google.protobuf.ByteString as h
 import com.unity3d.ads.ShowConfiguration
 import com.unity3d.ads.UnityAdsLoadOptions
 import com.unity3d.ads.adplayer.AdPlayer

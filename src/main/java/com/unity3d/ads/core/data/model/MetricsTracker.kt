@@ -67,8 +67,8 @@ class MetricsTracker {
     @Synchronized
     fun snapshot(): Snapshot = Snapshot(
         cacheHit = if (startedCount == 0) null else successCount == startedCount,
-        cacheDuration = durations.takeIf { it.isNotEmpty() }?.values?.sum(),
-        cacheTotalDuration = if (firstTime != null && lastTime != null) (lastTime!! - firstTime!!).inWholeMilliseconds else null,
+        cachedAssetSizeBytes = durations.takeIf { it.isNotEmpty() }?.values?.sum(),
+        cachingTimeMs = if (firstTime != null && lastTime != null) (lastTime!! - firstTime!!).inWholeMilliseconds else null,
         mandatoryFilesRequested = activeKeys.size.takeIf { it > 0 },
         mandatoryFilesCached = activeKeys.takeIf { it.isNotEmpty() }?.let { completedKeys.size }
     )

@@ -1,6 +1,6 @@
 package com.unity3d.ads.core.data.model
 
-import com.google.protobuf.h
+import com.google.protobuf.ByteString as h
 
 /**
  * Data class, so two changes are equal when their values are.

@@ -1,6 +1,6 @@
 package com.unity3d.ads.core.data.repository;
 
-import com.google.protobuf.h;
+import com.google.protobuf.ByteString;
 import com.unity3d.ads.core.data.model.AdObject;
 
 import java.util.ArrayList;
@@ -15,7 +15,7 @@ public final class ConcurrentCache {
     /**
      * A null adObject is rejected before storing.
      */
-    public final void put(h key, AdObject adObject) {
+    public final void put(ByteString key, AdObject adObject) {
         adObject.getClass();
         this.entries.put(key, adObject);
     }
@@ -24,7 +24,7 @@ public final class ConcurrentCache {
      * putIfAbsent makes concurrent first callers for a placement share one list. The caller that
      * loses the race adopts the winner's list.
      */
-    public final void addPending(String placementId, h loadId) {
+    public final void addPending(String placementId, ByteString loadId) {
         placementId.getClass();
         Object pending = this.pendingByKey.get(placementId);
         if (pending == null) {
@@ -37,7 +37,7 @@ public final class ConcurrentCache {
         ((List) pending).add(loadId);
     }
 
-    public final AdObject get(h key) {
+    public final AdObject get(ByteString key) {
         key.getClass();
         return (AdObject) this.entries.get(key);
     }

@@ -20,7 +20,7 @@ public final class ExceptionHandler extends AbstractCoroutineContextElement impl
     public final Object owner;
 
     public ExceptionHandler(LifecycleStateObserver lifecycleStateObserver) {
-        super(kotlinx.coroutines.z.c);
+        super(kotlinx.coroutines.CoroutineExceptionHandler.Key);
         this.kind = 0;
         this.owner = lifecycleStateObserver;
     }
@@ -46,19 +46,19 @@ public final class ExceptionHandler extends AbstractCoroutineContextElement impl
     }
 
     public ExceptionHandler(InitializationStateRepository initializationStateRepository) {
-        super(kotlinx.coroutines.z.c);
+        super(kotlinx.coroutines.CoroutineExceptionHandler.Key);
         this.kind = 1;
         this.owner = initializationStateRepository;
     }
 
     public ExceptionHandler(FocusChangeHandler focusChangeHandler) {
-        super(kotlinx.coroutines.z.c);
+        super(kotlinx.coroutines.CoroutineExceptionHandler.Key);
         this.kind = 2;
         this.owner = focusChangeHandler;
     }
 
     public ExceptionHandler(SessionScopeProvider sessionScopeProvider) {
-        super(kotlinx.coroutines.z.c);
+        super(kotlinx.coroutines.CoroutineExceptionHandler.Key);
         this.kind = 3;
         this.owner = sessionScopeProvider;
     }

@@ -1,6 +1,6 @@
 package com.unity3d.ads.core.data.repository;
 
-import kotlinx.coroutines.flow.y0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.unity3d.ads.core.domain.SdkStateUseCase;
 import com.unity3d.ads.core.log.Logger2;
@@ -11,14 +11,14 @@ import com.unity3d.ads.core.log.Logger2;
  */
 public final class InitializationStateRepository {
     public final SdkStateUseCase sdkRepository;
-    public final kotlinx.coroutines.y scope;
+    public final kotlinx.coroutines.CoroutineDispatcher scope;
     public final Logger2 logger;
     public final y0 isReadyFlow;
     public final ExceptionHandler observer;
     public final y0 statusFlow;
     public final y0 statusFlowReadOnly;
 
-    public InitializationStateRepository(SdkStateUseCase sdkRepository, kotlinx.coroutines.y scope, Logger2 logger) {
+    public InitializationStateRepository(SdkStateUseCase sdkRepository, kotlinx.coroutines.CoroutineDispatcher scope, Logger2 logger) {
         // Each getClass() call throws NullPointerException on a null argument, so a bad wiring
         // fails here rather than on first use.
         sdkRepository.getClass();
@@ -27,10 +27,10 @@ public final class InitializationStateRepository {
         this.sdkRepository = sdkRepository;
         this.scope = scope;
         this.logger = logger;
-        this.isReadyFlow = kotlinx.coroutines.flow.s0.c(Boolean.FALSE);
+        this.isReadyFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
         // The observer is handed this instance before statusFlow is assigned.
         this.observer = new ExceptionHandler(this);
-        this.statusFlow = kotlinx.coroutines.flow.s0.c(-1);
+        this.statusFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(-1);
         // This is the same object as statusFlow, so both fields always show the same value.
         this.statusFlowReadOnly = statusFlow;
     }

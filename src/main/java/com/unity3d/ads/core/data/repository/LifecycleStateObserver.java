@@ -4,7 +4,7 @@ import com.unity3d.ads.adplayer.FlowTransform;
 import com.unity3d.ads.core.domain.LifecycleFlowSource;
 import com.unity3d.ads.core.log.Logger2;
 
-import kotlinx.coroutines.b2;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * Holds the app focus state.
@@ -14,7 +14,7 @@ public final class LifecycleStateObserver {
     public final Logger2 log;
     public final Object focusState;
 
-    public LifecycleStateObserver(LifecycleFlowSource lifecycleSource, kotlinx.coroutines.y hostScope, Logger2 log) {
+    public LifecycleStateObserver(LifecycleFlowSource lifecycleSource, kotlinx.coroutines.CoroutineDispatcher hostScope, Logger2 log) {
         lifecycleSource.getClass();
         hostScope.getClass();
         log.getClass();
@@ -26,12 +26,12 @@ public final class LifecycleStateObserver {
         Object state;
         if (appFlow != null) {
             FlowTransform mapped = new FlowTransform(appFlow, 12);
-            state = kotlinx.coroutines.flow.s0.q(new androidx.datastore.core.w(10, mapped),
-                kotlinx.coroutines.e0.b(com.google.android.play.core.hsdp.service.f0.k(new b2(), hostScope)
+            state = kotlinx.coroutines.flow.FlowKt.shareIn(new androidx.datastore.core.w(10, mapped),
+                kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(hostScope)
                     .plus(new ExceptionHandler(this))), 1);
         } else {
             log.error("Could not subscribe to lifecycle flow: no Application", null);
-            state = kotlinx.coroutines.flow.s0.b(0, 7);
+            state = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
         }
         this.focusState = state;
     }

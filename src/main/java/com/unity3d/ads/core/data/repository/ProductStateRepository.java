@@ -1,6 +1,6 @@
 package com.unity3d.ads.core.data.repository;
 
-import com.google.protobuf.h;
+import com.google.protobuf.ByteString;
 import com.unity3d.ads.core.domain.TimestampsSource;
 
 import quasavel.v1.Product;
@@ -14,7 +14,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import kotlinx.coroutines.flow.y0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Keeps product state by id and builds snapshots of it.
@@ -30,13 +30,13 @@ public final class ProductStateRepository {
     public ProductStateRepository(TimestampsSource timestampsSource) {
         timestampsSource.getClass();
         this.source = timestampsSource;
-        this.state = kotlinx.coroutines.flow.s0.c(kotlin.collections.w.c);
+        this.state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(kotlin.collections.MapsKt.emptyMap());
     }
 
-    public final Product getProduct(h id) {
+    public final Product getProduct(ByteString id) {
         id.getClass();
         // Must convert the id the same way as putProduct, or lookups miss.
-        return (Product) ((Map) this.state.q1()).get(id.j(com.google.protobuf.e0.a));
+        return (Product) ((Map) this.state.getValue()).get(id.toString(java.nio.charset.StandardCharsets.UTF_8));
     }
 
     /**
@@ -44,7 +44,7 @@ public final class ProductStateRepository {
      * each group.
      */
     public final ProductSnapshot buildSnapshot() {
-        Iterable<Product> products = ((Map) this.state.q1()).values();
+        Iterable<Product> products = ((Map) this.state.getValue()).values();
         ArrayList primaryProducts = new ArrayList();
         ArrayList otherProducts = new ArrayList();
         Iterator iterator = products.iterator();
@@ -67,7 +67,7 @@ public final class ProductStateRepository {
         return (ProductSnapshot) snapshot.a();
     }
 
-    public final void putProduct(h key, Product product) {
+    public final void putProduct(ByteString key, Product product) {
         Map oldView;
         Map newView;
         key.getClass();
@@ -77,8 +77,8 @@ public final class ProductStateRepository {
         // old map is copied, never changed.
         do {
             state = this.state;
-            oldView = (Map) state.q1();
-            String mapKey = key.j(com.google.protobuf.e0.a);
+            oldView = (Map) state.getValue();
+            String mapKey = key.toString(java.nio.charset.StandardCharsets.UTF_8);
             oldView.getClass();
             if (oldView.isEmpty()) {
                 // An empty map becomes a singleton map. Later puts copy into a LinkedHashMap,
@@ -89,13 +89,13 @@ public final class ProductStateRepository {
                 newView = new LinkedHashMap(oldView);
                 newView.put(mapKey, product);
             }
-        } while (!state.p1(oldView, newView));
+        } while (!state.compareAndSet(oldView, newView));
     }
 
     /**
      * Refreshes only the timestamps of an existing product. Unknown ids are ignored.
      */
-    public final void updateProduct(h productId) {
+    public final void updateProduct(ByteString productId) {
         productId.getClass();
         Product current = getProduct(productId);
         if (current != null) {

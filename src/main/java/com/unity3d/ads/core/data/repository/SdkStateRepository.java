@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.unity3d.ads.core.data.manager.ConfigManager;
 
-import kotlinx.coroutines.flow.y0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import yads.b6;
 
@@ -15,12 +15,12 @@ import yads.b6;
 public final class SdkStateRepository {
     public final ConfigManager configManager;
     public final y0 initializedFlow;
-    public final kotlinx.coroutines.y scope;
+    public final kotlinx.coroutines.CoroutineDispatcher scope;
     public final com.google.android.play.core.hsdp.service.g0 sessionId;
     public final y0 settingsFlow;
     public final y0 optionsFlow;
 
-    public SdkStateRepository(kotlinx.coroutines.y scope, ConfigManager configManager) {
+    public SdkStateRepository(kotlinx.coroutines.CoroutineDispatcher scope, ConfigManager configManager) {
         scope.getClass();
         configManager.getClass();
 
@@ -38,13 +38,13 @@ public final class SdkStateRepository {
             throw null;
         }
         this.sessionId = new com.google.android.play.core.hsdp.service.g0(10);
-        this.settingsFlow = kotlinx.coroutines.flow.s0.c(kotlin.collections.w.c);
-        this.optionsFlow = kotlinx.coroutines.flow.s0.c(kotlin.collections.x.c);
-        this.initializedFlow = kotlinx.coroutines.flow.s0.c(Boolean.FALSE);
+        this.settingsFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(kotlin.collections.MapsKt.emptyMap());
+        this.optionsFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(kotlin.collections.SetsKt.emptySet());
+        this.initializedFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
     }
 
     public final boolean isInitialized() {
         // Unboxing to boolean throws NullPointerException if the stored value is null.
-        return (Boolean) this.initializedFlow.q1();
+        return (Boolean) this.initializedFlow.getValue();
     }
 }

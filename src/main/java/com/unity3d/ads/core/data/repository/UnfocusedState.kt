@@ -4,8 +4,10 @@ import android.app.Activity
 import java.lang.ref.WeakReference
 
 internal data class UnfocusedState(
-    override val activity: WeakReference<Activity>
+    @JvmField val activity: WeakReference<Activity>
 ) : ActivityRef {
+    override fun getActivity(): WeakReference<Activity> = activity
+
     /**
      * Prints the WeakReference itself, so formatting never dereferences the Activity.
      */

@@ -1,0 +1,8 @@
+package com.unity3d.ads;
+
+/**
+ * Told how the SDK's initialization ended.
+ */
+public interface IUnityAdsInitializationListener {
+    void onInitializationFailed(UnityAds.UnityAdsInitializationError error, String message);
+}
