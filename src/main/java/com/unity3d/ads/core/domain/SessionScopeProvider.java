@@ -11,9 +11,9 @@ import com.unity3d.ads.core.log.Logger2;
 public final class SessionScopeProvider {
     public final ReadinessRepository configRepository;
     public final Logger2 logger;
-    public final kotlinx.coroutines.internal.d scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public SessionScopeProvider(kotlinx.coroutines.y dispatcher, Logger2 logger, ReadinessRepository readinessRepository) {
+    public SessionScopeProvider(kotlinx.coroutines.CoroutineDispatcher dispatcher, Logger2 logger, ReadinessRepository readinessRepository) {
         dispatcher.getClass();
         logger.getClass();
         readinessRepository.getClass();
@@ -24,6 +24,6 @@ public final class SessionScopeProvider {
         // instance.
         ExceptionHandler exceptionHandler = new ExceptionHandler(this);
         // The dispatcher is used only here and is not stored.
-        this.scope = kotlinx.coroutines.e0.b(com.google.android.play.core.hsdp.service.f0.k(new kotlinx.coroutines.b2(), dispatcher).plus(exceptionHandler));
+        this.scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(dispatcher).plus(exceptionHandler));
     }
 }

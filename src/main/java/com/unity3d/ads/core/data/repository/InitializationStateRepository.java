@@ -13,10 +13,10 @@ public final class InitializationStateRepository {
     public final SdkStateUseCase sdkRepository;
     public final kotlinx.coroutines.CoroutineDispatcher scope;
     public final Logger2 logger;
-    public final y0 isReadyFlow;
+    public final MutableStateFlow isReadyFlow;
     public final ExceptionHandler observer;
-    public final y0 statusFlow;
-    public final y0 statusFlowReadOnly;
+    public final MutableStateFlow statusFlow;
+    public final MutableStateFlow statusFlowReadOnly;
 
     public InitializationStateRepository(SdkStateUseCase sdkRepository, kotlinx.coroutines.CoroutineDispatcher scope, Logger2 logger) {
         // Each getClass() call throws NullPointerException on a null argument, so a bad wiring

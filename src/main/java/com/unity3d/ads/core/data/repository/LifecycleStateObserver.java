@@ -22,13 +22,13 @@ public final class LifecycleStateObserver {
         // focusState is always assigned. With a flow, it is the mapped flow run in a scope built
         // from hostScope plus this class's ExceptionHandler. Without one, the error is logged and
         // a fallback flow with no source is used.
-        kotlinx.coroutines.flow.f appFlow = lifecycleSource.getFlow();
+        kotlinx.coroutines.flow.Flow appFlow = lifecycleSource.getFlow();
         Object state;
         if (appFlow != null) {
             FlowTransform mapped = new FlowTransform(appFlow, 12);
             state = kotlinx.coroutines.flow.FlowKt.shareIn(new androidx.datastore.core.w(10, mapped),
                 kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(hostScope)
-                    .plus(new ExceptionHandler(this))), 1);
+                    .plus(new ExceptionHandler(this))), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), 1);
         } else {
             log.error("Could not subscribe to lifecycle flow: no Application", null);
             state = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);

@@ -14,11 +14,11 @@ import yads.b6;
  */
 public final class SdkStateRepository {
     public final ConfigManager configManager;
-    public final y0 initializedFlow;
+    public final MutableStateFlow initializedFlow;
     public final kotlinx.coroutines.CoroutineDispatcher scope;
     public final com.google.android.play.core.hsdp.service.g0 sessionId;
-    public final y0 settingsFlow;
-    public final y0 optionsFlow;
+    public final MutableStateFlow settingsFlow;
+    public final MutableStateFlow optionsFlow;
 
     public SdkStateRepository(kotlinx.coroutines.CoroutineDispatcher scope, ConfigManager configManager) {
         scope.getClass();

@@ -1,0 +1,16 @@
+package androidx.appcompat.widget;
+
+/**
+ * Text helpers.
+ */
+public final class m {
+    private m() {
+    }
+
+    /** Appends text and then last to builder and returns the whole text. */
+    public static String q(StringBuilder builder, String text, char last) {
+        builder.append(text);
+        builder.append(last);
+        return builder.toString();
+    }
+}

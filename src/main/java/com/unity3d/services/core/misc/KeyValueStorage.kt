@@ -1,0 +1,16 @@
+package com.unity3d.services.core.misc
+
+import java.util.concurrent.ConcurrentHashMap
+
+/**
+ * A key-value store of the SDK's storage type (public, private or memory).
+ */
+class KeyValueStorage {
+    private val values = ConcurrentHashMap<String, Any>()
+
+    fun get(key: String): Any? = values[key]
+
+    fun set(key: String, value: Any?) {
+        if (value == null) values.remove(key) else values[key] = value
+    }
+}
