@@ -9,7 +9,7 @@ public final class ImpressionEvent extends com.google.protobuf.y {
     public static final int EVENT_TYPE_FIELD_NUMBER = 2;
     public static final int IMPRESSION_NUMBER_FIELD_NUMBER = 1;
     public static final int MONITORING_ID_FIELD_NUMBER = 3;
-    private static volatile com.google.protobuf.b1 PARSER;
+    private static volatile com.google.protobuf.Parser PARSER;
     private static final ImpressionEvent DEFAULT_INSTANCE = new ImpressionEvent();
     private int bitField0_;
     private long impressionNumber_;
@@ -29,7 +29,7 @@ public final class ImpressionEvent extends com.google.protobuf.y {
             case 1:
                 return null;
             case 2:
-                return new com.google.protobuf.f1(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "impressionNumber_", "eventType_", "monitoringId_", "durationMs_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1002\u0000\u0002\u1004\u0001\u0003\u1004\u0002\u0004\u1002\u0003", new Object[]{"bitField0_", "impressionNumber_", "eventType_", "monitoringId_", "durationMs_"});
             case 3:
                 return new ImpressionEvent();
             case 4:
@@ -37,12 +37,12 @@ public final class ImpressionEvent extends com.google.protobuf.y {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                com.google.protobuf.b1 parser = PARSER;
+                com.google.protobuf.Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ImpressionEvent.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new com.google.protobuf.x();
+                            parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -12,8 +12,8 @@ import yads.Exceptions;
  */
 public final class OptionList extends com.google.protobuf.y {
     public static final int OPTIONS_FIELD_NUMBER = 1;
-    private com.google.protobuf.d0 options_ =
-            com.google.protobuf.e1.f;
+    private com.google.protobuf.Internal.ProtobufList options_ =
+            emptyProtobufList();
 
     public final List getOptionsList() {
         return options_;
@@ -21,15 +21,15 @@ public final class OptionList extends com.google.protobuf.y {
 
     public static void addAllOptions(
             OptionList instance, ArrayList values) {
-        com.google.protobuf.d0 temp = instance.options_;
-        if (!((com.google.protobuf.b) temp).c) {
+        com.google.protobuf.Internal.ProtobufList temp = instance.options_;
+        if (!temp.isModifiable()) {
             instance.options_ = com.google.protobuf.y.q(temp);
         }
-        com.google.protobuf.a.a(values, instance.options_);
+        com.google.protobuf.AbstractMessageLite.addAll(values, instance.options_);
     }
 
     private static final OptionList DEFAULT_INSTANCE;
-    private static volatile com.google.protobuf.b1 PARSER;
+    private static volatile com.google.protobuf.Parser PARSER;
 
     public static OptionListBuilder newBuilder() {
         return (OptionListBuilder) DEFAULT_INSTANCE.i();
@@ -54,8 +54,8 @@ public final class OptionList extends com.google.protobuf.y {
                         "options_",
                         Option.class,
                 };
-                return new com.google.protobuf.f1(DEFAULT_INSTANCE,
-                        "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE,
+                        "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", objects);
             case 3:
                 return new OptionList();
             case 4:
@@ -63,12 +63,12 @@ public final class OptionList extends com.google.protobuf.y {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                com.google.protobuf.b1 p = PARSER;
+                com.google.protobuf.Parser p = PARSER;
                 if (p == null) {
                     synchronized (OptionList.class) {
                         p = PARSER;
                         if (p == null) {
-                            p = new com.google.protobuf.x();
+                            p = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = p;
                         }
                     }
