@@ -21,7 +21,7 @@ public final class CapabilityList extends com.google.protobuf.y {
             new com.google.android.libraries.ads.mobile.sdk.common.r(17);
 
     /**
-     * .quasavel.v1.Capability capabilities = 1;
+     * .quasavel.v1.o2 capabilities = 1;
      * @return A list containing the capabilities.
      */
     public final List getCapabilitiesList() {
@@ -43,7 +43,7 @@ public final class CapabilityList extends com.google.protobuf.y {
             __this.capabilities_ = new com.google.protobuf.z(
                     Arrays.copyOf(current.d, newCapacity), current.e, true);
         }
-        for (Capability value_ : (Iterable<Capability>) value) {
+        for (o2 value_ : (Iterable<o2>) value) {
             com.google.protobuf.b0 mutableCapabilitiesList = __this.capabilities_;
             int newValue = value_.getNumber();
             ((com.google.protobuf.z) mutableCapabilitiesList).c(newValue);

@@ -20,7 +20,7 @@ import com.unity3d.services.ads.AdsServiceImpl
 import com.unity3d.services.core.di.ServiceKey
 import com.unity3d.services.core.di.ServiceLocator
 import com.unity3d.services.core.properties.ClientProperties
-import quasavel.v1.PublicErrorCode
+import quasavel.v1.s1 as PublicErrorCode
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.launch

@@ -8,7 +8,7 @@ import com.unity3d.ads.core.data.repository.MediationRepository
 import com.unity3d.ads.core.data.repository.ReadinessRepository
 import com.unity3d.services.core.properties.SdkFlags
 import quasavel.v1.ClientDetails
-import quasavel.v1.MediationProvider
+import quasavel.v1.o0 as MediationProvider
 import quasavel.v1.copy
 import kotlinx.coroutines.flow.updateAndGet
 

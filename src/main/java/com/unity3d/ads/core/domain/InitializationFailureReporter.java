@@ -7,8 +7,7 @@ import com.unity3d.ads.core.domain.events.DiagnosticEventBuilder;
 import com.unity3d.services.core.log.SdkLog;
 
 import quasavel.v1.DiagnosticEvent;
-import quasavel.v1.DiagnosticEventType;
-
+import quasavel.v1.d1;
 import java.util.Map;
 
 /**
@@ -59,7 +58,7 @@ public final class InitializationFailureReporter {
         // Event value is always 0.0 here. Only the tags carry the detail.
         Double value = 0.0;
 
-        DiagnosticEvent event = eventFactory.createDiagnosticEvent(DiagnosticEventType.DIAGNOSTIC_EVENT_TYPE_NATIVE_INITIALIZATION_FAILURE_TIME, null, map, null, value, null, null, null, null, null, null);
+        DiagnosticEvent event = eventFactory.createDiagnosticEvent(d1.DIAGNOSTIC_EVENT_TYPE_NATIVE_INITIALIZATION_FAILURE_TIME, null, map, null, value, null, null, null, null, null, null);
         repository.sendDiagnosticEvent(event);
     }
 }

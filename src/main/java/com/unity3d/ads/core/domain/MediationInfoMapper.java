@@ -3,8 +3,7 @@ package com.unity3d.ads.core.domain;
 import com.unity3d.ads.MediationInfo;
 
 import quasavel.v1.MediationProto;
-import quasavel.v1.MediationProvider;
-
+import quasavel.v1.o0;
 /**
  * Converts public MediationInfo into the protocol message sent to the gateway.
  */
@@ -26,7 +25,7 @@ public final class MediationInfoMapper {
         String name = mediationInfo.getName();
         this.providerMapper.getClass();
 
-        MediationProvider mapMediationProvider = MediationProviderMapper.mapMediationProvider(name);
+        o0 mapMediationProvider = MediationProviderMapper.mapMediationProvider(name);
         com.google.protobuf.w builder = MediationProto.newBuilder();
         builder.getClass();
 
@@ -35,7 +34,7 @@ public final class MediationInfoMapper {
         // The custom name is set only for CUSTOM. CUSTOM never comes from a null name, so name2 is
         // non-null here. For example, "AdMob" gives ADMOB with no custom name, and "MyMediator"
         // gives CUSTOM with custom name "MyMediator".
-        if (mapMediationProvider == MediationProvider.MEDIATION_PROVIDER_CUSTOM) {
+        if (mapMediationProvider == o0.MEDIATION_PROVIDER_CUSTOM) {
             String name2 = mediationInfo.getName();
             name2.getClass();
 

@@ -10,7 +10,7 @@ import com.unity3d.ads.core.data.model.AdViewerLoadData
 import com.unity3d.ads.core.data.repository.DeviceIdRepository
 import com.unity3d.ironsourceads.interstitial.asText
 import quasavel.v1.AdResponse
-import quasavel.v1.DiagnosticEventType
+import quasavel.v1.d1 as DiagnosticEventType
 import quasavel.v1.VideoCachingStrategy
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.NonCancellable

@@ -10,7 +10,7 @@ import com.unity3d.ads.core.log.SdkLogger
 import com.unity3d.ironsourceads.interstitial.UuidExtensions
 import com.unity3d.services.core.properties.ClientProperties
 import com.unity3d.services.core.properties.PropertiesProvider
-import quasavel.v1.DiagnosticAdType
+import quasavel.v1.w0 as DiagnosticAdType
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.onSubscription

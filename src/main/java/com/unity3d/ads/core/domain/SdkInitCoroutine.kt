@@ -11,8 +11,8 @@ import com.unity3d.ads.core.data.model.exception.InitTimeoutException
 import com.unity3d.ads.core.data.model.exception.NetworkException
 import com.unity3d.ads.core.data.repository.DiagnosticEventRepository
 import com.unity3d.ironsourceads.interstitial.TimeMarkExtensions
-import quasavel.v1.DiagnosticEventType
-import quasavel.v1.ErrorCode
+import quasavel.v1.d1 as DiagnosticEventType
+import quasavel.v1.s1 as ErrorCode
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn

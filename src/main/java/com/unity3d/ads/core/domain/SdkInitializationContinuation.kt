@@ -20,8 +20,8 @@ import com.unity3d.ads.getInitErrorMsg
 import com.unity3d.ironsourceads.interstitial.toUUID
 import com.unity3d.services.core.properties.SdkProperties
 import com.unity3d.services.core.reflection.ReflectionProxy
-import quasavel.v1.DiagnosticEventType
-import quasavel.v1.PublicErrorCode
+import quasavel.v1.d1 as DiagnosticEventType
+import quasavel.v1.s1 as PublicErrorCode
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.getAndUpdate
 import kotlinx.coroutines.flow.launchIn

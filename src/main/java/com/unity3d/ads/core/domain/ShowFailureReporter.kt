@@ -5,7 +5,7 @@ import com.unity3d.ads.UnityAdsShowOptions
 import com.unity3d.ads.core.data.model.AdRequestModel
 import com.unity3d.ads.core.data.model.AdUnitData
 import com.unity3d.ironsourceads.interstitial.elapsedMillis
-import quasavel.v1.DiagnosticEventType
+import quasavel.v1.d1 as DiagnosticEventType
 import kotlin.time.TimeMark
 
 internal class ShowFailureReporter(

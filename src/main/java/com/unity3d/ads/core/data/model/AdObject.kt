@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString
 import com.unity3d.ads.ShowConfiguration
 import com.unity3d.ads.UnityAdsLoadOptions
 import com.unity3d.ads.adplayer.AdPlayer
-import quasavel.v1.AdType
+import quasavel.v1.w0 as AdType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import java.lang.ref.WeakReference

@@ -1,8 +1,7 @@
 package com.unity3d.ads.core.data.repository;
 
 import quasavel.v1.DiagnosticEvent;
-import quasavel.v1.DiagnosticEventType;
-
+import quasavel.v1.d1;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
@@ -26,7 +25,7 @@ public final class DiagnosticEventMapper implements Function1 {
             case 0:
                 DiagnosticEvent eventOrNull = (DiagnosticEvent) event;
                 AppLifecycleSource repository = this.repository;
-                return eventOrNull == null ? repository.eventFactory.createEvent(DiagnosticEventType.DIAGNOSTIC_EVENT_TYPE_CUSTOM, "null_diagnostic_event", null, null, null, null, null, null, null, null, null) : eventOrNull;
+                return eventOrNull == null ? repository.eventFactory.createEvent(d1.DIAGNOSTIC_EVENT_TYPE_CUSTOM, "null_diagnostic_event", null, null, null, null, null, null, null, null, null) : eventOrNull;
             case 1:
                 DiagnosticEvent allowedCandidate = (DiagnosticEvent) event;
                 allowedCandidate.getClass();

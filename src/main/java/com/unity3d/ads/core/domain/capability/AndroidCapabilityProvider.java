@@ -6,8 +6,7 @@ import android.content.Context;
 import com.unity3d.services.core.properties.ClientProperties;
 import com.unity3d.services.core.properties.DeviceProperties;
 
-import quasavel.v1.Capability;
-
+import quasavel.v1.o2;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -28,17 +27,17 @@ public final class AndroidCapabilityProvider implements CapabilityProvider {
         List result = CollectionsKt.createListBuilder();
 
         if ((Boolean) classExistsCheck.invoke("androidx.work.WorkManager")){
-            result.add(Capability.CAPABILITY_WORK_MANAGER);
+            result.add(o2.CAPABILITY_WORK_MANAGER);
         }
 
         // The WorkManager database implementation is checked separately from the WorkManager class
         // itself.
         if ((Boolean) classExistsCheck.invoke("androidx.work.impl.WorkDatabase_Impl")){
-            result.add(Capability.CAPABILITY_WORK_MANAGER_DATABASE_IMPL);
+            result.add(o2.CAPABILITY_WORK_MANAGER_DATABASE_IMPL);
         }
 
         if (this.isInitializationProviderRegistered()) {
-            result.add(Capability.CAPABILITY_ANDROIDX_STARTUP_PROVIDER);
+            result.add(o2.CAPABILITY_ANDROIDX_STARTUP_PROVIDER);
         }
 
         return CollectionsKt.build(result);

@@ -1,7 +1,6 @@
 package com.unity3d.ads.core.domain.capability;
 
-import quasavel.v1.Capability;
-
+import quasavel.v1.o2;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -17,43 +16,43 @@ public final class ClassCapabilityProvider implements CapabilityProvider {
      */
     public static final List<Pair> capabilityChecks = CollectionsKt.listOf(
             new Pair(
-                    Capability.CAPABILITY_CRONET,
+                    o2.CAPABILITY_CRONET,
                     "org.chromium.net.CronetEngine"
             ),
             new Pair(
-                    Capability.CAPABILITY_CRONET_FALLBACK_PROVIDER,
+                    o2.CAPABILITY_CRONET_FALLBACK_PROVIDER,
                     "org.chromium.net.impl.JavaCronetProvider"
             ),
             new Pair(
-                    Capability.CAPABILITY_OKHTTP3,
+                    o2.CAPABILITY_OKHTTP3,
                     "okhttp3.OkHttpClient"
             ),
             new Pair(
-                    Capability.CAPABILITY_PLAY_SERVICES_BASE,
+                    o2.CAPABILITY_PLAY_SERVICES_BASE,
                     "com.google.android.gms.common.GoogleApiAvailability"
             ),
             new Pair(
-                    Capability.CAPABILITY_OMID,
+                    o2.CAPABILITY_OMID,
                     "com.iab.omid.library.unity3d.Omid"
             ),
             new Pair(
-                    Capability.CAPABILITY_INSTALL_REFERRER,
+                    o2.CAPABILITY_INSTALL_REFERRER,
                     "com.android.installreferrer.api.InstallReferrerClient"
             ),
             new Pair(
-                    Capability.CAPABILITY_APP_SET_ID,
+                    o2.CAPABILITY_APP_SET_ID,
                     "com.google.android.gms.appset.AppSet"
             ),
             new Pair(
-                    Capability.CAPABILITY_FIREBASE_INSTALLATIONS,
+                    o2.CAPABILITY_FIREBASE_INSTALLATIONS,
                     "com.google.firebase.installations.FirebaseInstallations"
             ),
             new Pair(
-                    Capability.CAPABILITY_BILLING_CLIENT,
+                    o2.CAPABILITY_BILLING_CLIENT,
                     "com.android.billingclient.api.BillingClient"
             ),
             new Pair(
-                    Capability.CAPABILITY_AD_QUALITY,
+                    o2.CAPABILITY_AD_QUALITY,
                     "com.ironsource.adqualitysdk.sdk.IronSourceAdQuality"
             )
     );
@@ -82,7 +81,7 @@ public final class ClassCapabilityProvider implements CapabilityProvider {
         while (index < size) {
             Object check = capabilityChecksFilteredList.get(index);
             index++;
-            result.add((Capability) ((Pair) check).getFirst());
+            result.add((o2) ((Pair) check).getFirst());
         }
 
         return result;

@@ -3,8 +3,8 @@ package com.unity3d.ads.core.domain.events
 import com.google.protobuf.ByteString
 import com.unity3d.ads.core.data.model.AdObject
 import com.unity3d.ads.core.data.repository.DiagnosticFlowHolder
-import quasavel.v1.DiagnosticAdType
-import quasavel.v1.DiagnosticEventType
+import quasavel.v1.w0 as DiagnosticAdType
+import quasavel.v1.d1 as DiagnosticEventType
 import quasavel.v1.GatewayAdFormat
 
 class ClientEventHandler(

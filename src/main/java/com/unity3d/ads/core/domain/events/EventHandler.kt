@@ -10,7 +10,7 @@ import com.unity3d.ads.core.domain.ClientRepository
 import com.unity3d.ironsourceads.interstitial.UuidConverter
 import quasavel.v1.DiagnosticEvent
 import quasavel.v1.DiagnosticEventBuilder
-import quasavel.v1.DiagnosticEventType
+import quasavel.v1.d1 as DiagnosticEventType
 import quasavel.v1.GatewayAdFormat
 import java.util.UUID
 

@@ -3,7 +3,7 @@ package com.unity3d.ads.core.domain.events
 import androidx.activity.c
 import com.unity3d.ads.core.data.model.AdRequestModel
 import com.unity3d.ads.core.data.model.exception.NetworkException
-import quasavel.v1.DiagnosticEventType
+import quasavel.v1.d1 as DiagnosticEventType
 import quasavel.v1.OperativeEventRequest
 import quasavel.v1.RequestPayload
 import quasavel.v1.TransactionResponse
