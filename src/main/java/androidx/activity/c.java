@@ -231,7 +231,7 @@ public final class c implements kotlin.jvm.functions.a {
                                     // Reads through an 8192-char buffer in the shared text
                                     // charset. Each line goes to the handler, which fills entries.
                                     com.unity3d.ironsourceads.banner.a.d(new BufferedReader(reader, 8192),
-                                            new com.google.firebase.heartbeatinfo.h(8, entries));
+                                            new com.google.firebase.heartbeatinfo.CallbackDispatcher(8, entries));
                                     bootConfig = entries.b();
                                 } catch (Throwable e) {
                                     // closes the stream, keeping the original failure

@@ -599,7 +599,7 @@ public final class b implements com.google.android.datatransport.runtime.synchro
                 return;
             }
             default:
-                ((com.google.firebase.heartbeatinfo.h) d).invoke(obj);
+                ((com.google.firebase.heartbeatinfo.CallbackDispatcher) d).invoke(obj);
                 return;
         }
     }

@@ -284,7 +284,7 @@ class SdkInitializationContinuation(
                     com.google.firebase.sessions.settings.c(eventObserver, null, 16),
                     9
                 ).launchIn(eventObserver.scope)
-                    .invokeOnCompletion(com.google.firebase.heartbeatinfo.h(13, eventObserver))
+                    .invokeOnCompletion(com.google.firebase.heartbeatinfo.CallbackDispatcher(13, eventObserver))
             }
         }
 
@@ -339,7 +339,7 @@ class SdkInitializationContinuation(
                     LifecycleEventAction(lifecycleEventHandler, null),
                     9
                 ).launchIn(lifecycleEventHandler.scope)
-                    .invokeOnCompletion(com.google.firebase.heartbeatinfo.h(14, lifecycleEventHandler))
+                    .invokeOnCompletion(com.google.firebase.heartbeatinfo.CallbackDispatcher(14, lifecycleEventHandler))
             }
         }
 

@@ -21,7 +21,7 @@ public final class CachedStringProvider implements StringProvider {
         this.scope = kotlinx.coroutines.CoroutineScopeKt.plus(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(scope), new x7(kotlinx.coroutines.CoroutineExceptionHandler.Key, 2));
         // Starts loading in the background; invoke() returns null until ready is set.
         kotlinx.coroutines.e0.z(this.scope, null, null, new com.google.firebase.sessions.settings.p(this, null, 5), 3)
-                .p(new com.google.firebase.heartbeatinfo.h(9, this));
+                .p(new com.google.firebase.heartbeatinfo.CallbackDispatcher(9, this));
     }
 
     @Override
