@@ -5,7 +5,6 @@ import dramerex.HashCombiner;
 import java.util.Arrays;
 import java.util.List;
 
-import yads.ErrorLogger;
 import yads.Exceptions;
 
 /**
@@ -14,44 +13,40 @@ import yads.Exceptions;
 public final class CapabilityList extends com.google.protobuf.y {
     private int capabilitiesMemoizedSerializedSize;
     public static final int CAPABILITIES_FIELD_NUMBER = 1;
-    private com.google.protobuf.b0 capabilities_ =
-            com.google.protobuf.z.f;
+    private com.google.protobuf.Internal.IntList capabilities_ =
+            emptyIntList();
 
-    private static final com.google.protobuf.c0 capabilities_converter_ =
-            new com.google.android.libraries.ads.mobile.sdk.common.r(17);
+    private static final com.google.protobuf.Internal.ListAdapter.Converter<Integer, o2> capabilities_converter_ =
+            number -> {
+                o2 capability = o2.forNumber(number);
+                return capability == null ? o2.UNRECOGNIZED : capability;
+            };
 
     /**
      * .quasavel.v1.Capability capabilities = 1;
      * @return A list containing the capabilities.
      */
     public final List getCapabilitiesList() {
-        return new com.google.android.gms.internal.measurement.r1(1,
-                capabilities_converter_, capabilities_);
+        return new com.google.protobuf.Internal.ListAdapter<>(capabilities_, capabilities_converter_);
     }
 
     public static void addAllCapabilities(CapabilityList __this, Iterable value) {
-        com.google.protobuf.b0 tmp = __this.capabilities_;
-        if (!((com.google.protobuf.b) tmp).c) {
-            int size = tmp.size();
-            int newCapacity = size == 0 ? 10 : size * 2;
-            com.google.protobuf.z current = (com.google.protobuf.z) tmp;
-            if (newCapacity < current.e) {
-                ErrorLogger.invalidCapacity();
-                return;
-            }
-            // mutable copy with the grown capacity
-            __this.capabilities_ = new com.google.protobuf.z(
-                    Arrays.copyOf(current.d, newCapacity), current.e, true);
+        com.google.protobuf.Internal.IntList tmp = __this.capabilities_;
+        if (!tmp.isModifiable()) {
+            __this.capabilities_ = mutableCopy(tmp);
         }
-        for (Capability value_ : (Iterable<Capability>) value) {
-            com.google.protobuf.b0 mutableCapabilitiesList = __this.capabilities_;
+        for (o2 value_ : (Iterable<o2>) value) {
             int newValue = value_.getNumber();
-            ((com.google.protobuf.z) mutableCapabilitiesList).c(newValue);
+            __this.capabilities_.addInt(newValue);
         }
     }
 
     private static final CapabilityList DEFAULT_INSTANCE;
-    private static volatile com.google.protobuf.b1 PARSER;
+    private static volatile com.google.protobuf.Parser PARSER;
+
+    public static CapabilityList getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
 
     public static CapabilityListBuilder newBuilder() {
         return (CapabilityListBuilder) DEFAULT_INSTANCE.i();
@@ -75,8 +70,8 @@ public final class CapabilityList extends com.google.protobuf.y {
                 objects = new Object[]{
                         "capabilities_",
                 };
-                return new com.google.protobuf.f1(DEFAULT_INSTANCE,
-                        "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE,
+                        "\000\001\000\000\001\001\001\000\001\000\001\054", objects);
             case 3:
                 return new CapabilityList();
             case 4:
@@ -84,12 +79,12 @@ public final class CapabilityList extends com.google.protobuf.y {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                com.google.protobuf.b1 p = PARSER;
+                com.google.protobuf.Parser p = PARSER;
                 if (p == null) {
                     synchronized (CapabilityList.class) {
                         p = PARSER;
                         if (p == null) {
-                            p = new com.google.protobuf.x();
+                            p = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = p;
                         }
                     }

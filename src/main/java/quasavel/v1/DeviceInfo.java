@@ -179,6 +179,10 @@ public final class DeviceInfo extends com.google.protobuf.y {
         message.platformSpecificCase_ = 19;
     }
 
+    public static DeviceInfo getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
     public static DeviceInfoBuilder newBuilder() {
         return (DeviceInfoBuilder) DEFAULT_INSTANCE.i();
     }

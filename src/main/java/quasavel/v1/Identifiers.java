@@ -69,6 +69,10 @@ public final class Identifiers extends com.google.protobuf.y<Identifiers, Identi
     private static final Identifiers DEFAULT_INSTANCE;
     private static volatile com.google.protobuf.Parser PARSER;
 
+    public static Identifiers getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
     public static IdentifiersBuilder newBuilder() {
         return (IdentifiersBuilder) DEFAULT_INSTANCE.i();
     }

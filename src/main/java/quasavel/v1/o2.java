@@ -34,4 +34,14 @@ public enum o2 implements com.google.protobuf.Internal.EnumLite {
         return value;
     }
 
+
+    /** The constant with this number, or null when no constant has it. */
+    public static o2 forNumber(int value) {
+        for (o2 constant : values()) {
+            if (constant != UNRECOGNIZED && constant.value == value) {
+                return constant;
+            }
+        }
+        return null;
+    }
 }

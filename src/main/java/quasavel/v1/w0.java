@@ -22,4 +22,14 @@ public enum w0 implements com.google.protobuf.Internal.EnumLite {
         return value;
     }
 
+
+    /** The constant with this number, or null when no constant has it. */
+    public static w0 forNumber(int value) {
+        for (w0 constant : values()) {
+            if (constant != UNRECOGNIZED && constant.value == value) {
+                return constant;
+            }
+        }
+        return null;
+    }
 }

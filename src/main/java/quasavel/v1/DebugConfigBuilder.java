@@ -1,0 +1,16 @@
+package quasavel.v1;
+
+/** Builder of {@link DebugConfig}. */
+public final class DebugConfigBuilder extends com.google.protobuf.w<DebugConfig, DebugConfigBuilder> {
+    public DebugConfigBuilder(com.google.protobuf.y defaultInstance) {
+        super(defaultInstance);
+    }
+    public DebugConfigBuilder setWebViewDebuggingEnabled(boolean value) {
+        c();
+        DebugConfig.setWebViewDebuggingEnabled(d, value);
+        return this;
+    }
+    public boolean getWebViewDebuggingEnabled() {
+        return d.getWebViewDebuggingEnabled();
+    }
+}

@@ -1,0 +1,86 @@
+package quasavel.v1;
+
+/**
+ * Features the gateway turns on.
+ */
+public final class FeatureFlags extends com.google.protobuf.y<FeatureFlags, FeatureFlagsBuilder> {
+    private boolean adRevenueEventsEnabled_ = false;
+    public final boolean getAdRevenueEventsEnabled() {
+        return adRevenueEventsEnabled_;
+    }
+    public static void setAdRevenueEventsEnabled(FeatureFlags __this, boolean value) {
+        __this.adRevenueEventsEnabled_ = value;
+    }
+    private boolean lifecycleEventsEnabled_ = false;
+    public final boolean getLifecycleEventsEnabled() {
+        return lifecycleEventsEnabled_;
+    }
+    public static void setLifecycleEventsEnabled(FeatureFlags __this, boolean value) {
+        __this.lifecycleEventsEnabled_ = value;
+    }
+    private boolean storeInitializationDataEnabled_ = false;
+    public final boolean getStoreInitializationDataEnabled() {
+        return storeInitializationDataEnabled_;
+    }
+    public static void setStoreInitializationDataEnabled(FeatureFlags __this, boolean value) {
+        __this.storeInitializationDataEnabled_ = value;
+    }
+    private boolean adQualityWithGameIdEnabled_ = false;
+    public final boolean getAdQualityWithGameIdEnabled() {
+        return adQualityWithGameIdEnabled_;
+    }
+    public static void setAdQualityWithGameIdEnabled(FeatureFlags __this, boolean value) {
+        __this.adQualityWithGameIdEnabled_ = value;
+    }
+    private boolean tsiEnabled_ = false;
+    public final boolean getTsiEnabled() {
+        return tsiEnabled_;
+    }
+    public static void setTsiEnabled(FeatureFlags __this, boolean value) {
+        __this.tsiEnabled_ = value;
+    }
+    private static final FeatureFlags DEFAULT_INSTANCE;
+    private static volatile com.google.protobuf.Parser<FeatureFlags> PARSER;
+    public static FeatureFlagsBuilder newBuilder() {
+        return (FeatureFlagsBuilder) DEFAULT_INSTANCE.i();
+    }
+    public static FeatureFlags getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+    static {
+        FeatureFlags defaultInstance = new FeatureFlags();
+        DEFAULT_INSTANCE = defaultInstance;
+        com.google.protobuf.y.w(FeatureFlags.class, defaultInstance);
+    }
+    @Override
+    public final Object j(int method) {
+        switch (method) {
+            case 1:
+                return (byte) 1;
+            case 2:
+                return null;
+            case 3:
+                return newMessageInfo(DEFAULT_INSTANCE, "\000\005\000\000\001\005\005\000\000\000\001\007\002\007\003\007\004\007\005\007", new Object[]{"adRevenueEventsEnabled_", "lifecycleEventsEnabled_", "storeInitializationDataEnabled_", "adQualityWithGameIdEnabled_", "tsiEnabled_"});
+            case 4:
+                return new FeatureFlags();
+            case 5:
+                return new FeatureFlagsBuilder(DEFAULT_INSTANCE);
+            case 6:
+                return DEFAULT_INSTANCE;
+            case 7:
+                com.google.protobuf.Parser<FeatureFlags> parser = PARSER;
+                if (parser == null) {
+                    synchronized (FeatureFlags.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<FeatureFlags>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

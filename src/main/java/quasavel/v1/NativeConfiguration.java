@@ -1,0 +1,111 @@
+package quasavel.v1;
+
+/**
+ * Configuration of the native SDK that the gateway hands out.
+ */
+public final class NativeConfiguration extends com.google.protobuf.y<NativeConfiguration, NativeConfigurationBuilder> {
+    private int bitField0_;
+    private RequestPolicy initPolicy_;
+    public final RequestPolicy getInitPolicy() {
+        return initPolicy_ == null ? RequestPolicy.getDefaultInstance() : initPolicy_;
+    }
+    public final boolean hasInitPolicy() {
+        return initPolicy_ != null;
+    }
+    public static void setInitPolicy(NativeConfiguration __this, RequestPolicy value) {
+        value.getClass();
+        __this.initPolicy_ = value;
+    }
+    private int configurationVersion_ = 0;
+    public final int getConfigurationVersion() {
+        return configurationVersion_;
+    }
+    public static void setConfigurationVersion(NativeConfiguration __this, int value) {
+        __this.configurationVersion_ = value;
+    }
+    private boolean billingEnabled_ = false;
+    public final boolean getBillingEnabled() {
+        return billingEnabled_;
+    }
+    public static void setBillingEnabled(NativeConfiguration __this, boolean value) {
+        __this.billingEnabled_ = value;
+    }
+    private FeatureFlags featureFlags_;
+    public final FeatureFlags getFeatureFlags() {
+        return featureFlags_ == null ? FeatureFlags.getDefaultInstance() : featureFlags_;
+    }
+    public final boolean hasFeatureFlags() {
+        return featureFlags_ != null;
+    }
+    public static void setFeatureFlags(NativeConfiguration __this, FeatureFlags value) {
+        value.getClass();
+        __this.featureFlags_ = value;
+    }
+    private DebugConfig debugConfig_;
+    public final DebugConfig getDebugConfig() {
+        return debugConfig_ == null ? DebugConfig.getDefaultInstance() : debugConfig_;
+    }
+    public final boolean hasDebugConfig() {
+        return debugConfig_ != null;
+    }
+    public static void setDebugConfig(NativeConfiguration __this, DebugConfig value) {
+        value.getClass();
+        __this.debugConfig_ = value;
+    }
+    private String adQualityAppKey_ = "";
+    public final String getAdQualityAppKey() {
+        return adQualityAppKey_;
+    }
+    public final boolean hasAdQualityAppKey() {
+        return (bitField0_ & 1) != 0;
+    }
+    public static void setAdQualityAppKey(NativeConfiguration __this, String value) {
+        value.getClass();
+        __this.bitField0_ |= 1;
+        __this.adQualityAppKey_ = value;
+    }
+    private static final NativeConfiguration DEFAULT_INSTANCE;
+    private static volatile com.google.protobuf.Parser<NativeConfiguration> PARSER;
+    public static NativeConfigurationBuilder newBuilder() {
+        return (NativeConfigurationBuilder) DEFAULT_INSTANCE.i();
+    }
+    public static NativeConfiguration getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+    static {
+        NativeConfiguration defaultInstance = new NativeConfiguration();
+        DEFAULT_INSTANCE = defaultInstance;
+        com.google.protobuf.y.w(NativeConfiguration.class, defaultInstance);
+    }
+    @Override
+    public final Object j(int method) {
+        switch (method) {
+            case 1:
+                return (byte) 1;
+            case 2:
+                return null;
+            case 3:
+                return newMessageInfo(DEFAULT_INSTANCE, "\000\006\000\001\001\006\006\000\000\000\001\011\002\004\003\007\004\011\005\011\006\u1208\000", new Object[]{"bitField0_", "initPolicy_", "configurationVersion_", "billingEnabled_", "featureFlags_", "debugConfig_", "adQualityAppKey_"});
+            case 4:
+                return new NativeConfiguration();
+            case 5:
+                return new NativeConfigurationBuilder(DEFAULT_INSTANCE);
+            case 6:
+                return DEFAULT_INSTANCE;
+            case 7:
+                com.google.protobuf.Parser<NativeConfiguration> parser = PARSER;
+                if (parser == null) {
+                    synchronized (NativeConfiguration.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<NativeConfiguration>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

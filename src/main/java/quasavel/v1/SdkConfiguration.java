@@ -1,0 +1,58 @@
+package quasavel.v1;
+
+/**
+ * SDK configuration handed out by the gateway.
+ */
+public final class SdkConfiguration extends com.google.protobuf.y<SdkConfiguration, SdkConfigurationBuilder> {
+    private boolean fetchAppSetId_ = false;
+    public final boolean getFetchAppSetId() {
+        return fetchAppSetId_;
+    }
+    public static void setFetchAppSetId(SdkConfiguration __this, boolean value) {
+        __this.fetchAppSetId_ = value;
+    }
+    private static final SdkConfiguration DEFAULT_INSTANCE;
+    private static volatile com.google.protobuf.Parser<SdkConfiguration> PARSER;
+    public static SdkConfigurationBuilder newBuilder() {
+        return (SdkConfigurationBuilder) DEFAULT_INSTANCE.i();
+    }
+    public static SdkConfiguration getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+    static {
+        SdkConfiguration defaultInstance = new SdkConfiguration();
+        DEFAULT_INSTANCE = defaultInstance;
+        com.google.protobuf.y.w(SdkConfiguration.class, defaultInstance);
+    }
+    @Override
+    public final Object j(int method) {
+        switch (method) {
+            case 1:
+                return (byte) 1;
+            case 2:
+                return null;
+            case 3:
+                return newMessageInfo(DEFAULT_INSTANCE, "\000\001\000\000\001\001\001\000\000\000\001\007", new Object[]{"fetchAppSetId_"});
+            case 4:
+                return new SdkConfiguration();
+            case 5:
+                return new SdkConfigurationBuilder(DEFAULT_INSTANCE);
+            case 6:
+                return DEFAULT_INSTANCE;
+            case 7:
+                com.google.protobuf.Parser<SdkConfiguration> parser = PARSER;
+                if (parser == null) {
+                    synchronized (SdkConfiguration.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<SdkConfiguration>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package quasavel.v1;
+
+/** Builder of {@link SdkConfiguration}. */
+public final class SdkConfigurationBuilder extends com.google.protobuf.w<SdkConfiguration, SdkConfigurationBuilder> {
+    public SdkConfigurationBuilder(com.google.protobuf.y defaultInstance) {
+        super(defaultInstance);
+    }
+    public SdkConfigurationBuilder setFetchAppSetId(boolean value) {
+        c();
+        SdkConfiguration.setFetchAppSetId(d, value);
+        return this;
+    }
+}

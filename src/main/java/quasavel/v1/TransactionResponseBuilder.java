@@ -1,0 +1,13 @@
+package quasavel.v1;
+
+/** Builder of {@link TransactionResponse}. */
+public final class TransactionResponseBuilder extends com.google.protobuf.w<TransactionResponse, TransactionResponseBuilder> {
+    public TransactionResponseBuilder(com.google.protobuf.y defaultInstance) {
+        super(defaultInstance);
+    }
+    public TransactionResponseBuilder setPayload(com.google.protobuf.ByteString value) {
+        c();
+        TransactionResponse.setPayload(d, value);
+        return this;
+    }
+}
