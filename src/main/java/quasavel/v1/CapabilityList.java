@@ -23,7 +23,7 @@ public final class CapabilityList extends com.google.protobuf.y {
             };
 
     /**
-     * .quasavel.v1.Capability capabilities = 1;
+     * .quasavel.v1.o2 capabilities = 1;
      * @return A list containing the capabilities.
      */
     public final List getCapabilitiesList() {
