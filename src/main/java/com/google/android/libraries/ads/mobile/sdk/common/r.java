@@ -35,7 +35,7 @@ import yads.b6;
 
 public final class r implements com.google.common.base.m, com.google.crypto.tink.subtle.j,
         com.google.firebase.components.e, com.google.firebase.crashlytics.internal.settings.b,
-        com.google.firebase.crashlytics.internal.stacktrace.a, aj, kotlin.coroutines.f, com.google.protobuf.Internal.ListAdapter.Converter {
+        com.google.firebase.crashlytics.internal.stacktrace.a, aj, kotlin.coroutines.CoroutineContext.Key, com.google.protobuf.Internal.ListAdapter.Converter {
     public final int c;
 
     public static volatile r e;
@@ -90,7 +90,7 @@ public final class r implements com.google.common.base.m, com.google.crypto.tink
 
     public static boolean i() {
         try {
-            final List<String> keysToIgnore = kotlin.collections.o.k("lat", "tca", "tcs", "tcac", "conntr", "lnchr", "idfi", "mem", "availMem", "lowM", "mThreshold", "osArch", "adqv", "networks", "inm", "kotlinVersion");
+            final List<String> keysToIgnore = kotlin.collections.CollectionsKt.listOf("lat", "tca", "tcs", "tcac", "conntr", "lnchr", "idfi", "mem", "availMem", "lowM", "mThreshold", "osArch", "adqv", "networks", "inm", "kotlinVersion");
             final JSONObject aqsEventsJson = g8.h(new ArrayList<>(keysToIgnore));
             final JSONArray jsonArray = aqsEventsJson.optJSONArray("inm");
             if (jsonArray != null) {
@@ -130,7 +130,7 @@ public final class r implements com.google.common.base.m, com.google.crypto.tink
     }
 
     @Override
-    public Object f(Object obj) {
+    public Object convert(Object obj) {
         switch (this.c) {
             case 17:
                 switch (((Integer) obj).intValue()) {
@@ -195,27 +195,24 @@ public final class r implements com.google.common.base.m, com.google.crypto.tink
         }
     }
 
-    public static okio.h j(String hex) {
+    public static okio.ByteString j(String hex) {
         if (hex.length() % 2 != 0) {
             b6.h("Unexpected hex string: " + hex);
             return null;
         }
         final byte[] result = new byte[hex.length() / 2];
         for (int i = 0; i < result.length; i++) {
-            final int d1 = okio.internal.b.a(hex.charAt(i * 2)) << 4;
-            final int d2 = okio.internal.b.a(hex.charAt(i * 2 + 1));
+            final int d1 = Character.digit(hex.charAt(i * 2), 16) << 4;
+            final int d2 = Character.digit(hex.charAt(i * 2 + 1), 16);
             result[i] = (byte) (d1 + d2);
         }
-        return new okio.h(result);
+        return okio.ByteString.of(result);
     }
 
-    public static okio.h l(String str) {
+    public static okio.ByteString l(String str) {
         str.getClass();
-        byte[] bytes = str.getBytes(kotlin.text.a.a);
-        bytes.getClass();
-        okio.h byteString = new okio.h(bytes);
-        byteString.e = str;
-        return byteString;
+        // The UTF-8 bytes, with the text kept as the byte string's cached form.
+        return okio.ByteString.encodeUtf8(str);
     }
 
     public Intent b(Context context) {
