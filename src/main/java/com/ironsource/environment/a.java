@@ -6,11 +6,11 @@ package com.ironsource.environment;
  */
 public final class a {
 
-    public final int kind;
-    public final Object target;
+    public final int c;
+    public final Object d;
 
     public a(int kind, Object target) {
-        this.kind = kind;
-        this.target = target;
+        this.c = kind;
+        this.d = target;
     }
 }

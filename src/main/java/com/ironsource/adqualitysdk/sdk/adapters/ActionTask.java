@@ -1,6 +1,6 @@
 package com.ironsource.adqualitysdk.sdk.adapters;
 
-public final class ActionTask extends Task {
+public final class ActionTask extends Task4 {
 
     public final ActionHandler action;
 
@@ -9,7 +9,7 @@ public final class ActionTask extends Task {
     }
 
     @Override
-    public final void perform() {
+    public final void execute2() {
         action.handle();
     }
 }

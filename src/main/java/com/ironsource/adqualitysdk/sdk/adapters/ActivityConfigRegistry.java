@@ -52,17 +52,17 @@ public final class ActivityConfigRegistry {
                 return (ActivityFormat) getConfigMap().get(classId);
             }
         }
-        format = ActivityFormat.fromName(SdkCore.getInstance().getDefaultActivityFormat());
+        format = ActivityFormat.fromName(AdSdkBase.getInstance().getDefaultActivityFormat());
         return format;
     }
 
     public final synchronized HashMap getConfigMap() {
         if (configMap == null) {
             configMap = new HashMap();
-            SdkConfig configToUse = (SdkConfig) SdkCore.getInstance().config;
+            RemoteConfig2 configToUse = AdSdkBase.getInstance();
             JSONObject activityFormats;
             if (configToUse != null) {
-                activityFormats = configToUse.settings.optJSONObject(SdkConfig.activityFormatsKey);
+                activityFormats = ((JSONObject) configToUse.o_2).optJSONObject(configToUse.activityFormatsKey);
                 if (activityFormats == null) {
                     activityFormats = configToUse.defaultActivityFormats;
                 }

@@ -22,7 +22,7 @@ public final class ActivityDeferredTask extends Task4 {
 
     @Override
     public final void execute2() {
-        Context2 context2 = (Context2) owner.helper;
+        Context2 context2 = (Context2) owner.extra;
         List activitys = Collections.singletonList(activity);
         Context2.dispatch(context2, this.placement, false, false, activitys);
     }

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.ironsource.adqualitysdk.sdk.StringFog;
 
-public final class ActivityDisplayTask extends Task {
+public final class ActivityDisplayTask extends Task4 {
 
     public final com.ironsource.k7 context;
     public final Activity activity;
@@ -15,7 +15,7 @@ public final class ActivityDisplayTask extends Task {
     }
 
     @Override
-    public final void perform() {
+    public final void execute2() {
         com.ironsource.k7 pendingActivity = context;
         PresentationController controller = (PresentationController) pendingActivity.d;
         EventTracker tracker = controller.eventTracker;

@@ -2,7 +2,7 @@ package com.ironsource.adqualitysdk.sdk.adapters;
 
 import android.app.Activity;
 
-public final class ActivityPauseTask extends Task {
+public final class ActivityPauseTask extends Task4 {
     public final ActivityTracker owner;
     public final Activity activity;
 
@@ -12,7 +12,7 @@ public final class ActivityPauseTask extends Task {
     }
 
     @Override
-    public final void runTask() {
+    public final void execute2() {
         boolean tracked = ActivityTracker.isTracked(this.owner, this.activity);
 
         if (tracked) {

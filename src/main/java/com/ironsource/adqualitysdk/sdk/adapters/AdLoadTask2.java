@@ -27,7 +27,7 @@ public final class AdLoadTask2 extends Task4 {
     }
 
     @Override
-    public final void stringFog() {
+    public final void execute2() {
         HashMap errors;
         Logger2.logInfo(StringFog.decrypt("", ""), StringFog.decrypt("", "") + this.stringFog);
         try {

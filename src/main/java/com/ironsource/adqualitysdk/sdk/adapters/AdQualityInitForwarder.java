@@ -84,7 +84,7 @@ public final class AdQualityInitForwarder implements ISAdQualityInitListener {
                             l = listener.initStartTime;
                         }
                         if (l > 0) {
-                            String tag = SdkLog.TAG;
+                            String tag = ListenerHolder.TAG;
                             long elapsedRealtime = SystemClock.elapsedRealtime();
                             value.put(eventValue, elapsedRealtime - l);
                         }
@@ -92,7 +92,7 @@ public final class AdQualityInitForwarder implements ISAdQualityInitListener {
                     }
                     boolean isSet = listener.initReported.compareAndSet(false, true);
                     if (isSet) {
-                        ReportEventTask reportTask = new ReportEventTask(listener, eventName, value);
+                        ReportEventTask reportTask = new ReportEventTask(listener, eventName, value, null, false, null);
                         ThreadUtils.postToWorker(reportTask);
                     }
                 }

@@ -4,7 +4,7 @@ import com.ironsource.AdAdapter;
 import com.ironsource.adapters.ironsource.AdEventBridge;
 import com.ironsource.adqualitysdk.sdk.StringFog;
 
-public final class AdReportTask extends Task {
+public final class AdReportTask extends Task4 {
     public final SdkIdentity request;
     public final AdAdapter adapter;
 
@@ -14,7 +14,7 @@ public final class AdReportTask extends Task {
     }
 
     @Override
-    public final void runTask() {
+    public final void execute2() {
         DispatchHolder dispatch = request.source;
         String str1 = StringFog.decrypt("", "");
         String str = dramerex.oe.t(new StringBuilder(), request.label, str1);
@@ -26,6 +26,6 @@ public final class AdReportTask extends Task {
         } catch (Throwable ignored) {
         }
 
-        ThreadUtils.post(new RetryDelayTask(this, retCode));
+        ThreadUtils.postToMainThread(new RetryDelayTask(this, retCode));
     }
 }

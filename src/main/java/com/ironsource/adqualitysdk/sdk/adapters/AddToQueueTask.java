@@ -1,6 +1,6 @@
 package com.ironsource.adqualitysdk.sdk.adapters;
 
-public final class AddToQueueTask extends SdkTask {
+public final class AddToQueueTask extends Task4 {
     public final TaskQueueOwner source;
 
     public AddToQueueTask(TaskQueueOwner taskQueueOwner) {
@@ -8,7 +8,7 @@ public final class AddToQueueTask extends SdkTask {
     }
 
     @Override // com.ironsource.adqualitysdk.sdk.adapters.SdkTask
-    public final void execute() {
+    public final void execute2() {
         QueueEntry entry = this.source.entry;
         TaskQueue queue = TaskQueue.getInstance();
         synchronized (queue) {

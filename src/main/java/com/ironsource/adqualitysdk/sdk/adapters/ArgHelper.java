@@ -11,6 +11,9 @@ import java.util.List;
  */
 public class ArgHelper {
 
+    /** The SDK's own part of the keys it ciphers with (hidden). */
+    public static final byte[] keyBytes = StringFog.decrypt("", "").getBytes();
+
     public final int kind;
 
     public ArgHelper(int kind) {
@@ -69,5 +72,11 @@ public class ArgHelper {
     public static void reportException(String tag, String message, String details, Throwable error,
             Object source, Object extra, boolean always, boolean send, boolean once) {
         Logger2.error(tag, tag, details == null ? message : message + ' ' + details, error, source, always);
+    }
+
+    /** Reports a failure under {@code tag}; {@code always} logs it whatever the log level. */
+    public static void logError(String tag, String message, Throwable error, boolean always, boolean send,
+            boolean once) {
+        Logger2.error(tag, tag, message, error, null, always);
     }
 }

@@ -8,22 +8,22 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class AttachStateListener implements View.OnAttachStateChangeListener {
-    public final AdContext adContext;
-    public final Tracker attachTracker;
-    public final AdViewHandler adView;
-    public final Tracker detachTracker;
-    public final AdRequest adRequest;
+    public final Context2 adContext;
+    public final ChainedRule attachTracker;
+    public final Interpreter adView;
+    public final ChainedRule detachTracker;
+    public final Buffer adRequest;
     public final List trackers;
     public final boolean notifyOnAttach;
 
     public AttachStateListener(
-            AdViewHandler adView,
-            Tracker attachTracker,
-            Tracker detachTracker,
+            Interpreter adView,
+            ChainedRule attachTracker,
+            ChainedRule detachTracker,
             List trackers,
             boolean notifyOnAttach,
-            AdRequest adRequest,
-            AdContext adContext
+            Buffer adRequest,
+            Context2 adContext
     ) {
         this.adView = adView;
         this.attachTracker = attachTracker;
@@ -44,19 +44,19 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
         this.dispatch(detachTracker, view);
     }
 
-    public final void dispatch(Tracker tracker, View view) {
-        final AdContext adContext = this.adContext;
+    public final void dispatch(ChainedRule tracker, View view) {
+        final Context2 adContext = this.adContext;
         try {
-            ArrayList updateMacros = AdViewHandler.runCallbacks(adView, this.trackers, new Object[]{this, view});
+            ArrayList updateMacros = Interpreter.evaluateArgs(adView, this.trackers, new Object[]{this, view});
             if (notifyOnAttach) {
-                AdRequest adRequest = this.adRequest;
-                tracker.track(adRequest, adRequest.data, adContext, updateMacros);
+                Buffer adRequest = this.adRequest;
+                tracker.run(adRequest, adRequest.scope, adContext, updateMacros);
                 return;
             }
             SessionDispatchTask task = new SessionDispatchTask(this, tracker, updateMacros);
             ThreadUtils.runInBackground(task);
         } catch (Throwable t) {
-            ArgHelper.reportError(t, adContext.getLogger(), false, StringFog.decrypt("",
+            ArgHelper.reportError(t, adContext.getTag(), false, StringFog.decrypt("",
                     "") + tracker.name);
         }
     }

@@ -2,7 +2,7 @@ package com.ironsource.adqualitysdk.sdk.adapters;
 
 import java.util.HashSet;
 
-public final class CancelListenersTask extends Task {
+public final class CancelListenersTask extends Task4 {
 
 	public final FlagHolder owner;
 
@@ -10,7 +10,7 @@ public final class CancelListenersTask extends Task {
 		this.owner = owner;
 	}
 
-	@Override public final void perform() {
+	@Override public final void execute2() {
 		GuardedFlag guard = owner.flag;
 		String tag = GuardedFlag.TAG;
 		synchronized (guard) {

@@ -2,7 +2,7 @@ package com.ironsource.adqualitysdk.sdk.adapters;
 
 import java.util.ArrayList;
 
-public final class ClearListTask extends SdkTask {
+public final class ClearListTask extends Task4 {
     public final SessionHost target;
 
     public ClearListTask(SessionHost sessionHost) {
@@ -10,7 +10,7 @@ public final class ClearListTask extends SdkTask {
     }
 
     @Override // com.ironsource.adqualitysdk.sdk.adapters.SdkTask
-    public final void execute() {
+    public final void execute2() {
         this.target.listStore.replace(new ArrayList<>());
     }
 }

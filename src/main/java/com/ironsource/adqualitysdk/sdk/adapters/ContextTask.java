@@ -18,11 +18,11 @@ public final class ContextTask extends Task4 {
     }
 
     @Override
-    public final void stringFog() {
+    public final void execute2() {
         if (this.config.destroyed.get()) {
             return;
         }
         String lowerCase = this.stringFog.toLowerCase();
-        ThreadUtils.execute(new ContextTaskJob(this, lowerCase));
+        ThreadUtils.postToWorker(new ContextTaskJob(this, lowerCase));
     }
 }

@@ -11,7 +11,7 @@ public final class DataSyncTask extends Task4 {
     }
 
     @Override
-    public final void execute() throws JSONException {
+    public final void execute2() throws JSONException {
         SessionManager.syncData(source.listener);
     }
 }

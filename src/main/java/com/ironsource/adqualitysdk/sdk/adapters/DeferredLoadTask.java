@@ -6,7 +6,7 @@ import java.util.List;
  * DeferredLoadTask is a Task2 subclass that, when run, passes the given placement and
  * list to {@link Context2#dispatch} for its owner.
  */
-public final class DeferredLoadTask extends Task2 {
+public final class DeferredLoadTask extends Task4 {
     public final Context2 owner;
     public final String placement;
     public final List adIds;
@@ -25,7 +25,7 @@ public final class DeferredLoadTask extends Task2 {
     }
 
     @Override
-    public final void run() {
+    public final void execute2() {
         Context2.dispatch(owner, placement, false, true, adIds);
     }
 }

@@ -3,7 +3,7 @@ package com.ironsource.adqualitysdk.sdk.adapters;
 import java.util.List;
 
 public final class DelayedCallTask
-        extends Task2 {
+        extends Task4 {
     public final Context2 session;
     public final String name;
     public final List args;
@@ -15,7 +15,7 @@ public final class DelayedCallTask
     }
 
     @Override
-    public final void run() {
-        Context2.invokeCommand(session, name, true, false, args);
+    public final void execute2() {
+        Context2.dispatch(session, name, true, false, args);
     }
 }

@@ -3,7 +3,7 @@ package com.ironsource.adqualitysdk.sdk.adapters;
 import java.util.ArrayList;
 
 /** Sends an event through the event hub held by the owner. */
-public final class DispatchTask extends PendingTask {
+public final class DispatchTask extends Task4 {
 
     public final com.ironsource.environment.a owner;
     public final String eventName;
@@ -18,7 +18,7 @@ public final class DispatchTask extends PendingTask {
     }
 
     @Override
-    public final void execute() {
-        EventHub.send((EventHub) owner.d, eventName, false, notify, args);
+    public final void execute2() {
+        Context2.dispatch((Context2) owner.d, eventName, false, notify, args);
     }
 }

@@ -8,7 +8,7 @@ import java.util.HashMap;
  * Task that cancels the callbacks of a held {@link HandlerHolder} and clears
  * the cached map of the holder.
  */
-public final class HandlerReleaseTask extends SafeRunnable {
+public final class HandlerReleaseTask extends Task4 {
 
     public final androidx.core.provider.d holder;
 
@@ -17,7 +17,7 @@ public final class HandlerReleaseTask extends SafeRunnable {
     }
 
     @Override
-    public final void execute() {
+    public final void execute2() {
         androidx.core.provider.d holder = this.holder;
         HandlerHolder handlerHolder = (HandlerHolder) holder.e;
         if (handlerHolder != null) {

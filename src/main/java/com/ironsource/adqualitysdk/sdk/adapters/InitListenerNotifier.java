@@ -4,7 +4,7 @@ import com.ironsource.adqualitysdk.sdk.ISAdQualityInitListener;
 
 import java.util.concurrent.CopyOnWriteArraySet;
 
-public final class InitListenerNotifier extends SafeRunnable {
+public final class InitListenerNotifier extends Task4 {
 
     public final ListenerHolder holder;
 
@@ -13,7 +13,7 @@ public final class InitListenerNotifier extends SafeRunnable {
     }
 
     @Override
-    public final void execute() {
+    public final void execute2() {
         ListenerHolder listenerHolder = this.holder;
         for (ISAdQualityInitListener listener : (CopyOnWriteArraySet<ISAdQualityInitListener>) listenerHolder.listeners) {
             if (listener != null) {

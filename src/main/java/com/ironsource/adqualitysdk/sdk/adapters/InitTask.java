@@ -47,10 +47,10 @@ public final class InitTask extends Task4 {
             boolean isEmpty = TextUtils.isEmpty(this.userId);
             if (!isEmpty) {
                 String tag = StringFog.decrypt("", "");
-                SdkLogger.verbose(tag, tag, StringFog.decrypt("", "") + this.userId, true);
+                Logger2.verbose(tag, tag, StringFog.decrypt("", "") + this.userId, true);
             } else {
                 String tag = StringFog.decrypt("", "");
-                SdkLogger.verbose(tag, tag, StringFog.decrypt("", "") + this.fallbackId, true);
+                Logger2.verbose(tag, tag, StringFog.decrypt("", "") + this.fallbackId, true);
             }
             SdkState state = SdkState.getInstance(this.application.getApplicationContext());
             synchronized (state) {
@@ -62,7 +62,7 @@ public final class InitTask extends Task4 {
                 testModeCore.testMode = isTestMode;
             }
             if (this.config.isTestMode()) {
-                SdkLogger.warning(StringFog.decrypt("", ""), StringFog.decrypt("", ""));
+                Logger2.warning(StringFog.decrypt("", ""), StringFog.decrypt("", ""));
             }
             try {
                 Class.forName(StringFog.decrypt("", ""));
@@ -106,20 +106,20 @@ public final class InitTask extends Task4 {
             Registry.shared.register(applicationContext, !isEmpty ? this.userId : this.fallbackId);
             this.sdkCore.preferences = new Preferences(applicationContext);
             PlayerController storeCore = this.sdkCore;
-            storeCore.store = new CompositeHandler(applicationContext, storeCore.settings.storeName, new String(new char[]{}));
-            EventManager manager = ServiceLocator.getManager();
+            storeCore.store = new DispatchHolder(applicationContext, storeCore.settings.storeName, new String(new char[]{}));
+            EventManager manager = EventManager.getManager();
             PlayerController managerCore = this.sdkCore;
-            manager.init(applicationContext, managerCore.preferences, managerCore.settings, new CompositeHandler(20, this), PlayerController.getInitCallback(managerCore));
+            manager.init(applicationContext, managerCore.preferences, managerCore.settings, new DispatchHolder(20, this), PlayerController.getInitCallback(managerCore));
             PlayerController trackerCore = this.sdkCore;
             trackerCore.tracker = new SessionTracker(applicationContext, trackerCore.preferences, trackerCore.settings.trackerName);
             String identifier = DeviceInfo.getIdentifier(applicationContext);
-            EventManager manager2 = ServiceLocator.getManager();
+            EventManager manager2 = EventManager.getManager();
             IdentifierTask identifierTask = new IdentifierTask(this, identifier);
             Handler handler = manager2.handler;
             if (handler != null) {
                 handler.post(new ManagerTask(manager2, identifierTask));
             }
-            EventManager manager3 = ServiceLocator.getManager();
+            EventManager manager3 = EventManager.getManager();
             IndexedCallback callback = new IndexedCallback(2, this);
             Handler handler2 = manager3.handler;
             if (handler2 != null) {
@@ -134,13 +134,13 @@ public final class InitTask extends Task4 {
                 String storageName = DataController.storageName;
                 String cipherSeed = DataController.cipherSeed;
                 Context applicationContext2 = dataContext.getApplicationContext();
-                SecureStorage storage = new SecureStorage(applicationContext2, storageName);
-                Object cipherLock = StringCipher.lock;
-                StringCipher cipher = new StringCipher(applicationContext2.getPackageName(), AppSignature.get(applicationContext2), cipherSeed, ArgumentReader.cipherKey);
+                KeyValueStore storage = new KeyValueStore(applicationContext2, storageName);
+                Object cipherLock = ValueCipher.instance;
+                ValueCipher cipher = new ValueCipher(applicationContext2.getPackageName(), AppFingerprint.of(applicationContext2), cipherSeed, ArgHelper.keyBytes);
                 String userIdKey = DataController.userIdKey;
                 // Reuse the stored user id, or create and store a new one.
                 try {
-                    sessionUserId = storage.read(userIdKey);
+                    sessionUserId = storage.get(userIdKey);
                     if (sessionUserId != null && !TextUtils.isEmpty(sessionUserId)) {
                         try {
                             sessionUserId = cipher.decrypt(sessionUserId);
@@ -154,7 +154,7 @@ public final class InitTask extends Task4 {
                 if (TextUtils.isEmpty(sessionUserId)) {
                     sessionUserId = UUID.randomUUID().toString();
                     try {
-                        storage.write(userIdKey, cipher.encrypt(sessionUserId));
+                        storage.put(userIdKey, cipher.encrypt(sessionUserId));
                     } catch (Throwable ignored) {
                     }
                 }
@@ -165,36 +165,36 @@ public final class InitTask extends Task4 {
                 listenerEnabled = listenerCore.listenerEnabled;
             }
             if (listenerEnabled) {
-                this.sdkCore.dataController.addFirstListener(new StartupListener(this));
+                this.sdkCore.dataController.addFirstListener(new AdQualityInitForwarder(0, this));
             }
-            this.sdkCore.dataController.addListener(new ConfigListener(this));
+            this.sdkCore.dataController.addListener(new AdQualityInitForwarder(0, this));
             com.ironsource.g0 sourceCallback = new com.ironsource.g0(21, this);
             androidx.core.provider.d providerCallback = new androidx.core.provider.d(sourceCallback);
             PlayerController engineCore = this.sdkCore;
-            engineCore.engine = new MonitorEngine(engineCore.tracker, engineCore.dataController, identifier, providerCallback, new IndexedListener(0, this));
+            engineCore.engine = new MonitorEngine(engineCore.tracker, engineCore.dataController, identifier, providerCallback, new AdQualityInitForwarder(0, this));
             PlayerController facadeCore = this.sdkCore;
             MonitorEngine engine = facadeCore.engine;
             engine.options.handler = new com.ironsource.environment.a(21, this);
             facadeCore.facade = new EngineFacade(this.sdkCore.engine);
             PlayerController handlerCore = this.sdkCore;
             handlerCore.dataHandler = new com.ironsource.he(21, handlerCore.dataController);
-            SdkLogger.info(StringFog.decrypt("", ""), StringFog.decrypt("", "") + this.sdkCore.settings.identifier);
+            Logger2.info(StringFog.decrypt("", ""), StringFog.decrypt("", "") + this.sdkCore.settings.identifier);
             Context startContext = this.activity;
             this.sdkCore.startSession(startContext != null ? startContext : applicationContext, sessionUserId, true, false, true);
             try {
                 applicationContext.registerReceiver(new com.google.android.gms.internal.measurement.nd(5), new IntentFilter(StringFog.decrypt("", "")), null, ThreadUtils.workerHandler);
             } catch (Throwable registerError) {
                 String tag = PlayerController.TAG;
-                SdkLogger.error(tag, tag, StringFog.decrypt("", ""), registerError, null, true);
+                Logger2.error(tag, tag, StringFog.decrypt("", ""), registerError, null, true);
             }
             PlayerController.startTracking(this.sdkCore);
             PlayerController.finishInit(this.sdkCore);
         } catch (Throwable e) {
             String message = StringFog.decrypt("", "");
-            ArgumentReader.logException(StringFog.decrypt("", ""), message, e, true, false, true);
+            ArgHelper.logError(StringFog.decrypt("", ""), message, e, true, false, true);
             ListenerHolder holder = this.sdkCore.listenerHolder;
             ISAdQualityInitError initError = ISAdQualityInitError.EXCEPTION_ON_INIT;
-            holder.onInitFailed(holder.listener, initError, message);
+            holder.notifyInitFailed(holder.listener, initError, message);
         }
     }
 }

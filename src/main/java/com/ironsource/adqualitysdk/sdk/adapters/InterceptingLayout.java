@@ -11,16 +11,16 @@ import android.widget.RelativeLayout;
  */
 public final class InterceptingLayout extends RelativeLayout {
     public final boolean hidden;
-    public final TouchHost host;
+    public final OverlayManager host;
 
     /**
      * Constructs a new InterceptingLayout instance.
      *
-     * @param owner     The TouchHost that receives the intercepted touch events.
+     * @param owner     The OverlayManager that receives the intercepted touch events.
      * @param context   The Context in which this layout is created.
      * @param hidden    Whether the layout reports itself as invisible.
      */
-    public InterceptingLayout(TouchHost owner, Context context, boolean hidden) {
+    public InterceptingLayout(OverlayManager owner, Context context, boolean hidden) {
         super(context);
         this.host = owner;
         this.hidden = hidden;
@@ -51,7 +51,7 @@ public final class InterceptingLayout extends RelativeLayout {
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
         // Pass the touch event to the host.
-        TouchHost.handleTouchEvent(host, ev);
+        OverlayManager.dispatchTouch(host, ev);
         // Fall back to the superclass implementation.
         return super.onInterceptTouchEvent(ev);
     }

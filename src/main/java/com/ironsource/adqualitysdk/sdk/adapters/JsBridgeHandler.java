@@ -55,7 +55,7 @@ public final class JsBridgeHandler implements ActivityListener {
         boolean isScalarInterest = Context2.isTracked(manager, activity, interests);
         if (isScalarInterest) {
             String identifier = com.ironsource.j5.f("", "", header);
-            Context2.notifyActivity(manager, identifier, true, false, Collections.singletonList(activity));
+            Context2.dispatch(manager, identifier, true, false, Collections.singletonList(activity));
             ThreadUtils.runInBackground(new ActivityDeferredTask(this, identifier, activity));
         }
     }
@@ -68,7 +68,7 @@ public final class JsBridgeHandler implements ActivityListener {
 
         if (Context2.isTracked(manager, activity, interests)) {
             String identifier = com.ironsource.j5.f("", "", header);
-            Context2.notifyActivity(manager, identifier, true, false, Collections.singletonList(activity));
+            Context2.dispatch(manager, identifier, true, false, Collections.singletonList(activity));
             ThreadUtils.runInBackground(new ActivityDeferredTask(this, identifier, activity));
         }
     }

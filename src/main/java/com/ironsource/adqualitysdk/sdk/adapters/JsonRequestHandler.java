@@ -10,9 +10,9 @@ public final class JsonRequestHandler implements JsonProvider {
 
     public final ChainedRule requestFactory;
     public final Buffer parent;
-    public final EventHub sender;
+    public final Context2 sender;
 
-    public JsonRequestHandler(ChainedRule requestFactory, Buffer parent, EventHub sender) {
+    public JsonRequestHandler(ChainedRule requestFactory, Buffer parent, Context2 sender) {
         this.requestFactory = requestFactory;
         this.parent = parent;
         this.sender = sender;
@@ -21,6 +21,6 @@ public final class JsonRequestHandler implements JsonProvider {
     @Override
     public final JSONObject provide(String kind, JSONObject base) {
         List args = Arrays.asList(new Object[]{kind, base});
-        return (JSONObject) requestFactory.evaluate(parent, parent.outer, sender, args).a;
+        return (JSONObject) requestFactory.run(parent, parent.scope, sender, args).value;
     }
 }

@@ -5,9 +5,9 @@ import android.view.ViewGroup;
 public final class LayoutAttachTask extends Task4 {
     public final ViewGroup container;
     public final InterceptingLayout view;
-    public final LayoutChangeListener listener;
+    public final LayoutChangeListener2 listener;
 
-    public LayoutAttachTask(ViewGroup container, InterceptingLayout view, LayoutChangeListener listener) {
+    public LayoutAttachTask(ViewGroup container, InterceptingLayout view, LayoutChangeListener2 listener) {
         this.container = container;
         this.view = view;
         this.listener = listener;

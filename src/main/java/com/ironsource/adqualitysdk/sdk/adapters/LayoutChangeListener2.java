@@ -9,13 +9,13 @@ import java.util.List;
 
 public final class LayoutChangeListener2 implements View.OnLayoutChangeListener {
     public final Context2 callback;
-    public final ListenerHook provider;
+    public final Interpreter provider;
     public final List args;
     public final boolean trackEvents;
     public final ChainedRule reporter;
     public final Buffer request;
 
-    public LayoutChangeListener2(ListenerHook provider, ChainedRule reporter, Context2 callback, Buffer request, List args, boolean trackEvents) {
+    public LayoutChangeListener2(Interpreter provider, ChainedRule reporter, Context2 callback, Buffer request, List args, boolean trackEvents) {
         this.provider = provider;
         this.args = args;
         this.trackEvents = trackEvents;
@@ -30,14 +30,14 @@ public final class LayoutChangeListener2 implements View.OnLayoutChangeListener 
         Context2 cb = callback;
         ChainedRule rp = reporter;
         try {
-            ArrayList dummyArgs = ListenerHook.resolveArguments(provider, args, new Object[]{this, view, leftWrapper2, topWrapper2, rightWrapper2, bottomWrapper2, leftView, topView, rightView, bottomView});
+            ArrayList dummyArgs = Interpreter.evaluateArgs(provider, args, new Object[]{this, view, leftWrapper2, topWrapper2, rightWrapper2, bottomWrapper2, leftView, topView, rightView, bottomView});
             if (trackEvents) {
-                rp.apply(request, request.data, cb, dummyArgs);
+                rp.run(request, request.scope, cb, dummyArgs);
             } else {
                 ThreadUtils.runInBackground(new NotifyTask(this, dummyArgs));
             }
         } catch (Throwable e) {
-            SdkUtils.logException(e, cb.getTag(), false, StringFog.decrypt("", "") + rp.name);
+            ArgHelper.reportError(e, cb.getTag(), false, StringFog.decrypt("", "") + rp.name);
         }
     }
 }

@@ -20,7 +20,11 @@ public final class Logger2 {
     }
 
     private static void write(int priority, String tag, String message, Throwable error) {
-        if (priority < level) {
+        write(priority, tag, message, error, false);
+    }
+
+    private static void write(int priority, String tag, String message, Throwable error, boolean always) {
+        if (priority < level && !always) {
             return;
         }
         String text = error == null ? String.valueOf(message)
@@ -44,23 +48,23 @@ public final class Logger2 {
         write(WARNING, tag, message, null);
     }
 
+    /** Logs a warning under {@code tag}; {@code always} logs it whatever the level. */
+    public static void warning(String tag, String source, String message, boolean always) {
+        write(WARNING, tag, message, null, always);
+    }
+
     public static void error(String tag, String message) {
         write(ERROR, tag, message, null);
     }
 
     /** Logs {@code message} under {@code tag}; {@code always} logs it whatever the level. */
     public static void verbose(String tag, String source, String message, boolean always) {
-        if (always) {
-            Log.v(tag == null || tag.isEmpty() ? "AdQuality" : tag, message);
-        } else {
-            write(VERBOSE, tag, message, null);
-        }
+        write(VERBOSE, tag, message, null, always);
     }
 
     public static void error(String tag, String source, String message, Throwable error, Object extra,
             boolean always) {
-        write(always ? Math.min(ERROR, level) : ERROR, tag, extra == null ? message : message + ' ' + extra,
-                error);
+        write(ERROR, tag, extra == null ? message : message + ' ' + extra, error, always);
     }
 
     /** An internal failure that only matters while debugging. */

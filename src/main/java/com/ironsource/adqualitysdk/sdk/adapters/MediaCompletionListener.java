@@ -11,6 +11,6 @@ public final class MediaCompletionListener implements MediaPlayerListener2 {
 
     @Override
     public final void onMediaPrepared(final MediaSource mediaSource, final MediaPlayer mediaPlayer) {
-        ThreadUtils.runInBackground(new MediaPrepareTask(this, mediaSource, mediaPlayer));
+        ThreadUtils.runInBackground(new PlaybackTask(this, mediaSource, mediaPlayer));
     }
 }

@@ -5,10 +5,10 @@ import android.media.MediaPlayer;
 public final class MediaPlayerTask extends Task4 {
 
     public final MediaListenerWrapper listener;
-    public final MediaView view;
+    public final SeekCompleteListener view;
     public final MediaPlayer player;
 
-    public MediaPlayerTask(MediaListenerWrapper listener, MediaView view, MediaPlayer player) {
+    public MediaPlayerTask(MediaListenerWrapper listener, SeekCompleteListener view, MediaPlayer player) {
         this.listener = listener;
         this.view = view;
         this.player = player;

@@ -3,7 +3,7 @@ package com.ironsource.adqualitysdk.sdk.adapters;
 import android.content.Context;
 
 /**
- * Task that calls {@link RemoteConfig2#fetch} with the Context and {@link ConfigHolder}
+ * Task that calls {@link RemoteConfig2#load} again with the Context and {@link InitData}
  * held by the wrapped object.
  */
 public final class MessagingTask extends Task4 {
@@ -15,6 +15,6 @@ public final class MessagingTask extends Task4 {
 
     @Override
     public final void execute2() {
-        ((RemoteConfig2) this.message.e_3).fetch((Context) this.message.c, (ConfigHolder) this.message.d, false);
+        ((RemoteConfig2) this.message.e_3).load((Context) this.message.c, (InitData) this.message.d, false);
     }
 }

@@ -17,7 +17,7 @@ public final class NotifyTask extends Task4 {
 
     @Override
     public void execute2() {
-        owner.reporter.deliver(owner.request, owner.request.context, owner.callback, items);
+        owner.reporter.run(owner.request, owner.request.scope, owner.callback, items);
     }
 
 }

@@ -4,5 +4,5 @@ import android.view.MotionEvent;
 import android.view.View;
 
 public interface OnTouchFilter {
-    boolean onTouch(ViewTarget target, View view, MotionEvent motionEvent);
+    boolean onTouch(TouchSource target, View view, MotionEvent motionEvent);
 }

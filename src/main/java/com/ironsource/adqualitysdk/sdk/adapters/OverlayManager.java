@@ -47,7 +47,7 @@ public final class OverlayManager {
         }
     }
 
-    public static void attachOverlay(OverlayManager overlayManager, ViewGroup viewGroup, LayoutChangeListener layoutChangeListener) {
+    public static void attachOverlay(OverlayManager overlayManager, ViewGroup viewGroup, LayoutChangeListener2 layoutChangeListener) {
         try {
             // containers holding only text views are skipped
             if (viewGroup.getChildCount() != 0) {
@@ -64,9 +64,9 @@ public final class OverlayManager {
             }
         } catch (Throwable th) {
             String str = TAG;
-            Logger2.logError(str, str, StringFog.decrypt("", ""), th, null, false);
+            Logger2.error(str, str, StringFog.decrypt("", ""), th, null, false);
         }
-        androidx.appcompat.app.x configStore = AdSdkBase.getConfigStore();
+        androidx.appcompat.app.x configStore = AdSdkBase.getInstance();
         JSONObject jSONObject;
         synchronized (configStore) {
             jSONObject = (JSONObject) configStore.o_2;
@@ -90,7 +90,7 @@ public final class OverlayManager {
         }
         if (intercept) {
             if (viewGroup.findViewById(160766228) == null) {
-                androidx.appcompat.app.x configStore2 = AdSdkBase.getConfigStore();
+                androidx.appcompat.app.x configStore2 = AdSdkBase.getInstance();
                 JSONObject jSONObject2;
                 synchronized (configStore2) {
                     jSONObject2 = (JSONObject) configStore2.o_2;
@@ -105,7 +105,7 @@ public final class OverlayManager {
                 new Handler(Looper.getMainLooper()).post(new LayoutAttachTask(viewGroup, interceptingLayout, layoutChangeListener));
             }
         } else if (ActivityConfigRegistry.getInstance().isDefaultFormat(activity)) {
-            OverlayCallback overlayCallback = new OverlayCallback(1, overlayManager);
+            TouchListenerWrapper overlayCallback = new TouchListenerWrapper(1, overlayManager);
             new Handler(Looper.getMainLooper()).post(new DeferredAttachTask(overlayManager, viewGroup, overlayCallback, layoutChangeListener));
         }
     }

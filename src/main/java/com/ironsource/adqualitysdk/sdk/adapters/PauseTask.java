@@ -1,6 +1,6 @@
 package com.ironsource.adqualitysdk.sdk.adapters;
 
-public final class PauseTask implements Task3 {
+public final class PauseTask extends Task4 {
 
     public final PlayerHolder player;
 
@@ -9,7 +9,7 @@ public final class PauseTask implements Task3 {
     }
 
     @Override
-    public void execute() {
+    public void execute2() {
         player.setRunning(false);
     }
 }

@@ -1,10 +1,10 @@
 package com.ironsource.adqualitysdk.sdk.adapters;
 
 public final class PendingActionTask extends Task4 {
-    public final PendingAction action;
+    public final Runnable action;
     public final RemoteConfig2 state;
 
-    public PendingActionTask(RemoteConfig2 state, PendingAction action) {
+    public PendingActionTask(RemoteConfig2 state, Runnable action) {
         this.state = state;
         this.action = action;
     }
@@ -18,7 +18,7 @@ public final class PendingActionTask extends Task4 {
         }
         // Runs the action right away when flagged, otherwise queues it.
         if (loading) {
-            this.action.perform();
+            this.action.run();
             return;
         }
         this.state.listeners.add(this.action);

@@ -3,11 +3,11 @@ package com.ironsource.adqualitysdk.sdk.adapters;
 import android.media.MediaPlayer;
 
 public final class PlaybackTask extends Task4 {
-  public final MediaPlayerHolder holder;
-  public final PlaybackSource source;
+  public final MediaCompletionListener holder;
+  public final MediaSource source;
   public final MediaPlayer mediaPlayer;
 
-  public PlaybackTask(MediaPlayerHolder holder, PlaybackSource source, MediaPlayer mediaPlayer) {
+  public PlaybackTask(MediaCompletionListener holder, MediaSource source, MediaPlayer mediaPlayer) {
     this.holder = holder;
     this.source = source;
     this.mediaPlayer = mediaPlayer;
@@ -15,7 +15,7 @@ public final class PlaybackTask extends Task4 {
 
   @Override
   public final void execute2() {
-    PlaybackListener listener = this.holder.listener;
-    listener.onPlayback(this.source, this.mediaPlayer);
+    MediaPlayerListener2 listener = this.holder.listener;
+    listener.onMediaPrepared(this.source, this.mediaPlayer);
   }
 }

@@ -3,7 +3,7 @@ package com.ironsource.adqualitysdk.sdk.adapters;
 /**
  * Helper task that hands the release request to {@link PlayerController}.
  */
-public final class PlayerReleaseTask extends SafeRunnable {
+public final class PlayerReleaseTask extends Task4 {
 
     public final BridgeHolder host;
 
@@ -12,7 +12,7 @@ public final class PlayerReleaseTask extends SafeRunnable {
     }
 
     @Override
-    public final void execute() {
+    public final void execute2() {
         PlayerController bridge = this.host.bridge.controller;
         String tag = PlayerController.TAG;
         bridge.release(true);

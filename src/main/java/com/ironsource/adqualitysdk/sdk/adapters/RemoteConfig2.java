@@ -44,7 +44,7 @@ public final class RemoteConfig2 extends AdSdkBase {
     public DataLoader dataLoader;
     public ConfigReader eventSender;
     public ConfigResolver resolver;
-    public Tracker tracker;
+    public ChainedRule tracker;
     // 配置更新监听器列表
     public ArrayList listeners;
     // 待处理的请求列表
@@ -58,7 +58,7 @@ public final class RemoteConfig2 extends AdSdkBase {
     // 应用信息
     public AppInfo appInfo;
     // 配置回调
-    public ConfigHolder callback;
+    public InitData callback;
 
     public final String tokenKey = StringFog.decrypt("", "");
 
@@ -87,6 +87,10 @@ public final class RemoteConfig2 extends AdSdkBase {
     public final int retryDelay;          // 3秒
     public final int requestTimeout;      // 10秒
     public final String reloadKey;
+    public final String activityFormatsKey = StringFog.decrypt("", "");
+    public final String defaultActivityFormatKey = StringFog.decrypt("", "");
+    // 未配置时的活动格式
+    public final JSONObject defaultActivityFormats = new JSONObject();
     // 默认基础URL（当远程配置中没有指定时使用）
     public final String defaultBaseUrl;
 
@@ -143,7 +147,7 @@ public final class RemoteConfig2 extends AdSdkBase {
     public final int getAttemptLimit() {
         JSONObject settings;
         synchronized (this) {
-            settings = (JSONObject) this.config;
+            settings = (JSONObject) this.o_2;
         }
         return settings.optInt(StringFog.decrypt("", ""), 3);
     }
@@ -154,7 +158,7 @@ public final class RemoteConfig2 extends AdSdkBase {
     public final void loadSdkInstance() {
         JSONObject settings;
         synchronized (this) {
-            settings = (JSONObject) this.config;
+            settings = (JSONObject) this.o_2;
         }
         if (settings.optBoolean(loadSdkKey, false)) {
             PayloadHolder holder = PayloadHolder.INSTANCE;
@@ -180,7 +184,7 @@ public final class RemoteConfig2 extends AdSdkBase {
             } catch (Exception exception) {
                 // 创建失败：记录错误日志
                 String tag = PayloadHolder.TAG;
-                Logger.error(tag, tag, StringFog.decrypt("", ""), exception, null,
+                Logger2.error(tag, tag, StringFog.decrypt("", ""), exception, null,
                         false);
             }
         }
@@ -194,7 +198,7 @@ public final class RemoteConfig2 extends AdSdkBase {
     public final boolean isFlagEnabled() {
         JSONObject settings;
         synchronized (this) {
-            settings = (JSONObject) this.config;
+            settings = (JSONObject) this.o_2;
         }
         return settings.optBoolean(enabledKey);
     }
@@ -221,12 +225,12 @@ public final class RemoteConfig2 extends AdSdkBase {
     public final String getToken() {
         JSONObject settings;
         synchronized (this) {
-            settings = (JSONObject) this.config;
+            settings = (JSONObject) this.o_2;
         }
         if (settings != null) {
             JSONObject current;
             synchronized (this) {
-                current = (JSONObject) this.config;
+                current = (JSONObject) this.o_2;
             }
             String token = current.optString(StringFog.decrypt("", ""));
             // 配置中没有令牌时使用默认配置中的值
@@ -247,7 +251,7 @@ public final class RemoteConfig2 extends AdSdkBase {
         try {
             JSONObject settings;
             synchronized (this) {
-                settings = (JSONObject) this.config;
+                settings = (JSONObject) this.o_2;
             }
             String configStr = settings.optString(StringFog.decrypt("", ""));
             // 如果配置字符串为空，返回空 Map
@@ -265,7 +269,7 @@ public final class RemoteConfig2 extends AdSdkBase {
             return configMap;
         } catch (JSONException e) {
             // JSON 解析失败：记录错误并返回空 Map
-            Reporter.logException(e, LOG_TAG, false, StringFog.decrypt("", ""));
+            ArgHelper.reportError(e, LOG_TAG, false, StringFog.decrypt("", ""));
             return config;
         }
     }
@@ -279,7 +283,7 @@ public final class RemoteConfig2 extends AdSdkBase {
         synchronized (this) {
             JSONObject settings;
             synchronized (this) {
-                settings = (JSONObject) this.config;
+                settings = (JSONObject) this.o_2;
             }
             return settings.optInt(maxRetriesKey, 100);
         }
@@ -293,7 +297,7 @@ public final class RemoteConfig2 extends AdSdkBase {
     public final String getBaseUrl() {
         JSONObject settings;
         synchronized (this) {
-            settings = (JSONObject) this.config;
+            settings = (JSONObject) this.o_2;
         }
         return settings.optString(StringFog.decrypt("", ""), defaultBaseUrl);
     }
@@ -305,18 +309,18 @@ public final class RemoteConfig2 extends AdSdkBase {
      * @param callback    配置回调
      * @param withTimeout 是否安排延迟任务
      */
-    public final void load(Context context, ConfigHolder callback, boolean withTimeout) {
-        String tag = ExecutorLog.TAG;
+    public final void load(Context context, InitData callback, boolean withTimeout) {
+        String tag = LOG_TAG;
         loadStartTime = SystemClock.elapsedRealtime();
         this.callback = callback;
         if (withTimeout) {
             LoadTimeoutTask timeoutTask = new LoadTimeoutTask(this);
-            RemoteConfig2 remoteConfig = AdSdkBase.getRemoteConfig();
+            RemoteConfig2 remoteConfig = AdSdkBase.getInstance();
             JSONObject remoteSettings;
             synchronized (remoteConfig) {
-                remoteSettings = (JSONObject) remoteConfig.config;
+                remoteSettings = (JSONObject) remoteConfig.o_2;
             }
-            ThreadUtils.runDelayed(timeoutTask, remoteSettings.optInt(remoteConfig.refreshDelayKey, remoteConfig.retryDelay));
+            ThreadUtils.postToWorkerDelayed(timeoutTask, remoteSettings.optInt(remoteConfig.refreshDelayKey, remoteConfig.retryDelay));
         }
         synchronized (this) {
             isLoading = false;
@@ -331,9 +335,9 @@ public final class RemoteConfig2 extends AdSdkBase {
                 bodyLoader = loader;
             }
             requestBody = bodyBuilder.build(bodyLoader.requestData.get());
-        } catch (JSONException e) {
+        } catch (JSONException | NumberFormatException e) {
             String logTag = RemoteConfig2.LOG_TAG;
-            Logger.error(logTag, logTag, StringFog.decrypt("", ""), e, null, false);
+            Logger2.error(logTag, logTag, StringFog.decrypt("", ""), e, null, false);
         }
         Loader currentLoader;
         synchronized (this) {
@@ -343,32 +347,32 @@ public final class RemoteConfig2 extends AdSdkBase {
         String path = StringFog.decrypt("", "");
         String baseUrl = appInfo.baseUrl;
         StringBuilder builder = new StringBuilder();
-        com.ironsource.j5.h(baseUrl == null ? "" : baseUrl, "", "", builder);
+        ArgHelper.appendPart("", "", baseUrl == null ? "" : baseUrl, builder);
         String url = builder.append(path == null ? "" : path).toString();
         JSONObject settings;
         synchronized (this) {
-            settings = (JSONObject) this.config;
+            settings = (JSONObject) this.o_2;
         }
         boolean reload = settings.optBoolean(reloadKey, false) && retryCount != getAttemptLimit();
         com.google.firebase.messaging.f listener = new com.google.firebase.messaging.f(false, this, context, callback);
         if (!TextUtils.isEmpty(url)) {
             LoadRequest request = new LoadRequest(requestBody, url, callback, context, reload);
             if (currentLoader.isRunning) {
-                Logger.debug(Loader.TAG,
+                Logger2.debug(Loader.TAG,
                         StringFog.decrypt("",
                         ""));
             } else {
                 LoadRunnable runnable = new LoadRunnable(currentLoader, listener, request);
-                String executorTag = ExecutorLog.TAG;
+                String executorTag = LOG_TAG;
                 try {
                     Executors.newSingleThreadExecutor().execute(runnable);
                 } catch (Throwable e) {
-                    Reporter.logException(e, ExecutorLog.TAG, false, StringFog.decrypt("", ""));
+                    ArgHelper.reportError(e, LOG_TAG, false, StringFog.decrypt("", ""));
                 }
             }
         } else {
             String loaderTag = Loader.TAG;
-            Logger.warn(loaderTag, loaderTag,
+            Logger2.warning(loaderTag, loaderTag,
                     StringFog.decrypt("",
                     ""), true);
         }
@@ -444,5 +448,16 @@ public final class RemoteConfig2 extends AdSdkBase {
         this.dataLoader.applyConfig(configJson);
         this.eventSender.applyConfig(configJson);
         this.resolver.applyConfig(configJson);
+    }
+
+    /**
+     * 默认的活动格式名称
+     */
+    public final String getDefaultActivityFormat() {
+        JSONObject settings;
+        synchronized (this) {
+            settings = (JSONObject) this.o_2;
+        }
+        return settings.optString(defaultActivityFormatKey, ActivityFormat.DEFAULT.name());
     }
 }

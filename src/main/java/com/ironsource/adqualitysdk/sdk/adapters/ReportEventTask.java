@@ -8,14 +8,14 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class ReportEventTask extends Task4 {
-    public final ReportSession parent;
+    public final ListenerHolder parent;
     public final String eventName;
     public final JSONObject eventData;
     public final JSONObject extraData;
     public final boolean isSecure;
     public final AdWrapper callback;
 
-    public ReportEventTask(ReportSession parent, String eventName, JSONObject eventData, JSONObject extraData,
+    public ReportEventTask(ListenerHolder parent, String eventName, JSONObject eventData, JSONObject extraData,
             boolean isSecure, AdWrapper callback) {
         this.parent = parent;
         this.eventName = eventName;
@@ -30,7 +30,7 @@ public final class ReportEventTask extends Task4 {
         String countedEventName = StringFog.decrypt("", "");
         String eventName = this.eventName;
         boolean isCountedEvent = eventName.equals(countedEventName);
-        ReportSession parent = this.parent;
+        ListenerHolder parent = this.parent;
         if (isCountedEvent) {
             parent.matchedEventCount++;
         }

@@ -3,7 +3,7 @@ package com.ironsource.adqualitysdk.sdk.adapters;
 import java.util.ArrayList;
 
 public final class ResultDispatchTask
-        extends Task {
+        extends Task4 {
     public final ViewTrackingTask owner;
     public final ArrayList results;
 
@@ -13,7 +13,7 @@ public final class ResultDispatchTask
     }
 
     @Override
-    public void execute() {
+    public void execute2() {
         ResultUtil.dispatch(this.owner.owner, this.results);
     }
 }

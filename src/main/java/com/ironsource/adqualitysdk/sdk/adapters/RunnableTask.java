@@ -8,7 +8,7 @@ public final class RunnableTask extends Task4 {
     }
 
     @Override
-    public final void stringFog() {
+    public final void execute2() {
         this.taskDelegate.config.run();
     }
 }

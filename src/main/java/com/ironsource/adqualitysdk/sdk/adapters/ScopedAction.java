@@ -2,7 +2,7 @@ package com.ironsource.adqualitysdk.sdk.adapters;
 
 import java.util.ArrayList;
 
-public final class ScopedAction implements ScopedCallback {
+public final class ScopedAction implements Runnable {
     public final ArrayList stack;
     public final ChainedRule dispatcher;
     public final Buffer target;
@@ -16,14 +16,14 @@ public final class ScopedAction implements ScopedCallback {
     }
 
     @Override
-    public final void execute() {
+    public final void run() {
         ArrayList chain = stack;
         // This callback is the first argument while the rule runs.
         chain.add(0, this);
         ChainedRule base = dispatcher;
         Context2 scope = this.scope;
         Buffer nextTarget = target;
-        Buffer next = nextTarget.next;
+        Object next = nextTarget.scope;
         base.run(nextTarget, next, scope, chain);
         chain.remove(0);
     }

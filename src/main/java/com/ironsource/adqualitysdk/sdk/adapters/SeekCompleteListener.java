@@ -6,15 +6,15 @@ import com.ironsource.adqualitysdk.sdk.StringFog;
 
 /**
  * <p>A {@link MediaPlayer.OnSeekCompleteListener} which
- * delegates processing to a {@link MediaPlayerListener3} and then to the wrapped listener.
+ * delegates processing to a {@link MediaPlayerEventListener} and then to the wrapped listener.
  */
 public final class SeekCompleteListener extends ValueWrapper implements MediaPlayer.OnSeekCompleteListener {
 
     public static final String TAG = StringFog.decrypt("", "");
-    public final MediaPlayerListener3 handler;
+    public final MediaPlayerEventListener handler;
 
     public SeekCompleteListener(MediaPlayer.OnSeekCompleteListener listener,
-                                MediaPlayerListener3 handler) {
+                                MediaPlayerEventListener handler) {
         super(listener);
         this.handler = handler;
     }
@@ -24,7 +24,7 @@ public final class SeekCompleteListener extends ValueWrapper implements MediaPla
         try {
             handler.onMediaEvent(this, mediaPlayer);
         } catch (Throwable t) {
-            ArgHelper.logThrowable(
+            ArgHelper.reportError(
                     t,
                     TAG,
                     false,

@@ -11,7 +11,7 @@ import org.json.JSONObject;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class SegmentDataTask extends Task {
+public final class SegmentDataTask extends Task4 {
     public final PlayerController session;
     public final ISAdQualitySegment segment;
 
@@ -21,7 +21,7 @@ public final class SegmentDataTask extends Task {
     }
 
     @Override
-    public final void runTask() {
+    public final void execute2() {
         PlayerController session = this.session;
         boolean initialized;
         synchronized (session) {

@@ -18,6 +18,6 @@ public final class SessionDispatchTask extends Task4 {
     AttachStateListener current = this.listener;
     Buffer buffer = current.adRequest;
     Context2 context = current.adContext;
-    this.rule.apply(buffer, buffer.scope, context, this.arguments);
+    this.rule.run(buffer, buffer.scope, context, this.arguments);
   }
 }

@@ -10,10 +10,10 @@ public final class SessionStarter extends Task4 {
     @Override
     public final void execute2() {
         TaskQueue queue = TaskQueue.getInstance();
-        QueueItem item = (QueueItem) host.session.pendingItem;
+        QueueEntry item = (QueueEntry) host.session.pendingItem;
         synchronized (queue) {
-            queue.items.add(item);
+            queue.entries.add(item);
         }
-        ThreadUtils.post(new ReleaseTask(this));
+        ThreadUtils.postToMainThread(new ReleaseTask(this));
     }
 }

@@ -21,7 +21,7 @@ public final class StartupTask extends Task4 {
     }
 
     @Override
-    public final void execute() {
+    public final void execute2() {
         ThreadUtils.runOnUiThread(new RunnableTask(this));
         SessionManager sessionStore = this.sessionStore;
         Context context = this.context;

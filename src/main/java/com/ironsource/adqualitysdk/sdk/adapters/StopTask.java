@@ -8,7 +8,7 @@ public final class StopTask extends Task4 {
     }
 
     @Override
-    public final void stringFog() {
+    public final void execute2() {
         FlagHolder flagHolder = this.taskDelegate;
         GuardedFlag guardedFlag = flagHolder.flag;
         String str = GuardedFlag.TAG;

@@ -1,6 +1,6 @@
 package com.ironsource.adqualitysdk.sdk.adapters;
 
-public final class StorageRemovalTask extends Task {
+public final class StorageRemovalTask extends Task4 {
     public final Storage target;
     public final String key;
 
@@ -10,7 +10,7 @@ public final class StorageRemovalTask extends Task {
     }
 
     @Override
-    public final void perform() {
+    public final void execute2() {
         target.remove(key);
     }
 }

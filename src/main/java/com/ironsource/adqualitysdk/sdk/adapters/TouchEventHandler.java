@@ -27,6 +27,6 @@ public final class TouchEventHandler
         final ArrayList evaluateArgs = Interpreter.evaluateArgs(interpreter, args, new Object[]{this, touchSource, view, motionEvent});
         final ChainedRule function = this.function;
         final Buffer context = this.context;
-        return function.evaluate(context, context.valueName, session, evaluateArgs).execute();
+        return function.run(context, context.scope, session, evaluateArgs).asBoolean();
     }
 }

@@ -17,7 +17,7 @@ public final class TouchListenerWrapper
     public final boolean onTouch(final TouchSource touchSource, final View inner, final MotionEvent motionEvent) {
         switch (kind) {
             default: {
-                OverlayManager.dispatchTouchEvent((OverlayManager) payload, motionEvent);
+                OverlayManager.dispatchTouch((OverlayManager) payload, motionEvent);
                 return true;
             }
             case 0: {

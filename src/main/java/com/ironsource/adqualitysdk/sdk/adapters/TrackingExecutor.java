@@ -47,7 +47,7 @@ public final class TrackingExecutor extends ThreadPoolExecutor implements Execut
     }
 
     @Override
-    public Object getTarget() {
+    public Object getValue() {
         return this;
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import java.util.ArrayList;
 
-public final class ViewTrackingTask extends Task {
+public final class ViewTrackingTask extends Task4 {
 
     public final ResultUtil owner;
     public final Activity activity;
@@ -18,7 +18,7 @@ public final class ViewTrackingTask extends Task {
     }
 
     @Override
-    public final void perform() {
+    public final void execute2() {
         owner.trackedViews.clear();
 
         // Searches below the given view if there is one, else in the whole activity

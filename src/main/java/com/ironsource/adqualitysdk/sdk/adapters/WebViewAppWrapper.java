@@ -11,7 +11,7 @@ public final class WebViewAppWrapper extends WebViewApp implements ExecutorHandl
     }
 
     @Override
-    public final Object getWrapped() {
+    public final Object getValue() {
         return wrapped;
     }
 }

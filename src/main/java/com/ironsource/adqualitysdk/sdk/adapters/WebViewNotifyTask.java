@@ -9,7 +9,7 @@ import java.lang.ref.Reference;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class WebViewNotifyTask extends Task {
+public final class WebViewNotifyTask extends Task4 {
 
     /** Holds the WebView that should receive the event. */
     public final WebViewSession request;
@@ -25,7 +25,7 @@ public final class WebViewNotifyTask extends Task {
     }
 
     @Override
-    public final void perform() {
+    public final void execute2() {
         WebViewSession request = this.request;
 
         JSONObject jsonObject = new JSONObject();

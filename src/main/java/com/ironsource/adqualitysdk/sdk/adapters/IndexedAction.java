@@ -1,0 +1,15 @@
+package com.ironsource.adqualitysdk.sdk.adapters;
+
+/**
+ * <p>An action made at init for the data controller ({@code kind} picks which).
+ */
+public final class IndexedAction {
+
+    public final int kind;
+    public final Object target;
+
+    public IndexedAction(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+}

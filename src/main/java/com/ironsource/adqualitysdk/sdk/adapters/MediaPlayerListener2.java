@@ -1,0 +1,7 @@
+package com.ironsource.adqualitysdk.sdk.adapters;
+
+import android.media.MediaPlayer;
+
+public interface MediaPlayerListener2 {
+    void onMediaPrepared(MediaSource handler, MediaPlayer mediaPlayer);
+}

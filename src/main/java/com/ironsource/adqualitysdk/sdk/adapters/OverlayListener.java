@@ -1,0 +1,7 @@
+package com.ironsource.adqualitysdk.sdk.adapters;
+
+/**
+ * <p>Listener of the overlay manager.
+ */
+public interface OverlayListener {
+}
