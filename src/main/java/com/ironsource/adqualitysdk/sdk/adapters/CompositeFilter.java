@@ -17,7 +17,7 @@ public final class CompositeFilter extends Interceptor {
     }
 
     @Override
-    public final Result doEvaluate(final Buffer buffer, Context2 context) {
+    public final Result evaluate(final Buffer buffer, Context2 context) {
         final Result result = this.right.evaluate(buffer, context);
         buffer.assign(result.value, this.left.name);
         return result;
