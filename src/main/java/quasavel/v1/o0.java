@@ -25,4 +25,13 @@ public enum o0 implements com.google.protobuf.Internal.EnumLite {
         return value;
     }
 
+    /** The constant with this number, or null when no constant has it. */
+    public static o0 forNumber(int value) {
+        for (o0 constant : values()) {
+            if (constant != UNRECOGNIZED && constant.value == value) {
+                return constant;
+            }
+        }
+        return null;
+    }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Timestamp;
 import java.io.ByteArrayOutputStream;
 import java.util.Arrays;
 import org.junit.Test;
@@ -64,5 +65,30 @@ public class GatewayMessagesTest {
         assertEquals("https://cdn.test/a.mp4", asset.getUrl());
         assertEquals(3, asset.getPriority());
         assertTrue(asset.getRequired());
+    }
+
+    @Test
+    public void sessionRequestWithBothInitRequestsRoundTrips() throws Exception {
+        InitializationRequestDsl init = new InitializationRequestDsl(InitializationRequest.newBuilder());
+        init.setGameId("1234567");
+        init.getAdditionalParams().put("mediation", "custom");
+        init.getActiveExperiments().add("exp-a");
+        init.setDeviceInfoV1(init.getDeviceInfoV1().toBuilder().setLanguage("en_US").setBootTime(1_699_996_400L).build());
+
+        DeveloperConsentOptionBuilder option = DeveloperConsentOption.newBuilder();
+        option.c();
+        DeveloperConsentOption.setType(option.d, DeveloperConsentType.DEVELOPER_CONSENT_TYPE_SET_USER_CONSENT);
+        DeveloperConsentBuilder consent = DeveloperConsent.newBuilder();
+        consent.c();
+        DeveloperConsent.addAllOptions(consent.d, Arrays.asList(option.a()));
+        InitRequestMessageBuilder details = InitRequest.newBuilder();
+        details.c();
+        InitRequest.setState(details.d, ByteString.copyFromUtf8("state"));
+        InitRequest.setStartTime(details.d, Timestamp.newBuilder().setSeconds(1_700_000_000L).build());
+        InitRequest.setDeveloperConsent(details.d, consent.a());
+
+        SessionRequest session = SessionRequest.newBuilder().setInitRequest(init.build()).setInitRequestDetails(details.a()).build();
+        SessionRequest back = session.getParserForType().parseFrom(session.toByteArray());
+        assertEquals(session, back);
     }
 }
