@@ -1,73 +1,62 @@
 package quasavel.v1;
 
-import dramerex.HashCombiner;
-
-import yads.Exceptions;
-
 /**
- * Platform capability status reported at init.
+ * Capabilities the device reports.
  */
 public final class Capabilities extends com.google.protobuf.y<Capabilities, CapabilitiesBuilder> {
-    private com.google.protobuf.ByteString capabilityStatus_ = com.google.protobuf.ByteString.EMPTY;
+    private CapabilityList capabilityStatus_;
+    public final CapabilityList getCapabilityStatus() {
+        return capabilityStatus_ == null ? CapabilityList.getDefaultInstance() : capabilityStatus_;
+    }
+    public final boolean hasCapabilityStatus() {
+        return capabilityStatus_ != null;
+    }
+    public static void setCapabilityStatus(Capabilities __this, CapabilityList value) {
+        value.getClass();
+        __this.capabilityStatus_ = value;
+    }
     private static final Capabilities DEFAULT_INSTANCE;
-    private static volatile com.google.protobuf.Parser PARSER;
-
+    private static volatile com.google.protobuf.Parser<Capabilities> PARSER;
+    public static CapabilitiesBuilder newBuilder() {
+        return (CapabilitiesBuilder) DEFAULT_INSTANCE.i();
+    }
+    public static Capabilities getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
     static {
         Capabilities defaultInstance = new Capabilities();
         DEFAULT_INSTANCE = defaultInstance;
         com.google.protobuf.y.w(Capabilities.class, defaultInstance);
     }
-
-    public static Capabilities getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
-    public static CapabilitiesBuilder newBuilder() {
-        return DEFAULT_INSTANCE.i();
-    }
-
-    public com.google.protobuf.ByteString getCapabilityStatus() {
-        return capabilityStatus_;
-    }
-
-    static void setCapabilityStatus(Capabilities message, com.google.protobuf.ByteString value) {
-        value.getClass();
-        message.capabilityStatus_ = value;
-    }
-
     @Override
     public final Object j(int method) {
-        switch (HashCombiner.ordinal(method)) {
-            case 0:
-                return (byte) 1;
+        switch (method) {
             case 1:
-                return null;
+                return (byte) 1;
             case 2:
-                Object[] objects = new Object[]{
-                        "capabilityStatus_",
-                };
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\n", objects);
+                return null;
             case 3:
-                return new Capabilities();
+                return newMessageInfo(DEFAULT_INSTANCE, "\000\001\000\000\001\001\001\000\000\000\001\011", new Object[]{"capabilityStatus_"});
             case 4:
-                return new CapabilitiesBuilder(DEFAULT_INSTANCE);
+                return new Capabilities();
             case 5:
-                return DEFAULT_INSTANCE;
+                return new CapabilitiesBuilder(DEFAULT_INSTANCE);
             case 6:
-                com.google.protobuf.Parser p = PARSER;
-                if (p == null) {
+                return DEFAULT_INSTANCE;
+            case 7:
+                com.google.protobuf.Parser<Capabilities> parser = PARSER;
+                if (parser == null) {
                     synchronized (Capabilities.class) {
-                        p = PARSER;
-                        if (p == null) {
-                            p = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                            PARSER = p;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<Capabilities>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return p;
+                return parser;
             default:
-                Exceptions.unsupportedOperation();
-                return null;
+                throw new UnsupportedOperationException();
         }
     }
 }

@@ -1,143 +1,107 @@
 package quasavel.v1;
 
-import dramerex.HashCombiner;
-
-import yads.Exceptions;
-
 /**
- * The SDK client details sent to the gateway: game, SDK flag, mediation and token.
+ * Client side of a request: game id, SDK flag, mediation, adapter version, token.
  */
 public final class ClientDetails extends com.google.protobuf.y<ClientDetails, ClientDetailsBuilder> {
-    private int bitField0_;
     private String gameId_ = "";
-    private int sdkFlag_;
+    public final String getGameId() {
+        return gameId_;
+    }
+    public static void setGameId(ClientDetails __this, String value) {
+        value.getClass();
+        __this.gameId_ = value;
+    }
+    private int sdkFlag_ = 0;
+    public final int getSdkFlag() {
+        return sdkFlag_;
+    }
+    public static void setSdkFlag(ClientDetails __this, int value) {
+        __this.sdkFlag_ = value;
+    }
     private int mediationProvider_;
+    public final o0 getMediationProvider() {
+        o0 result = o0.forNumber(mediationProvider_);
+        return result == null ? o0.UNRECOGNIZED : result;
+    }
+    public static void setMediationProvider(ClientDetails __this, o0 value) {
+        value.getClass();
+        __this.mediationProvider_ = value.getNumber();
+    }
     private String customMediationName_ = "";
+    public final String getCustomMediationName() {
+        return customMediationName_;
+    }
+    public static void setCustomMediationName(ClientDetails __this, String value) {
+        value.getClass();
+        __this.customMediationName_ = value;
+    }
     private String mediationVersion_ = "";
+    public final String getMediationVersion() {
+        return mediationVersion_;
+    }
+    public static void setMediationVersion(ClientDetails __this, String value) {
+        value.getClass();
+        __this.mediationVersion_ = value;
+    }
     private String adapterVersion_ = "";
+    public final String getAdapterVersion() {
+        return adapterVersion_;
+    }
+    public static void setAdapterVersion(ClientDetails __this, String value) {
+        value.getClass();
+        __this.adapterVersion_ = value;
+    }
     private String token_ = "";
+    public final String getToken() {
+        return token_;
+    }
+    public static void setToken(ClientDetails __this, String value) {
+        value.getClass();
+        __this.token_ = value;
+    }
     private static final ClientDetails DEFAULT_INSTANCE;
-    private static volatile com.google.protobuf.Parser PARSER;
-
+    private static volatile com.google.protobuf.Parser<ClientDetails> PARSER;
+    public static ClientDetailsBuilder newBuilder() {
+        return (ClientDetailsBuilder) DEFAULT_INSTANCE.i();
+    }
+    public static ClientDetails getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
     static {
         ClientDetails defaultInstance = new ClientDetails();
         DEFAULT_INSTANCE = defaultInstance;
         com.google.protobuf.y.w(ClientDetails.class, defaultInstance);
     }
-
-    public static ClientDetails getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
-    public String getGameId() {
-        return gameId_;
-    }
-
-    static void setGameId(ClientDetails message, String value) {
-        value.getClass();
-        message.gameId_ = value;
-        message.bitField0_ |= 0x00000001;
-    }
-
-    public int getSdkFlag() {
-        return sdkFlag_;
-    }
-
-    static void setSdkFlag(ClientDetails message, int value) {
-        message.sdkFlag_ = value;
-        message.bitField0_ |= 0x00000001;
-    }
-
-    public o0 getMediationProvider() {
-        o0 value = o0.forNumber(mediationProvider_);
-        return value == null ? o0.UNRECOGNIZED : value;
-    }
-
-    static void setMediationProvider(ClientDetails message, o0 value) {
-        message.mediationProvider_ = value.getNumber();
-        message.bitField0_ |= 0x00000001;
-    }
-
-    public String getCustomMediationName() {
-        return customMediationName_;
-    }
-
-    static void setCustomMediationName(ClientDetails message, String value) {
-        value.getClass();
-        message.customMediationName_ = value;
-        message.bitField0_ |= 0x00000001;
-    }
-
-    public String getMediationVersion() {
-        return mediationVersion_;
-    }
-
-    static void setMediationVersion(ClientDetails message, String value) {
-        value.getClass();
-        message.mediationVersion_ = value;
-        message.bitField0_ |= 0x00000002;
-    }
-
-    public String getAdapterVersion() {
-        return adapterVersion_;
-    }
-
-    static void setAdapterVersion(ClientDetails message, String value) {
-        value.getClass();
-        message.adapterVersion_ = value;
-        message.bitField0_ |= 0x00000004;
-    }
-
-    public String getToken() {
-        return token_;
-    }
-
-    static void setToken(ClientDetails message, String value) {
-        value.getClass();
-        message.token_ = value;
-        message.bitField0_ |= 0x00000008;
-    }
-
     @Override
     public final Object j(int method) {
-        switch (HashCombiner.ordinal(method)) {
-            case 0:
-                return (byte) 1;
+        switch (method) {
             case 1:
-                return null;
+                return (byte) 1;
             case 2:
-                Object[] objects = new Object[]{
-                        "bitField0_",
-                        "gameId_",
-                        "sdkFlag_",
-                        "mediationProvider_",
-                        "customMediationName_",
-                        "mediationVersion_",
-                        "adapterVersion_",
-                        "token_",
-                };
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0007\u0000\u0001\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u0208\u0002\u0004\u0003\f\u0004\u1208\u0000\u0005\u1208\u0001\u0006\u1208\u0002\u0007\u1208\u0003", objects);
+                return null;
             case 3:
-                return new ClientDetails();
+                return newMessageInfo(DEFAULT_INSTANCE, "\000\007\000\000\001\007\007\000\000\000\001\u0208\002\004\003\014\004\u0208\005\u0208\006\u0208\007\u0208", new Object[]{"gameId_", "sdkFlag_", "mediationProvider_", "customMediationName_", "mediationVersion_", "adapterVersion_", "token_"});
             case 4:
-                return new ClientDetailsBuilder(DEFAULT_INSTANCE);
+                return new ClientDetails();
             case 5:
-                return DEFAULT_INSTANCE;
+                return new ClientDetailsBuilder(DEFAULT_INSTANCE);
             case 6:
-                com.google.protobuf.Parser p = PARSER;
-                if (p == null) {
+                return DEFAULT_INSTANCE;
+            case 7:
+                com.google.protobuf.Parser<ClientDetails> parser = PARSER;
+                if (parser == null) {
                     synchronized (ClientDetails.class) {
-                        p = PARSER;
-                        if (p == null) {
-                            p = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                            PARSER = p;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<ClientDetails>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return p;
+                return parser;
             default:
-                Exceptions.unsupportedOperation();
-                return null;
+                throw new UnsupportedOperationException();
         }
     }
 }

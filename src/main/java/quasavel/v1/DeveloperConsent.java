@@ -1,68 +1,61 @@
 package quasavel.v1;
 
-import dramerex.HashCombiner;
-
-import yads.Exceptions;
-
 /**
- * The developer consent settings sent with the init request.
+ * Developer consent options.
  */
-public final class DeveloperConsent extends com.google.protobuf.y<DeveloperConsent, DeveloperConsentBuilder> {
+public final class DeveloperConsent extends com.google.protobuf.y {
     private com.google.protobuf.Internal.ProtobufList<DeveloperConsentOption> options_ = emptyProtobufList();
+    public final java.util.List<DeveloperConsentOption> getOptionsList() {
+        return options_;
+    }
+    public static void addAllOptions(DeveloperConsent __this, Iterable<? extends DeveloperConsentOption> values) {
+        if (!__this.options_.isModifiable()) {
+            __this.options_ = mutableCopy(__this.options_);
+        }
+        com.google.protobuf.AbstractMessageLite.addAll(values, __this.options_);
+    }
     private static final DeveloperConsent DEFAULT_INSTANCE;
     private static volatile com.google.protobuf.Parser PARSER;
-
+    public static MessageBuilder newBuilder() {
+        return (MessageBuilder) DEFAULT_INSTANCE.i();
+    }
+    public static DeveloperConsent getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
     static {
         DeveloperConsent defaultInstance = new DeveloperConsent();
         DEFAULT_INSTANCE = defaultInstance;
         com.google.protobuf.y.w(DeveloperConsent.class, defaultInstance);
     }
-
-    public static DeveloperConsentBuilder newBuilder() {
-        return DEFAULT_INSTANCE.i();
-    }
-
-    public static void addAllOptions(DeveloperConsent message, Iterable<? extends DeveloperConsentOption> values) {
-        if (!message.options_.isModifiable()) {
-            message.options_ = mutableCopy(message.options_);
-        }
-        com.google.protobuf.AbstractMessageLite.addAll(values, message.options_);
-    }
-
     @Override
     public final Object j(int method) {
-        switch (HashCombiner.ordinal(method)) {
-            case 0:
-                return (byte) 1;
+        switch (method) {
             case 1:
-                return null;
+                return (byte) 1;
             case 2:
-                Object[] objects = new Object[]{
-                        "options_",
-                        DeveloperConsentOption.class,
-                };
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", objects);
+                return null;
             case 3:
-                return new DeveloperConsent();
+                return newMessageInfo(DEFAULT_INSTANCE, "\000\001\000\000\001\001\001\000\001\000\001\033", new Object[]{"options_", DeveloperConsentOption.class});
             case 4:
-                return new DeveloperConsentBuilder(DEFAULT_INSTANCE);
+                return new DeveloperConsent();
             case 5:
-                return DEFAULT_INSTANCE;
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 6:
-                com.google.protobuf.Parser p = PARSER;
-                if (p == null) {
+                return DEFAULT_INSTANCE;
+            case 7:
+                com.google.protobuf.Parser parser = PARSER;
+                if (parser == null) {
                     synchronized (DeveloperConsent.class) {
-                        p = PARSER;
-                        if (p == null) {
-                            p = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                            PARSER = p;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return p;
+                return parser;
             default:
-                Exceptions.unsupportedOperation();
-                return null;
+                throw new UnsupportedOperationException();
         }
     }
 }

@@ -1,71 +1,69 @@
 package quasavel.v1;
 
-import dramerex.HashCombiner;
-
-import yads.Exceptions;
-
 /**
- * One developer consent setting and its value.
+ * One developer consent option.
  */
-public final class DeveloperConsentOption extends com.google.protobuf.y<DeveloperConsentOption, DeveloperConsentOptionBuilder> {
+public final class DeveloperConsentOption extends com.google.protobuf.y {
     private int type_;
-    private String value_ = "";
+    public final DeveloperConsentType getType() {
+        DeveloperConsentType result = DeveloperConsentType.forNumber(type_);
+        return result == null ? DeveloperConsentType.UNRECOGNIZED : result;
+    }
+    public static void setType(DeveloperConsentOption __this, DeveloperConsentType value) {
+        value.getClass();
+        __this.type_ = value.getNumber();
+    }
+    private int value_;
+    public final DeveloperConsentChoice getValue() {
+        DeveloperConsentChoice result = DeveloperConsentChoice.forNumber(value_);
+        return result == null ? DeveloperConsentChoice.UNRECOGNIZED : result;
+    }
+    public static void setValue(DeveloperConsentOption __this, DeveloperConsentChoice value) {
+        value.getClass();
+        __this.value_ = value.getNumber();
+    }
     private static final DeveloperConsentOption DEFAULT_INSTANCE;
     private static volatile com.google.protobuf.Parser PARSER;
-
+    public static MessageBuilder newBuilder() {
+        return (MessageBuilder) DEFAULT_INSTANCE.i();
+    }
+    public static DeveloperConsentOption getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
     static {
         DeveloperConsentOption defaultInstance = new DeveloperConsentOption();
         DEFAULT_INSTANCE = defaultInstance;
         com.google.protobuf.y.w(DeveloperConsentOption.class, defaultInstance);
     }
-
-    public static DeveloperConsentOptionBuilder newBuilder() {
-        return DEFAULT_INSTANCE.i();
-    }
-
-    public static void setType(DeveloperConsentOption message, DeveloperConsentType value) {
-        message.type_ = value.getNumber();
-    }
-
-    public static void setValue(DeveloperConsentOption message, String value) {
-        value.getClass();
-        message.value_ = value;
-    }
-
     @Override
     public final Object j(int method) {
-        switch (HashCombiner.ordinal(method)) {
-            case 0:
-                return (byte) 1;
+        switch (method) {
             case 1:
-                return null;
+                return (byte) 1;
             case 2:
-                Object[] objects = new Object[]{
-                        "type_",
-                        "value_",
-                };
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\f\u0002\u0208", objects);
+                return null;
             case 3:
-                return new DeveloperConsentOption();
+                return newMessageInfo(DEFAULT_INSTANCE, "\000\002\000\000\001\002\002\000\000\000\001\014\002\014", new Object[]{"type_", "value_"});
             case 4:
-                return new DeveloperConsentOptionBuilder(DEFAULT_INSTANCE);
+                return new DeveloperConsentOption();
             case 5:
-                return DEFAULT_INSTANCE;
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 6:
-                com.google.protobuf.Parser p = PARSER;
-                if (p == null) {
+                return DEFAULT_INSTANCE;
+            case 7:
+                com.google.protobuf.Parser parser = PARSER;
+                if (parser == null) {
                     synchronized (DeveloperConsentOption.class) {
-                        p = PARSER;
-                        if (p == null) {
-                            p = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                            PARSER = p;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return p;
+                return parser;
             default:
-                Exceptions.unsupportedOperation();
-                return null;
+                throw new UnsupportedOperationException();
         }
     }
 }

@@ -1,13 +1,14 @@
 package quasavel.v1;
 
 /**
- * Which developer consent setting an option carries.
+ * Kind of a developer consent option.
  */
 public enum DeveloperConsentType implements com.google.protobuf.Internal.EnumLite {
     DEVELOPER_CONSENT_TYPE_UNSPECIFIED(0),
-    DEVELOPER_CONSENT_TYPE_SET_NON_BEHAVIORAL(1),
-    DEVELOPER_CONSENT_TYPE_SET_USER_CONSENT(2),
-    DEVELOPER_CONSENT_TYPE_SET_USER_OPT_OUT(3),
+    DEVELOPER_CONSENT_TYPE_CUSTOM(1),
+    DEVELOPER_CONSENT_TYPE_SET_NON_BEHAVIORAL(2),
+    DEVELOPER_CONSENT_TYPE_SET_USER_CONSENT(3),
+    DEVELOPER_CONSENT_TYPE_SET_USER_OPT_OUT(4),
     UNRECOGNIZED(-1);
 
     private final int value;
@@ -22,5 +23,14 @@ public enum DeveloperConsentType implements com.google.protobuf.Internal.EnumLit
             throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
         }
         return value;
+    }
+
+    public static DeveloperConsentType forNumber(int value) {
+        for (DeveloperConsentType v : values()) {
+            if (v != UNRECOGNIZED && v.value == value) {
+                return v;
+            }
+        }
+        return null;
     }
 }

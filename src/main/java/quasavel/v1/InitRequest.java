@@ -1,115 +1,116 @@
 package quasavel.v1;
 
-import dramerex.HashCombiner;
-
-import yads.Exceptions;
-
 /**
- * Init request details: cached data or the current state, client info, times, consent and session data.
+ * Details of an initialization: cached data or state, info, times, consent, session data.
  */
 public final class InitRequest extends com.google.protobuf.y<InitRequest, InitRequestMessageBuilder> {
-    private int dataCase_ = 0;
-    private Object data_;
-    private int bitField0_;
-    private ClientDetails info_;
+    private com.google.protobuf.ByteString cachedData_ = com.google.protobuf.ByteString.EMPTY;
+    public final com.google.protobuf.ByteString getCachedData() {
+        return cachedData_;
+    }
+    public static void setCachedData(InitRequest __this, com.google.protobuf.ByteString value) {
+        value.getClass();
+        __this.cachedData_ = value;
+    }
+    private com.google.protobuf.ByteString state_ = com.google.protobuf.ByteString.EMPTY;
+    public final com.google.protobuf.ByteString getState() {
+        return state_;
+    }
+    public static void setState(InitRequest __this, com.google.protobuf.ByteString value) {
+        value.getClass();
+        __this.state_ = value;
+    }
+    private com.google.protobuf.ByteString info_ = com.google.protobuf.ByteString.EMPTY;
+    public final com.google.protobuf.ByteString getInfo() {
+        return info_;
+    }
+    public static void setInfo(InitRequest __this, com.google.protobuf.ByteString value) {
+        value.getClass();
+        __this.info_ = value;
+    }
     private com.google.protobuf.Timestamp startTime_;
+    public final com.google.protobuf.Timestamp getStartTime() {
+        return startTime_ == null ? com.google.protobuf.Timestamp.getDefaultInstance() : startTime_;
+    }
+    public final boolean hasStartTime() {
+        return startTime_ != null;
+    }
+    public static void setStartTime(InitRequest __this, com.google.protobuf.Timestamp value) {
+        value.getClass();
+        __this.startTime_ = value;
+    }
     private com.google.protobuf.Timestamp initTime_;
+    public final com.google.protobuf.Timestamp getInitTime() {
+        return initTime_ == null ? com.google.protobuf.Timestamp.getDefaultInstance() : initTime_;
+    }
+    public final boolean hasInitTime() {
+        return initTime_ != null;
+    }
+    public static void setInitTime(InitRequest __this, com.google.protobuf.Timestamp value) {
+        value.getClass();
+        __this.initTime_ = value;
+    }
     private DeveloperConsent developerConsent_;
+    public final DeveloperConsent getDeveloperConsent() {
+        return developerConsent_ == null ? DeveloperConsent.getDefaultInstance() : developerConsent_;
+    }
+    public final boolean hasDeveloperConsent() {
+        return developerConsent_ != null;
+    }
+    public static void setDeveloperConsent(InitRequest __this, DeveloperConsent value) {
+        value.getClass();
+        __this.developerConsent_ = value;
+    }
     private com.google.protobuf.ByteString sessionData_ = com.google.protobuf.ByteString.EMPTY;
+    public final com.google.protobuf.ByteString getSessionData() {
+        return sessionData_;
+    }
+    public static void setSessionData(InitRequest __this, com.google.protobuf.ByteString value) {
+        value.getClass();
+        __this.sessionData_ = value;
+    }
     private static final InitRequest DEFAULT_INSTANCE;
-    private static volatile com.google.protobuf.Parser PARSER;
-
+    private static volatile com.google.protobuf.Parser<InitRequest> PARSER;
+    public static InitRequestMessageBuilder newBuilder() {
+        return (InitRequestMessageBuilder) DEFAULT_INSTANCE.i();
+    }
+    public static InitRequest getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
     static {
         InitRequest defaultInstance = new InitRequest();
         DEFAULT_INSTANCE = defaultInstance;
         com.google.protobuf.y.w(InitRequest.class, defaultInstance);
     }
-
-    public static InitRequestMessageBuilder newBuilder() {
-        return DEFAULT_INSTANCE.i();
-    }
-
-    public static void setCachedData(InitRequest message, com.google.protobuf.ByteString value) {
-        value.getClass();
-        message.dataCase_ = 1;
-        message.data_ = value;
-    }
-
-    public static void setState(InitRequest message, com.google.protobuf.ByteString value) {
-        value.getClass();
-        message.dataCase_ = 2;
-        message.data_ = value;
-    }
-
-    public static void setInfo(InitRequest message, ClientDetails value) {
-        value.getClass();
-        message.info_ = value;
-        message.bitField0_ |= 0x00000001;
-    }
-
-    public static void setStartTime(InitRequest message, com.google.protobuf.Timestamp value) {
-        value.getClass();
-        message.startTime_ = value;
-        message.bitField0_ |= 0x00000002;
-    }
-
-    public static void setInitTime(InitRequest message, com.google.protobuf.Timestamp value) {
-        value.getClass();
-        message.initTime_ = value;
-        message.bitField0_ |= 0x00000004;
-    }
-
-    public static void setDeveloperConsent(InitRequest message, DeveloperConsent value) {
-        value.getClass();
-        message.developerConsent_ = value;
-        message.bitField0_ |= 0x00000008;
-    }
-
-    public static void setSessionData(InitRequest message, com.google.protobuf.ByteString value) {
-        value.getClass();
-        message.sessionData_ = value;
-    }
-
     @Override
     public final Object j(int method) {
-        switch (HashCombiner.ordinal(method)) {
-            case 0:
-                return (byte) 1;
+        switch (method) {
             case 1:
-                return null;
+                return (byte) 1;
             case 2:
-                Object[] objects = new Object[]{
-                        "data_",
-                        "dataCase_",
-                        "bitField0_",
-                        "info_",
-                        "startTime_",
-                        "initTime_",
-                        "developerConsent_",
-                        "sessionData_",
-                };
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0007\u0001\u0001\u0001\u0007\u0007\u0000\u0000\u0000\u0001=\u0000\u0002=\u0000\u0003\u1009\u0000\u0004\u1009\u0001\u0005\u1009\u0002\u0006\u1009\u0003\u0007\n", objects);
+                return null;
             case 3:
-                return new InitRequest();
+                return newMessageInfo(DEFAULT_INSTANCE, "\000\007\000\000\001\007\007\000\000\000\001\012\002\012\003\012\004\011\005\011\006\011\007\012", new Object[]{"cachedData_", "state_", "info_", "startTime_", "initTime_", "developerConsent_", "sessionData_"});
             case 4:
-                return new InitRequestMessageBuilder(DEFAULT_INSTANCE);
+                return new InitRequest();
             case 5:
-                return DEFAULT_INSTANCE;
+                return new InitRequestMessageBuilder(DEFAULT_INSTANCE);
             case 6:
-                com.google.protobuf.Parser p = PARSER;
-                if (p == null) {
+                return DEFAULT_INSTANCE;
+            case 7:
+                com.google.protobuf.Parser<InitRequest> parser = PARSER;
+                if (parser == null) {
                     synchronized (InitRequest.class) {
-                        p = PARSER;
-                        if (p == null) {
-                            p = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                            PARSER = p;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<InitRequest>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return p;
+                return parser;
             default:
-                Exceptions.unsupportedOperation();
-                return null;
+                throw new UnsupportedOperationException();
         }
     }
 }

@@ -1,5 +1,4 @@
 package quasavel.v1
 
-/** Kotlin view over a [InitRequestMessageBuilder] that sets the fields of the InitRequest being built. */
-class InitRequestDsl(val builder: InitRequestMessageBuilder) {
-}
+/** Holds the [InitRequestMessageBuilder] of an init request; callers fill the request through it. */
+class InitRequestDsl(val builder: InitRequestMessageBuilder)

@@ -1,370 +1,307 @@
 package quasavel.v1;
 
-import dramerex.HashCombiner;
-
-import yads.Exceptions;
-
 /**
- * The initialization request: identifiers, device info, session, blob and token data.
+ * Initialization request sent to the gateway.
  */
 public final class InitializationRequest extends com.google.protobuf.y<InitializationRequest, InitializationRequestBuilder> {
     private int bitField0_;
-    private boolean isUadsFullTokenDisabled_;
-    private String deviceIdentifier_ = "";
-    private String cloudUserId_ = "";
-    private String stateId_ = "";
-    private DeviceInfoV1 deviceInfoV1_;
-    private com.google.protobuf.ByteString timestamps_ = com.google.protobuf.ByteString.EMPTY;
-    private com.google.protobuf.ByteString installationId_ = com.google.protobuf.ByteString.EMPTY;
-    private com.google.protobuf.ByteString megaSessionId_ = com.google.protobuf.ByteString.EMPTY;
-    private String thirdPartyConnectToken_ = "";
-    private com.google.protobuf.ByteString uadsInitBlob_ = com.google.protobuf.ByteString.EMPTY;
-    private com.google.protobuf.MapFieldLite<String, String> additionalParams_ = com.google.protobuf.MapFieldLite.emptyMapField();
-    private static final com.google.protobuf.MapEntryLite<String, String> ADDITIONALPARAMS_DEFAULT_ENTRY =
-            com.google.protobuf.MapEntryLite.newDefaultInstance(com.google.protobuf.WireFormat.FieldType.STRING, "", com.google.protobuf.WireFormat.FieldType.STRING, "");
-    private com.google.protobuf.Internal.ProtobufList<String> activeExperiments_ = emptyProtobufList();
-    private com.google.protobuf.ByteString tokenInfo_ = com.google.protobuf.ByteString.EMPTY;
-    private com.google.protobuf.ByteString tsi_ = com.google.protobuf.ByteString.EMPTY;
-    private Capabilities capabilities_;
-    private String gameId_ = "";
+    private boolean isUadsFullTokenDisabled_ = false;
+    public final boolean getIsUadsFullTokenDisabled() {
+        return isUadsFullTokenDisabled_;
+    }
+    public static void setIsUadsFullTokenDisabled(InitializationRequest __this, boolean value) {
+        __this.isUadsFullTokenDisabled_ = value;
+    }
     private ClientDetails deviceInfo_;
+    public final ClientDetails getDeviceInfo() {
+        return deviceInfo_ == null ? ClientDetails.getDefaultInstance() : deviceInfo_;
+    }
+    public final boolean hasDeviceInfo() {
+        return deviceInfo_ != null;
+    }
+    public static void setDeviceInfo(InitializationRequest __this, ClientDetails value) {
+        value.getClass();
+        __this.deviceInfo_ = value;
+    }
+    private String deviceIdentifier_ = "";
+    public final String getDeviceIdentifier() {
+        return deviceIdentifier_;
+    }
+    public static void setDeviceIdentifier(InitializationRequest __this, String value) {
+        value.getClass();
+        __this.deviceIdentifier_ = value;
+    }
+    private String cloudUserId_ = "";
+    public final String getCloudUserId() {
+        return cloudUserId_;
+    }
+    public static void setCloudUserId(InitializationRequest __this, String value) {
+        value.getClass();
+        __this.cloudUserId_ = value;
+    }
+    private com.google.protobuf.ByteString stateId_ = com.google.protobuf.ByteString.EMPTY;
+    public final com.google.protobuf.ByteString getStateId() {
+        return stateId_;
+    }
+    public static void setStateId(InitializationRequest __this, com.google.protobuf.ByteString value) {
+        value.getClass();
+        __this.stateId_ = value;
+    }
+    private DeviceInfoV1 deviceInfoV1_;
+    public final DeviceInfoV1 getDeviceInfoV1() {
+        return deviceInfoV1_ == null ? DeviceInfoV1.getDefaultInstance() : deviceInfoV1_;
+    }
+    public final boolean hasDeviceInfoV1() {
+        return deviceInfoV1_ != null;
+    }
+    public static void setDeviceInfoV1(InitializationRequest __this, DeviceInfoV1 value) {
+        value.getClass();
+        __this.deviceInfoV1_ = value;
+    }
+    private com.google.protobuf.ByteString timestamps_ = com.google.protobuf.ByteString.EMPTY;
+    public final com.google.protobuf.ByteString getTimestamps() {
+        return timestamps_;
+    }
+    public static void setTimestamps(InitializationRequest __this, com.google.protobuf.ByteString value) {
+        value.getClass();
+        __this.timestamps_ = value;
+    }
+    private com.google.protobuf.ByteString installationId_ = com.google.protobuf.ByteString.EMPTY;
+    public final com.google.protobuf.ByteString getInstallationId() {
+        return installationId_;
+    }
+    public static void setInstallationId(InitializationRequest __this, com.google.protobuf.ByteString value) {
+        value.getClass();
+        __this.installationId_ = value;
+    }
+    private com.google.protobuf.ByteString megaSessionId_ = com.google.protobuf.ByteString.EMPTY;
+    public final com.google.protobuf.ByteString getMegaSessionId() {
+        return megaSessionId_;
+    }
+    public final boolean hasMegaSessionId() {
+        return (bitField0_ & 1) != 0;
+    }
+    public static void setMegaSessionId(InitializationRequest __this, com.google.protobuf.ByteString value) {
+        value.getClass();
+        __this.bitField0_ |= 1;
+        __this.megaSessionId_ = value;
+    }
+    private String thirdPartyConnectToken_ = "";
+    public final String getThirdPartyConnectToken() {
+        return thirdPartyConnectToken_;
+    }
+    public static void setThirdPartyConnectToken(InitializationRequest __this, String value) {
+        value.getClass();
+        __this.thirdPartyConnectToken_ = value;
+    }
+    private com.google.protobuf.ByteString uadsInitBlob_ = com.google.protobuf.ByteString.EMPTY;
+    public final com.google.protobuf.ByteString getUadsInitBlob() {
+        return uadsInitBlob_;
+    }
+    public final boolean hasUadsInitBlob() {
+        return (bitField0_ & 2) != 0;
+    }
+    public static void setUadsInitBlob(InitializationRequest __this, com.google.protobuf.ByteString value) {
+        value.getClass();
+        __this.bitField0_ |= 2;
+        __this.uadsInitBlob_ = value;
+    }
+    private com.google.protobuf.MapFieldLite<String, String> additionalParams_ = com.google.protobuf.MapFieldLite.emptyMapField();
+    private static final class AdditionalParamsDefaultEntryHolder {
+        static final com.google.protobuf.MapEntryLite<String, String> defaultEntry = com.google.protobuf.MapEntryLite.newDefaultInstance(com.google.protobuf.WireFormat.FieldType.STRING, "", com.google.protobuf.WireFormat.FieldType.STRING, "");
+    }
+    public final java.util.Map<String, String> getAdditionalParamsMap() {
+        return java.util.Collections.unmodifiableMap(additionalParams_);
+    }
+    public static java.util.Map<String, String> getMutableAdditionalParamsMap(InitializationRequest __this) {
+        if (!__this.additionalParams_.isMutable()) {
+            __this.additionalParams_ = __this.additionalParams_.mutableCopy();
+        }
+        return __this.additionalParams_;
+    }
+    private com.google.protobuf.Internal.ProtobufList<String> activeExperiments_ = emptyProtobufList();
+    public final java.util.List<String> getActiveExperimentsList() {
+        return activeExperiments_;
+    }
+    public static void addAllActiveExperiments(InitializationRequest __this, Iterable<? extends String> values) {
+        if (!__this.activeExperiments_.isModifiable()) {
+            __this.activeExperiments_ = mutableCopy(__this.activeExperiments_);
+        }
+        com.google.protobuf.AbstractMessageLite.addAll(values, __this.activeExperiments_);
+    }
+    private com.google.protobuf.ByteString tokenInfo_ = com.google.protobuf.ByteString.EMPTY;
+    public final com.google.protobuf.ByteString getTokenInfo() {
+        return tokenInfo_;
+    }
+    public static void setTokenInfo(InitializationRequest __this, com.google.protobuf.ByteString value) {
+        value.getClass();
+        __this.tokenInfo_ = value;
+    }
+    private String tsi_ = "";
+    public final String getTsi() {
+        return tsi_;
+    }
+    public static void setTsi(InitializationRequest __this, String value) {
+        value.getClass();
+        __this.tsi_ = value;
+    }
+    private Capabilities capabilities_;
+    public final Capabilities getCapabilities() {
+        return capabilities_ == null ? Capabilities.getDefaultInstance() : capabilities_;
+    }
+    public final boolean hasCapabilities() {
+        return capabilities_ != null;
+    }
+    public static void setCapabilities(InitializationRequest __this, Capabilities value) {
+        value.getClass();
+        __this.capabilities_ = value;
+    }
+    private String gameId_ = "";
+    public final String getGameId() {
+        return gameId_;
+    }
+    public static void setGameId(InitializationRequest __this, String value) {
+        value.getClass();
+        __this.gameId_ = value;
+    }
     private com.google.protobuf.ByteString sessionId_ = com.google.protobuf.ByteString.EMPTY;
+    public final com.google.protobuf.ByteString getSessionId() {
+        return sessionId_;
+    }
+    public final boolean hasSessionId() {
+        return (bitField0_ & 4) != 0;
+    }
+    public static void setSessionId(InitializationRequest __this, com.google.protobuf.ByteString value) {
+        value.getClass();
+        __this.bitField0_ |= 4;
+        __this.sessionId_ = value;
+    }
+    public static void clearSessionId(InitializationRequest __this) {
+        __this.bitField0_ &= ~4;
+        __this.sessionId_ = com.google.protobuf.ByteString.EMPTY;
+    }
     private String auid_ = "";
+    public final String getAuid() {
+        return auid_;
+    }
+    public final boolean hasAuid() {
+        return (bitField0_ & 8) != 0;
+    }
+    public static void setAuid(InitializationRequest __this, String value) {
+        value.getClass();
+        __this.bitField0_ |= 8;
+        __this.auid_ = value;
+    }
+    public static void clearAuid(InitializationRequest __this) {
+        __this.bitField0_ &= ~8;
+        __this.auid_ = getDefaultInstance().getAuid();
+    }
     private com.google.protobuf.ByteString initTimestamps_ = com.google.protobuf.ByteString.EMPTY;
+    public final com.google.protobuf.ByteString getInitTimestamps() {
+        return initTimestamps_;
+    }
+    public final boolean hasInitTimestamps() {
+        return (bitField0_ & 16) != 0;
+    }
+    public static void setInitTimestamps(InitializationRequest __this, com.google.protobuf.ByteString value) {
+        value.getClass();
+        __this.bitField0_ |= 16;
+        __this.initTimestamps_ = value;
+    }
+    public static void clearInitTimestamps(InitializationRequest __this) {
+        __this.bitField0_ &= ~16;
+        __this.initTimestamps_ = com.google.protobuf.ByteString.EMPTY;
+    }
     private String additionalData_ = "";
+    public final String getAdditionalData() {
+        return additionalData_;
+    }
+    public final boolean hasAdditionalData() {
+        return (bitField0_ & 32) != 0;
+    }
+    public static void setAdditionalData(InitializationRequest __this, String value) {
+        value.getClass();
+        __this.bitField0_ |= 32;
+        __this.additionalData_ = value;
+    }
+    public static void clearAdditionalData(InitializationRequest __this) {
+        __this.bitField0_ &= ~32;
+        __this.additionalData_ = getDefaultInstance().getAdditionalData();
+    }
     private String userId_ = "";
+    public final String getUserId() {
+        return userId_;
+    }
+    public final boolean hasUserId() {
+        return (bitField0_ & 64) != 0;
+    }
+    public static void setUserId(InitializationRequest __this, String value) {
+        value.getClass();
+        __this.bitField0_ |= 64;
+        __this.userId_ = value;
+    }
+    public static void clearUserId(InitializationRequest __this) {
+        __this.bitField0_ &= ~64;
+        __this.userId_ = getDefaultInstance().getUserId();
+    }
     private com.google.protobuf.ByteString privacyV1_ = com.google.protobuf.ByteString.EMPTY;
+    public final com.google.protobuf.ByteString getPrivacyV1() {
+        return privacyV1_;
+    }
+    public final boolean hasPrivacyV1() {
+        return (bitField0_ & 128) != 0;
+    }
+    public static void setPrivacyV1(InitializationRequest __this, com.google.protobuf.ByteString value) {
+        value.getClass();
+        __this.bitField0_ |= 128;
+        __this.privacyV1_ = value;
+    }
+    public static void clearPrivacyV1(InitializationRequest __this) {
+        __this.bitField0_ &= ~128;
+        __this.privacyV1_ = com.google.protobuf.ByteString.EMPTY;
+    }
     private static final InitializationRequest DEFAULT_INSTANCE;
-    private static volatile com.google.protobuf.Parser PARSER;
-
+    private static volatile com.google.protobuf.Parser<InitializationRequest> PARSER;
+    public static InitializationRequestBuilder newBuilder() {
+        return (InitializationRequestBuilder) DEFAULT_INSTANCE.i();
+    }
+    public static InitializationRequest getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
     static {
         InitializationRequest defaultInstance = new InitializationRequest();
         DEFAULT_INSTANCE = defaultInstance;
         com.google.protobuf.y.w(InitializationRequest.class, defaultInstance);
     }
-
-    public static InitializationRequestBuilder newBuilder() {
-        return DEFAULT_INSTANCE.i();
-    }
-
-    public boolean getIsUadsFullTokenDisabled() {
-        return isUadsFullTokenDisabled_;
-    }
-
-    static void setIsUadsFullTokenDisabled(InitializationRequest message, boolean value) {
-        message.isUadsFullTokenDisabled_ = value;
-        message.bitField0_ |= 0x00000001;
-    }
-
-    public String getDeviceIdentifier() {
-        return deviceIdentifier_;
-    }
-
-    static void setDeviceIdentifier(InitializationRequest message, String value) {
-        value.getClass();
-        message.deviceIdentifier_ = value;
-        message.bitField0_ |= 0x00000001;
-    }
-
-    public String getCloudUserId() {
-        return cloudUserId_;
-    }
-
-    static void setCloudUserId(InitializationRequest message, String value) {
-        value.getClass();
-        message.cloudUserId_ = value;
-        message.bitField0_ |= 0x00000001;
-    }
-
-    public String getStateId() {
-        return stateId_;
-    }
-
-    static void setStateId(InitializationRequest message, String value) {
-        value.getClass();
-        message.stateId_ = value;
-        message.bitField0_ |= 0x00000002;
-    }
-
-    public DeviceInfoV1 getDeviceInfoV1() {
-        return deviceInfoV1_ == null ? DeviceInfoV1.getDefaultInstance() : deviceInfoV1_;
-    }
-
-    static void setDeviceInfoV1(InitializationRequest message, DeviceInfoV1 value) {
-        value.getClass();
-        message.deviceInfoV1_ = value;
-        message.bitField0_ |= 0x00000002;
-    }
-
-    public com.google.protobuf.ByteString getTimestamps() {
-        return timestamps_;
-    }
-
-    static void setTimestamps(InitializationRequest message, com.google.protobuf.ByteString value) {
-        value.getClass();
-        message.timestamps_ = value;
-        message.bitField0_ |= 0x00000004;
-    }
-
-    public com.google.protobuf.ByteString getInstallationId() {
-        return installationId_;
-    }
-
-    static void setInstallationId(InitializationRequest message, com.google.protobuf.ByteString value) {
-        value.getClass();
-        message.installationId_ = value;
-        message.bitField0_ |= 0x00000008;
-    }
-
-    public com.google.protobuf.ByteString getMegaSessionId() {
-        return megaSessionId_;
-    }
-
-    public boolean hasMegaSessionId() {
-        return (bitField0_ & 0x00000010) != 0;
-    }
-
-    static void setMegaSessionId(InitializationRequest message, com.google.protobuf.ByteString value) {
-        value.getClass();
-        message.megaSessionId_ = value;
-        message.bitField0_ |= 0x00000010;
-    }
-
-    public String getThirdPartyConnectToken() {
-        return thirdPartyConnectToken_;
-    }
-
-    static void setThirdPartyConnectToken(InitializationRequest message, String value) {
-        value.getClass();
-        message.thirdPartyConnectToken_ = value;
-        message.bitField0_ |= 0x00000020;
-    }
-
-    public com.google.protobuf.ByteString getUadsInitBlob() {
-        return uadsInitBlob_;
-    }
-
-    public boolean hasUadsInitBlob() {
-        return (bitField0_ & 0x00000040) != 0;
-    }
-
-    static void setUadsInitBlob(InitializationRequest message, com.google.protobuf.ByteString value) {
-        value.getClass();
-        message.uadsInitBlob_ = value;
-        message.bitField0_ |= 0x00000040;
-    }
-
-    static java.util.Map<String, String> mutableAdditionalParamsMap(InitializationRequest message) {
-        if (!message.additionalParams_.isMutable()) {
-            message.additionalParams_ = message.additionalParams_.mutableCopy();
-        }
-        return message.additionalParams_;
-    }
-
-    static java.util.List<String> mutableActiveExperimentsList(InitializationRequest message) {
-        if (!message.activeExperiments_.isModifiable()) {
-            message.activeExperiments_ = mutableCopy(message.activeExperiments_);
-        }
-        return message.activeExperiments_;
-    }
-
-    public com.google.protobuf.ByteString getTokenInfo() {
-        return tokenInfo_;
-    }
-
-    static void setTokenInfo(InitializationRequest message, com.google.protobuf.ByteString value) {
-        value.getClass();
-        message.tokenInfo_ = value;
-        message.bitField0_ |= 0x00000080;
-    }
-
-    public com.google.protobuf.ByteString getTsi() {
-        return tsi_;
-    }
-
-    static void setTsi(InitializationRequest message, com.google.protobuf.ByteString value) {
-        value.getClass();
-        message.tsi_ = value;
-        message.bitField0_ |= 0x00000100;
-    }
-
-    public Capabilities getCapabilities() {
-        return capabilities_ == null ? Capabilities.getDefaultInstance() : capabilities_;
-    }
-
-    static void setCapabilities(InitializationRequest message, Capabilities value) {
-        value.getClass();
-        message.capabilities_ = value;
-        message.bitField0_ |= 0x00000200;
-    }
-
-    public String getGameId() {
-        return gameId_;
-    }
-
-    static void setGameId(InitializationRequest message, String value) {
-        value.getClass();
-        message.gameId_ = value;
-        message.bitField0_ |= 0x00000400;
-    }
-
-    public ClientDetails getDeviceInfo() {
-        return deviceInfo_ == null ? ClientDetails.getDefaultInstance() : deviceInfo_;
-    }
-
-    static void setDeviceInfo(InitializationRequest message, ClientDetails value) {
-        value.getClass();
-        message.deviceInfo_ = value;
-        message.bitField0_ |= 0x00000800;
-    }
-
-    public com.google.protobuf.ByteString getSessionId() {
-        return sessionId_;
-    }
-
-    static void setSessionId(InitializationRequest message, com.google.protobuf.ByteString value) {
-        value.getClass();
-        message.sessionId_ = value;
-        message.bitField0_ |= 0x00001000;
-    }
-
-    static void clearSessionId(InitializationRequest message) {
-        message.bitField0_ &= ~0x00001000;
-        message.sessionId_ = com.google.protobuf.ByteString.EMPTY;
-    }
-
-    public String getAuid() {
-        return auid_;
-    }
-
-    static void setAuid(InitializationRequest message, String value) {
-        value.getClass();
-        message.auid_ = value;
-        message.bitField0_ |= 0x00002000;
-    }
-
-    static void clearAuid(InitializationRequest message) {
-        message.bitField0_ &= ~0x00002000;
-        message.auid_ = "";
-    }
-
-    public com.google.protobuf.ByteString getInitTimestamps() {
-        return initTimestamps_;
-    }
-
-    static void setInitTimestamps(InitializationRequest message, com.google.protobuf.ByteString value) {
-        value.getClass();
-        message.initTimestamps_ = value;
-        message.bitField0_ |= 0x00004000;
-    }
-
-    static void clearInitTimestamps(InitializationRequest message) {
-        message.bitField0_ &= ~0x00004000;
-        message.initTimestamps_ = com.google.protobuf.ByteString.EMPTY;
-    }
-
-    public String getAdditionalData() {
-        return additionalData_;
-    }
-
-    static void setAdditionalData(InitializationRequest message, String value) {
-        value.getClass();
-        message.additionalData_ = value;
-        message.bitField0_ |= 0x00008000;
-    }
-
-    static void clearAdditionalData(InitializationRequest message) {
-        message.bitField0_ &= ~0x00008000;
-        message.additionalData_ = "";
-    }
-
-    public String getUserId() {
-        return userId_;
-    }
-
-    static void setUserId(InitializationRequest message, String value) {
-        value.getClass();
-        message.userId_ = value;
-        message.bitField0_ |= 0x00010000;
-    }
-
-    static void clearUserId(InitializationRequest message) {
-        message.bitField0_ &= ~0x00010000;
-        message.userId_ = "";
-    }
-
-    public com.google.protobuf.ByteString getPrivacyV1() {
-        return privacyV1_;
-    }
-
-    static void setPrivacyV1(InitializationRequest message, com.google.protobuf.ByteString value) {
-        value.getClass();
-        message.privacyV1_ = value;
-        message.bitField0_ |= 0x00020000;
-    }
-
-    static void clearPrivacyV1(InitializationRequest message) {
-        message.bitField0_ &= ~0x00020000;
-        message.privacyV1_ = com.google.protobuf.ByteString.EMPTY;
-    }
-
     @Override
     public final Object j(int method) {
-        switch (HashCombiner.ordinal(method)) {
-            case 0:
-                return (byte) 1;
+        switch (method) {
             case 1:
-                return null;
+                return (byte) 1;
             case 2:
-                Object[] objects = new Object[]{
-                        "bitField0_",
-                        "isUadsFullTokenDisabled_",
-                        "deviceIdentifier_",
-                        "cloudUserId_",
-                        "stateId_",
-                        "deviceInfoV1_",
-                        "timestamps_",
-                        "installationId_",
-                        "megaSessionId_",
-                        "thirdPartyConnectToken_",
-                        "uadsInitBlob_",
-                        "additionalParams_",
-                        ADDITIONALPARAMS_DEFAULT_ENTRY,
-                        "activeExperiments_",
-                        "tokenInfo_",
-                        "tsi_",
-                        "capabilities_",
-                        "gameId_",
-                        "deviceInfo_",
-                        "sessionId_",
-                        "auid_",
-                        "initTimestamps_",
-                        "additionalData_",
-                        "userId_",
-                        "privacyV1_",
-                };
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0017\u0000\u0001\u0001\u0017\u0017\u0001\u0001\u0000\u0001\u0007\u0002\u0208\u0003\u1208\u0000\u0004\u0208\u0005\u1009\u0001\u0006\u100a\u0002\u0007\u100a\u0003\b\u100a\u0004\t\u1208\u0005\n\u100a\u0006\u000b2\f\u021a\r\u100a\u0007\u000e\u100a\b\u000f\u1009\t\u0010\u1208\n\u0011\u1009\u000b\u0012\u100a\f\u0013\u1208\r\u0014\u100a\u000e\u0015\u1208\u000f\u0016\u1208\u0010\u0017\u100a\u0011", objects);
+                return null;
             case 3:
-                return new InitializationRequest();
+                return newMessageInfo(DEFAULT_INSTANCE, "\000\027\000\001\001\027\027\001\001\000\001\007\002\011\003\u0208\004\u0208\005\012\006\011\007\012\010\012\011\u100a\000\012\u0208\013\u100a\001\014\062\015\032\016\012\017\u0208\020\011\021\u0208\022\u100a\002\023\u1208\003\024\u100a\004\025\u1208\005\026\u1208\006\027\u100a\007", new Object[]{"bitField0_", "isUadsFullTokenDisabled_", "deviceInfo_", "deviceIdentifier_", "cloudUserId_", "stateId_", "deviceInfoV1_", "timestamps_", "installationId_", "megaSessionId_", "thirdPartyConnectToken_", "uadsInitBlob_", "additionalParams_", AdditionalParamsDefaultEntryHolder.defaultEntry, "activeExperiments_", "tokenInfo_", "tsi_", "capabilities_", "gameId_", "sessionId_", "auid_", "initTimestamps_", "additionalData_", "userId_", "privacyV1_"});
             case 4:
-                return new InitializationRequestBuilder(DEFAULT_INSTANCE);
+                return new InitializationRequest();
             case 5:
-                return DEFAULT_INSTANCE;
+                return new InitializationRequestBuilder(DEFAULT_INSTANCE);
             case 6:
-                com.google.protobuf.Parser p = PARSER;
-                if (p == null) {
+                return DEFAULT_INSTANCE;
+            case 7:
+                com.google.protobuf.Parser<InitializationRequest> parser = PARSER;
+                if (parser == null) {
                     synchronized (InitializationRequest.class) {
-                        p = PARSER;
-                        if (p == null) {
-                            p = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                            PARSER = p;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<InitializationRequest>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return p;
+                return parser;
             default:
-                Exceptions.unsupportedOperation();
-                return null;
+                throw new UnsupportedOperationException();
         }
     }
 }

@@ -1,11 +1,19 @@
 package quasavel.v1
 
-/** Kotlin view over a [InitializationRequestBuilder] that sets the fields of the InitializationRequest being built. */
+import com.google.protobuf.ByteString
+
+/** Kotlin view over an [InitializationRequestBuilder] that sets the fields of the request being built. */
 class InitializationRequestDsl(val builder: InitializationRequestBuilder) {
     var isUadsFullTokenDisabled: Boolean
         get() = builder.getIsUadsFullTokenDisabled()
         set(value) {
             builder.setIsUadsFullTokenDisabled(value)
+        }
+
+    var deviceInfo: ClientDetails
+        get() = builder.getDeviceInfo()
+        set(value) {
+            builder.setDeviceInfo(value)
         }
 
     var deviceIdentifier: String
@@ -20,7 +28,7 @@ class InitializationRequestDsl(val builder: InitializationRequestBuilder) {
             builder.setCloudUserId(value)
         }
 
-    var stateId: String
+    var stateId: ByteString
         get() = builder.getStateId()
         set(value) {
             builder.setStateId(value)
@@ -32,19 +40,19 @@ class InitializationRequestDsl(val builder: InitializationRequestBuilder) {
             builder.setDeviceInfoV1(value)
         }
 
-    var timestamps: com.google.protobuf.ByteString
+    var timestamps: ByteString
         get() = builder.getTimestamps()
         set(value) {
             builder.setTimestamps(value)
         }
 
-    var installationId: com.google.protobuf.ByteString
+    var installationId: ByteString
         get() = builder.getInstallationId()
         set(value) {
             builder.setInstallationId(value)
         }
 
-    var megaSessionId: com.google.protobuf.ByteString
+    var megaSessionId: ByteString
         get() = builder.getMegaSessionId()
         set(value) {
             builder.setMegaSessionId(value)
@@ -58,7 +66,7 @@ class InitializationRequestDsl(val builder: InitializationRequestBuilder) {
             builder.setThirdPartyConnectToken(value)
         }
 
-    var uadsInitBlob: com.google.protobuf.ByteString
+    var uadsInitBlob: ByteString
         get() = builder.getUadsInitBlob()
         set(value) {
             builder.setUadsInitBlob(value)
@@ -66,19 +74,27 @@ class InitializationRequestDsl(val builder: InitializationRequestBuilder) {
 
     fun hasUadsInitBlob(): Boolean = builder.hasUadsInitBlob()
 
+    /** The additional parameters of the request being built, changed in place. */
     val additionalParams: MutableMap<String, String>
         get() = builder.getMutableAdditionalParamsMap()
 
-    val activeExperiments: MutableList<String>
-        get() = builder.getMutableActiveExperimentsList()
+    /** Adds to the request's active experiments. */
+    val activeExperiments: ActiveExperiments
+        get() = ActiveExperiments()
 
-    var tokenInfo: com.google.protobuf.ByteString
+    inner class ActiveExperiments {
+        fun addAll(values: Iterable<String>) {
+            builder.addAllActiveExperiments(values)
+        }
+    }
+
+    var tokenInfo: ByteString
         get() = builder.getTokenInfo()
         set(value) {
             builder.setTokenInfo(value)
         }
 
-    var tsi: com.google.protobuf.ByteString
+    var tsi: String
         get() = builder.getTsi()
         set(value) {
             builder.setTsi(value)
@@ -96,13 +112,7 @@ class InitializationRequestDsl(val builder: InitializationRequestBuilder) {
             builder.setGameId(value)
         }
 
-    var deviceInfo: ClientDetails
-        get() = builder.getDeviceInfo()
-        set(value) {
-            builder.setDeviceInfo(value)
-        }
-
-    var sessionId: com.google.protobuf.ByteString
+    var sessionId: ByteString
         get() = builder.getSessionId()
         set(value) {
             builder.setSessionId(value)
@@ -122,7 +132,7 @@ class InitializationRequestDsl(val builder: InitializationRequestBuilder) {
         builder.clearAuid()
     }
 
-    var initTimestamps: com.google.protobuf.ByteString
+    var initTimestamps: ByteString
         get() = builder.getInitTimestamps()
         set(value) {
             builder.setInitTimestamps(value)
@@ -152,7 +162,7 @@ class InitializationRequestDsl(val builder: InitializationRequestBuilder) {
         builder.clearUserId()
     }
 
-    var privacyV1: com.google.protobuf.ByteString
+    var privacyV1: ByteString
         get() = builder.getPrivacyV1()
         set(value) {
             builder.setPrivacyV1(value)

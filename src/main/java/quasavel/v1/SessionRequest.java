@@ -1,76 +1,73 @@
 package quasavel.v1;
 
-import dramerex.HashCombiner;
-
-import yads.Exceptions;
-
 /**
- * Session request: the initialization request and the init request details.
+ * Session request: an initialization request and its details.
  */
 public final class SessionRequest extends com.google.protobuf.y<SessionRequest, SessionRequestBuilder> {
-    private int bitField0_;
     private InitializationRequest initRequest_;
+    public final InitializationRequest getInitRequest() {
+        return initRequest_ == null ? InitializationRequest.getDefaultInstance() : initRequest_;
+    }
+    public final boolean hasInitRequest() {
+        return initRequest_ != null;
+    }
+    public static void setInitRequest(SessionRequest __this, InitializationRequest value) {
+        value.getClass();
+        __this.initRequest_ = value;
+    }
     private InitRequest initRequestDetails_;
+    public final InitRequest getInitRequestDetails() {
+        return initRequestDetails_ == null ? InitRequest.getDefaultInstance() : initRequestDetails_;
+    }
+    public final boolean hasInitRequestDetails() {
+        return initRequestDetails_ != null;
+    }
+    public static void setInitRequestDetails(SessionRequest __this, InitRequest value) {
+        value.getClass();
+        __this.initRequestDetails_ = value;
+    }
     private static final SessionRequest DEFAULT_INSTANCE;
-    private static volatile com.google.protobuf.Parser PARSER;
-
+    private static volatile com.google.protobuf.Parser<SessionRequest> PARSER;
+    public static SessionRequestBuilder newBuilder() {
+        return (SessionRequestBuilder) DEFAULT_INSTANCE.i();
+    }
+    public static SessionRequest getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
     static {
         SessionRequest defaultInstance = new SessionRequest();
         DEFAULT_INSTANCE = defaultInstance;
         com.google.protobuf.y.w(SessionRequest.class, defaultInstance);
     }
-
-    public static SessionRequestBuilder newBuilder() {
-        return DEFAULT_INSTANCE.i();
-    }
-
-    static void setInitRequest(SessionRequest message, InitializationRequest value) {
-        value.getClass();
-        message.initRequest_ = value;
-        message.bitField0_ |= 0x00000001;
-    }
-
-    static void setInitRequestDetails(SessionRequest message, InitRequest value) {
-        value.getClass();
-        message.initRequestDetails_ = value;
-        message.bitField0_ |= 0x00000002;
-    }
-
     @Override
     public final Object j(int method) {
-        switch (HashCombiner.ordinal(method)) {
-            case 0:
-                return (byte) 1;
+        switch (method) {
             case 1:
-                return null;
+                return (byte) 1;
             case 2:
-                Object[] objects = new Object[]{
-                        "bitField0_",
-                        "initRequest_",
-                        "initRequestDetails_",
-                };
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001", objects);
+                return null;
             case 3:
-                return new SessionRequest();
+                return newMessageInfo(DEFAULT_INSTANCE, "\000\002\000\000\001\002\002\000\000\000\001\011\002\011", new Object[]{"initRequest_", "initRequestDetails_"});
             case 4:
-                return new SessionRequestBuilder(DEFAULT_INSTANCE);
+                return new SessionRequest();
             case 5:
-                return DEFAULT_INSTANCE;
+                return new SessionRequestBuilder(DEFAULT_INSTANCE);
             case 6:
-                com.google.protobuf.Parser p = PARSER;
-                if (p == null) {
+                return DEFAULT_INSTANCE;
+            case 7:
+                com.google.protobuf.Parser<SessionRequest> parser = PARSER;
+                if (parser == null) {
                     synchronized (SessionRequest.class) {
-                        p = PARSER;
-                        if (p == null) {
-                            p = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                            PARSER = p;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<SessionRequest>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return p;
+                return parser;
             default:
-                Exceptions.unsupportedOperation();
-                return null;
+                throw new UnsupportedOperationException();
         }
     }
 }

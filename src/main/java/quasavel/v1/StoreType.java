@@ -1,10 +1,11 @@
 package quasavel.v1;
 
 /**
- * App store the game was installed from.
+ * Store a batch of transactions comes from.
  */
 public enum StoreType implements com.google.protobuf.Internal.EnumLite {
     STORE_TYPE_UNSPECIFIED(0),
+    STORE_TYPE_GOOGLE_PLAY(1),
     UNRECOGNIZED(-1);
 
     private final int value;
@@ -21,11 +22,10 @@ public enum StoreType implements com.google.protobuf.Internal.EnumLite {
         return value;
     }
 
-    /** The constant with this number, or null when no constant has it. */
     public static StoreType forNumber(int value) {
-        for (StoreType constant : values()) {
-            if (constant != UNRECOGNIZED && constant.value == value) {
-                return constant;
+        for (StoreType v : values()) {
+            if (v != UNRECOGNIZED && v.value == value) {
+                return v;
             }
         }
         return null;

@@ -25,6 +25,7 @@ public enum o0 implements com.google.protobuf.Internal.EnumLite {
         return value;
     }
 
+
     /** The constant with this number, or null when no constant has it. */
     public static o0 forNumber(int value) {
         for (o0 constant : values()) {

@@ -72,20 +72,20 @@ public class GatewayMessagesTest {
         InitializationRequestDsl init = new InitializationRequestDsl(InitializationRequest.newBuilder());
         init.setGameId("1234567");
         init.getAdditionalParams().put("mediation", "custom");
-        init.getActiveExperiments().add("exp-a");
+        init.getActiveExperiments().addAll(Arrays.asList("exp-a"));
         init.setDeviceInfoV1(init.getDeviceInfoV1().toBuilder().setLanguage("en_US").setBootTime(1_699_996_400L).build());
 
-        DeveloperConsentOptionBuilder option = DeveloperConsentOption.newBuilder();
+        MessageBuilder option = DeveloperConsentOption.newBuilder();
         option.c();
-        DeveloperConsentOption.setType(option.d, DeveloperConsentType.DEVELOPER_CONSENT_TYPE_SET_USER_CONSENT);
-        DeveloperConsentBuilder consent = DeveloperConsent.newBuilder();
+        DeveloperConsentOption.setType((DeveloperConsentOption) option.d, DeveloperConsentType.DEVELOPER_CONSENT_TYPE_SET_USER_CONSENT);
+        MessageBuilder consent = DeveloperConsent.newBuilder();
         consent.c();
-        DeveloperConsent.addAllOptions(consent.d, Arrays.asList(option.a()));
+        DeveloperConsent.addAllOptions((DeveloperConsent) consent.d, Arrays.asList((DeveloperConsentOption) option.a()));
         InitRequestMessageBuilder details = InitRequest.newBuilder();
         details.c();
         InitRequest.setState(details.d, ByteString.copyFromUtf8("state"));
         InitRequest.setStartTime(details.d, Timestamp.newBuilder().setSeconds(1_700_000_000L).build());
-        InitRequest.setDeveloperConsent(details.d, consent.a());
+        InitRequest.setDeveloperConsent(details.d, (DeveloperConsent) consent.a());
 
         SessionRequest session = SessionRequest.newBuilder().setInitRequest(init.build()).setInitRequestDetails(details.a()).build();
         SessionRequest back = session.getParserForType().parseFrom(session.toByteArray());
