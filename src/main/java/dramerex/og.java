@@ -7,7 +7,8 @@ import com.ironsource.adapters.pangle.interstitial.PangleInterstitialAdapter;
 /**
  * Main-thread task, its job picked by kind. 13, 14, 15: load a Pangle banner, interstitial or
  * rewarded ad for the slot with the request; the interstitial and rewarded loads report to the
- * listener the adapter holds.
+ * listener the adapter holds. 16: tell a bidding-data collection's listener (third) that it failed
+ * with the message (second).
  */
 public final class og implements Runnable {
 
@@ -28,6 +29,9 @@ public final class og implements Runnable {
         switch (a) {
             case 14:
                 PAGInterstitialAd.loadAd((String) b, (PAGInterstitialRequest) c, ((PangleInterstitialAdapter) d).adListener);
+                return;
+            case 16:
+                ((com.ironsource.sdk.controller.h0) d).b((String) c);
                 return;
             default:
                 throw new IllegalStateException("unknown kind " + a);

@@ -1,6 +1,25 @@
-// Stand-in for Cronet (Java implementation): the request state (its step number)
+// Stand-in for Cronet (Java implementation): the request state (its step number), its connection, body channel, response info and callback
 package org.chromium.net.impl;
 
-public class c1 {
+import java.net.HttpURLConnection;
+import java.nio.channels.ReadableByteChannel;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import org.chromium.net.UrlRequest;
+
+public class c1 extends UrlRequest {
     public volatile int l;
+    // The request's state: 1 started, 4 response started, 5 reading, 7 succeeded, 8 cancelled
+    public final AtomicInteger f = new AtomicInteger();
+    public x0 a;
+    public k1 o;
+    public HttpURLConnection q;
+    public ReadableByteChannel n;
+    // Reads done on the body channel
+    public int w;
+
+    // Runs a network step; the stand-in has no network thread, so it runs at once
+    public void c(Runnable step, String name) {
+        step.run();
+    }
 }

@@ -27,6 +27,14 @@ public final class km implements Runnable {
         return mainHandler;
     }
 
+    // Reports that the bidding-data collection held in d (an ab) could not run
+    public void i(String error) {
+        String message = "failed to collect bidding data, error= ".concat(error);
+        com.ironsource.mediationsdk.logger.a.INTERNAL.f(message);
+        ab request = (ab) d;
+        com.ironsource.u2.k(new dramerex.og(16, request.d, message, request.e));
+    }
+
     @Override
     public void run() {
         // A plain Runnable target runs as is

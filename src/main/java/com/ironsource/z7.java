@@ -1,0 +1,7 @@
+package com.ironsource;
+
+/**
+ * The SDK's task runner for bidding work; its tasks go to the background thread (u2.k).
+ */
+public class z7 {
+}
