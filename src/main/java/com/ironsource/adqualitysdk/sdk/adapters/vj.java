@@ -5,6 +5,9 @@ public final class vj {
     public final int a;
     public final Object b;
     public final Object c;
+    /** In its measurement tree-walker role: the last view state sent, and the task queue (firebase.sessions.t). */
+    public Object d_3;
+    public Object e_3 = new com.google.firebase.sessions.t();
 
     public vj(Object first, int kind, Object second) {
         this.a = kind;

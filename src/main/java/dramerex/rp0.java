@@ -1,0 +1,36 @@
+package dramerex;
+
+import android.media.AudioManager;
+
+import com.iab.omid.library.ironsrc.devicevolume.a;
+import com.iab.omid.library.ironsrc.devicevolume.c;
+
+/**
+ * Reads the music-stream volume for a volume observer built with the s0 bridge (kind 0) and, when
+ * it changed, posts it to that observer's sessions.
+ */
+public final class rp0 implements Runnable {
+    public final int b;
+    public final Object a;
+
+    public rp0(int kind, Object target) {
+        this.b = kind;
+        this.a = target;
+    }
+
+    @Override
+    public void run() {
+        final c observer = (c) this.a;
+        final AudioManager audioManager = observer.d;
+        final int streamVolume = audioManager.getStreamVolume(3);
+        final int maxVolume = audioManager.getStreamMaxVolume(3);
+        float volume = 0.0f;
+        if (maxVolume > 0 && streamVolume > 0) {
+            volume = Math.min(1.0f, (float) streamVolume / maxVolume);
+        }
+        observer.f.set(false);
+        if (((Float) observer.e.getAndSet(volume)).floatValue() != volume) {
+            observer.b.post(new a(this, volume, 1));
+        }
+    }
+}
