@@ -6,4 +6,9 @@ package com.ironsource;
 public interface m {
     /** The show failed with this code and message. */
     void x(int code, String message);
+
+    /** The ad's info handed to the ad unit's listener; a listener that is no ad has none. */
+    default Object r() {
+        return null;
+    }
 }

@@ -13,7 +13,7 @@ public class Task<T> {
     private Exception exception;
     private final List<Runnable> pending = new ArrayList<>();
 
-    boolean complete(T value, Exception error, boolean cancel) {
+    public boolean complete(T value, Exception error, boolean cancel) {
         List<Runnable> run;
         synchronized (lock) {
             if (complete) {

@@ -57,7 +57,7 @@ import com.unity3d.ads.ShowFinishState;
 import com.unity3d.ads.UnityAdsError;
 import com.unity3d.ironsourceads.internal.services.InlineStoreActivity;
 
-import quasavel.v1.q5;
+import quasavel.v1.ResponseStartedListener;
 
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -77,10 +77,9 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
-import kotlin.collections.b0;
-import kotlin.h;
-import kotlin.l;
-import kotlin.text.p;
+import kotlin.Lazy;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 import org.chromium.net.impl.c1;
 import org.chromium.net.impl.d1;
@@ -243,10 +242,10 @@ public class a
     public static void logInlineStoreEventWithMap(d4 event, int strategy, LinkedHashMap map) {
         try {
             map.put("ext1", "strategy:" + oe.B(strategy));
-            Map eventMap = b0.y(map);
+            Map eventMap = MapsKt.toMap(map);
             JSONObject json = new JSONObject(eventMap);
             x3 diagnosticEvent = new x3(event.c, json);
-            l lazy = w8.v;
+            Lazy lazy = w8.v;
             s.I().f().g(diagnosticEvent);
         } catch (Exception e5) {
             f0.a.a(e5);
@@ -288,7 +287,7 @@ public class a
             f0.a.a(e5);
             String reason = oe.q("Failed to destroy inline store: ", e5.getMessage());
             com.ironsource.mediationsdk.logger.a.INTERNAL.a(e5.toString());
-            logInlineStoreEventWithMap(d4.INLINE_STORE_DESTROY_FAILED, strategy, b0.s(new h("reason", reason)));
+            logInlineStoreEventWithMap(d4.INLINE_STORE_DESTROY_FAILED, strategy, MapsKt.linkedMapOf(new Pair("reason", reason)));
             return new com.unity3d.ironsourceads.internal.services.a(reason);
         }
     }
@@ -401,7 +400,7 @@ public class a
         this.delegate = null;
     }
 
-    public a(okhttp3.internal.b threadFactory) {
+    public a(java.util.concurrent.ThreadFactory threadFactory) {
         this.type = 28;
         SynchronousQueue<Runnable> queue = new SynchronousQueue<>();
         TimeUnit unit = TimeUnit.SECONDS;
@@ -464,7 +463,7 @@ public class a
         String path = ((androidx.javascriptengine.f) this.delegate).d;
         // The name abTestMap.json is appended to the prefix of d that ends at the index p.c0
         // returns. A negative index makes substring throw.
-        return path.substring(0, p.c0(6, path, "/")).concat("/abTestMap.json");
+        return path.substring(0, path.lastIndexOf("/")).concat("/abTestMap.json");
     }
 
     public a(androidx.javascriptengine.f source) {
@@ -514,7 +513,7 @@ public class a
         try {
             logInlineStoreEvent(d4.INLINE_STORE_REQUESTED, storeData.c);
             if (TextUtils.isEmpty(storeData.a)) {
-                logInlineStoreEventWithMap(d4.INLINE_STORE_FAILED, storeData.c, b0.s(new h("reason", "storeUrl is empty")));
+                logInlineStoreEventWithMap(d4.INLINE_STORE_FAILED, storeData.c, MapsKt.linkedMapOf(new Pair("reason", "storeUrl is empty")));
                 return new com.unity3d.ironsourceads.internal.services.a("storeUrl is empty");
             }
             Intent storeIntent = buildIntent(storeData);
@@ -544,13 +543,13 @@ public class a
                         throw new c0(false);
                 }
             }
-            logInlineStoreEventWithMap(d4.INLINE_STORE_FAILED, storeData.c, b0.s(new h("reason", "Failed to resolve for packageManager")));
+            logInlineStoreEventWithMap(d4.INLINE_STORE_FAILED, storeData.c, MapsKt.linkedMapOf(new Pair("reason", "Failed to resolve for packageManager")));
             return new com.unity3d.ironsourceads.internal.services.a("Failed to resolve for packageManager");
         } catch (Exception e5) {
             f0.a.a(e5);
             String reason = oe.q("Failed to open inline store: ", e5.getMessage());
             com.ironsource.mediationsdk.logger.a.INTERNAL.a(e5.toString());
-            logInlineStoreEventWithMap(d4.INLINE_STORE_FAILED, storeData.c, b0.s(new h("reason", reason)));
+            logInlineStoreEventWithMap(d4.INLINE_STORE_FAILED, storeData.c, MapsKt.linkedMapOf(new Pair("reason", reason)));
             return new com.unity3d.ironsourceads.internal.services.a(reason);
         }
     }
@@ -623,13 +622,13 @@ public class a
                     : errorStream instanceof FileInputStream ? ((FileInputStream) errorStream).getChannel()
                     : new m0(errorStream);
             callback.getClass();
-            callback.a(new q5(callback), "onResponseStarted");
+            callback.a(new ResponseStartedListener(callback), "onResponseStarted");
             return;
         }
         InputStream inputStream = current.getInputStream();
         request.n = inputStream instanceof FileInputStream ? ((FileInputStream) inputStream).getChannel()
                 : new m0(inputStream);
         callback.getClass();
-        callback.a(new q5(callback), "onResponseStarted");
+        callback.a(new ResponseStartedListener(callback), "onResponseStarted");
     }
 }

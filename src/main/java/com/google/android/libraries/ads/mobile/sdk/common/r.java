@@ -35,7 +35,7 @@ import yads.b6;
 
 public final class r implements com.google.common.base.m, com.google.crypto.tink.subtle.j,
         com.google.firebase.components.e, com.google.firebase.crashlytics.internal.settings.b,
-        com.google.firebase.crashlytics.internal.stacktrace.a, aj, kotlin.coroutines.f, com.google.protobuf.Internal.ListAdapter.Converter {
+        com.google.firebase.crashlytics.internal.stacktrace.a, aj, kotlin.coroutines.CoroutineContext.Key, com.google.protobuf.Internal.ListAdapter.Converter {
     public final int c;
 
     public static volatile r e;
@@ -90,7 +90,7 @@ public final class r implements com.google.common.base.m, com.google.crypto.tink
 
     public static boolean i() {
         try {
-            final List<String> keysToIgnore = kotlin.collections.o.k("lat", "tca", "tcs", "tcac", "conntr", "lnchr", "idfi", "mem", "availMem", "lowM", "mThreshold", "osArch", "adqv", "networks", "inm", "kotlinVersion");
+            final List<String> keysToIgnore = kotlin.collections.CollectionsKt.listOf("lat", "tca", "tcs", "tcac", "conntr", "lnchr", "idfi", "mem", "availMem", "lowM", "mThreshold", "osArch", "adqv", "networks", "inm", "kotlinVersion");
             final JSONObject aqsEventsJson = g8.h(new ArrayList<>(keysToIgnore));
             final JSONArray jsonArray = aqsEventsJson.optJSONArray("inm");
             if (jsonArray != null) {
@@ -130,7 +130,7 @@ public final class r implements com.google.common.base.m, com.google.crypto.tink
     }
 
     @Override
-    public Object f(Object obj) {
+    public Object convert(Object obj) {
         switch (this.c) {
             case 17:
                 switch (((Integer) obj).intValue()) {
@@ -211,7 +211,7 @@ public final class r implements com.google.common.base.m, com.google.crypto.tink
 
     public static okio.h l(String str) {
         str.getClass();
-        byte[] bytes = str.getBytes(kotlin.text.a.a);
+        byte[] bytes = str.getBytes(kotlin.text.Charsets.UTF_8);
         bytes.getClass();
         okio.h byteString = new okio.h(bytes);
         byteString.e = str;

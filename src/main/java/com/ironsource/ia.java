@@ -1,0 +1,6 @@
+package com.ironsource;
+
+/** States of an ad-unit controller. */
+public enum ia {
+    g
+}

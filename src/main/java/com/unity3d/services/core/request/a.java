@@ -1,0 +1,5 @@
+package com.unity3d.services.core.request;
+
+/** The result of a request: success or failure with its reason. */
+public abstract class a {
+}

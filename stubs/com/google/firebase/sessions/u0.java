@@ -1,0 +1,10 @@
+// Stand-in for Firebase sessions: the session generator over the session data
+package com.google.firebase.sessions;
+
+public class u0 {
+    public final a1 a;
+
+    public u0(a1 data) {
+        this.a = data;
+    }
+}

@@ -1,0 +1,43 @@
+// Stand-in for Cronet (Java implementation): the info of a response (URL chain, status, headers, protocol)
+package org.chromium.net.impl;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+
+public class k1 {
+    /** The response headers. */
+    public static final class Headers {
+        private final List<Map.Entry<String, String>> list;
+
+        Headers(List<Map.Entry<String, String>> list) {
+            this.list = list;
+        }
+
+        // Header values by name, the names compared without case
+        public Map<String, List<String>> getAsMap() {
+            Map<String, List<String>> map = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
+            for (Map.Entry<String, String> entry : list) {
+                map.computeIfAbsent(entry.getKey(), k -> new ArrayList<>()).add(entry.getValue());
+            }
+            return Collections.unmodifiableMap(map);
+        }
+    }
+
+    public final List a;
+    public final int b;
+    public final String c;
+    public final String f;
+    public final Headers g;
+
+    public k1(List urlChain, int status, String statusText, List headers, String protocol) {
+        this.a = urlChain;
+        this.b = status;
+        this.c = statusText;
+        this.g = new Headers(headers);
+        this.f = protocol;
+    }
+}
