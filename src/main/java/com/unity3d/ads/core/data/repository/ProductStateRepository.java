@@ -14,7 +14,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import kotlinx.coroutines.flow.y0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Keeps product state by id and builds snapshots of it.
@@ -30,13 +30,13 @@ public final class ProductStateRepository {
     public ProductStateRepository(TimestampsSource timestampsSource) {
         timestampsSource.getClass();
         this.source = timestampsSource;
-        this.state = kotlinx.coroutines.flow.s0.c(kotlin.collections.w.c);
+        this.state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(kotlin.collections.MapsKt.emptyMap());
     }
 
     public final Product getProduct(ByteString id) {
         id.getClass();
         // Must convert the id the same way as putProduct, or lookups miss.
-        return (Product) ((Map) this.state.q1()).get(id.toString(java.nio.charset.StandardCharsets.UTF_8));
+        return (Product) ((Map) this.state.getValue()).get(id.toString(java.nio.charset.StandardCharsets.UTF_8));
     }
 
     /**
@@ -44,7 +44,7 @@ public final class ProductStateRepository {
      * each group.
      */
     public final ProductSnapshot buildSnapshot() {
-        Iterable<Product> products = ((Map) this.state.q1()).values();
+        Iterable<Product> products = ((Map) this.state.getValue()).values();
         ArrayList primaryProducts = new ArrayList();
         ArrayList otherProducts = new ArrayList();
         Iterator iterator = products.iterator();
@@ -77,7 +77,7 @@ public final class ProductStateRepository {
         // old map is copied, never changed.
         do {
             state = this.state;
-            oldView = (Map) state.q1();
+            oldView = (Map) state.getValue();
             String mapKey = key.toString(java.nio.charset.StandardCharsets.UTF_8);
             oldView.getClass();
             if (oldView.isEmpty()) {
@@ -89,7 +89,7 @@ public final class ProductStateRepository {
                 newView = new LinkedHashMap(oldView);
                 newView.put(mapKey, product);
             }
-        } while (!state.p1(oldView, newView));
+        } while (!state.compareAndSet(oldView, newView));
     }
 
     /**
