@@ -1,32 +1,32 @@
-// Stand-in for Cronet (Java implementation): a URL request run over HttpURLConnection (state, connection, URL chain, response)
+// Stand-in for Cronet (Java implementation): the request state (its step number), its connection, body channel, response info, URL chain and callback
 package org.chromium.net.impl;
 
 import java.net.HttpURLConnection;
 import java.nio.channels.ReadableByteChannel;
 import java.util.ArrayList;
-import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public class c1 {
-    public final AtomicInteger f = new AtomicInteger();
+import org.chromium.net.UrlRequest;
+
+public class c1 extends UrlRequest {
     public volatile int l;
-    public HttpURLConnection q;
+    // The request's state: 1 started, 4 response started, 5 reading, 7 succeeded, 8 cancelled
+    public final AtomicInteger f = new AtomicInteger();
     public x0 a;
-    public final ArrayList e = new ArrayList();
     public k1 o;
+    public HttpURLConnection q;
     public ReadableByteChannel n;
-    private final Executor executor;
+    // Reads done on the body channel
+    public int w;
+    // The URLs followed so far
+    public final ArrayList e = new ArrayList();
 
-    public c1(Executor executor) {
-        this.executor = executor;
-    }
-
-    // Runs one step of the request on its executor
+    // Runs a network step; the stand-in has no network thread, so it runs at once
     public void c(Runnable step, String name) {
-        executor.execute(step);
+        step.run();
     }
 
-    // The response headers are in: the request waits for the caller to read
+    // The response headers are in: the request is started
     public void d() {
         f.compareAndSet(0, 1);
     }

@@ -1,14 +1,15 @@
-// Stand-in for Cronet (Java implementation): the info of a response (URL chain, status, headers, protocol)
+// Stand-in for Cronet (Java implementation): a request's response info (URL chain, status, headers, protocol)
 package org.chromium.net.impl;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
-public class k1 {
+import org.chromium.net.UrlResponseInfo;
+
+public class k1 extends UrlResponseInfo {
     /** The response headers. */
     public static final class Headers {
         private final List<Map.Entry<String, String>> list;

@@ -1,31 +1,46 @@
-// Stand-in for Cronet (Java implementation): the caller's callback of a request, run on the caller's executor
+// Stand-in for Cronet (Java implementation): a request's callback (a) with the request (d) and the executor the callback runs on
 package org.chromium.net.impl;
+
+import android.util.Log;
+
+import org.chromium.net.UrlRequest;
 
 import java.util.concurrent.Executor;
 
 public class x0 {
-    /** The caller's callback. */
-    public interface Callback {
-        void onResponseStarted(c1 request, k1 info);
-    }
-
+    public final UrlRequest.Callback a;
     public final c1 d;
-    public final Callback a;
     private final Executor executor;
 
-    public x0(c1 request, Callback callback, Executor executor) {
+    public x0(c1 request, UrlRequest.Callback callback, Executor executor) {
         this.d = request;
         this.a = callback;
         this.executor = executor;
     }
 
-    // Runs a callback step on the caller's executor
+    // Runs a callback step on the callback executor
+    public void a(Runnable step, String name) {
+        executor.execute(step);
+    }
+
+    // Runs a callback step of the request's own kind on the callback executor
     public void a(d1 step, String name) {
         executor.execute(() -> {
             try {
                 step.zza_2();
             } catch (java.io.IOException e) {
                 throw new java.io.UncheckedIOException(e);
+            }
+        });
+    }
+
+    // Runs a final callback step; an exception it throws is logged, not passed on
+    public void b(Runnable step, String name) {
+        executor.execute(() -> {
+            try {
+                step.run();
+            } catch (RuntimeException e) {
+                Log.e("JavaUrlRequest", "Exception in " + name, e);
             }
         });
     }
