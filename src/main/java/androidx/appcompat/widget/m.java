@@ -13,4 +13,11 @@ public final class m {
         builder.append(last);
         return builder.toString();
     }
+
+    /** Appends number and then last to builder and returns the whole text. */
+    public static String n(StringBuilder builder, int number, char last) {
+        builder.append(number);
+        builder.append(last);
+        return builder.toString();
+    }
 }

@@ -1,6 +1,6 @@
 package com.unity3d.ads.core.domain;
 
-import com.unity3d.ads.core.data.model.ModelType;
+import com.unity3d.ads.core.data.model.InitializationState;
 
 /**
  * Lookup table from ModelType ordinal to case number.
@@ -12,7 +12,7 @@ public abstract class ModelTypeMapping {
     static {
         // Sized from the current enum, so any ordinal not set below stays 0, which means no mapped
         // case.
-        int[] map = new int[ModelType.values().length];
+        int[] map = new int[InitializationState.values().length];
         try {
             // Ordinal 2 maps to 1, 3 to 2, 0 to 3 and 1 to 4.
             map[2] = 1;

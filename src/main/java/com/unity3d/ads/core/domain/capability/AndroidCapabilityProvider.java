@@ -49,7 +49,7 @@ public final class AndroidCapabilityProvider implements CapabilityProvider {
      */
     private final boolean isInitializationProviderRegistered(){
         // Without an application context, the check reports false instead of failing.
-        Context context = ClientProperties.applicationContext;
+        Context context = ClientProperties.getApplicationContext();
         boolean returnVal = false;
 
         if(context != null){

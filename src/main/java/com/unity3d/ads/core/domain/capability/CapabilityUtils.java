@@ -183,7 +183,7 @@ public abstract class CapabilityUtils {
         }
 
 
-        TimeZone timeZone = okhttp3.internal.c.d;
+        TimeZone timeZone = okhttp3.internal._UtilJvmKt.UTC;
         GregorianCalendar result = new GregorianCalendar(timeZone);
         result.setLenient(false);
         result.set(result.YEAR, year);

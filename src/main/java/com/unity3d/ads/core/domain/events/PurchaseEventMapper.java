@@ -1,9 +1,9 @@
 package com.unity3d.ads.core.domain.events;
 
-import com.google.protobuf.o1;
+import com.google.protobuf.Timestamp;
 import com.unity3d.ads.core.domain.ClientRepository;
-import com.unity3d.ironsourceads.interstitial.UuidConversions;
-import com.unity3d.ironsourceads.rewarded.TimestampConversions;
+import com.unity3d.ironsourceads.interstitial.UuidConverter;
+import com.unity3d.ironsourceads.rewarded.TimestampConverter;
 import com.unity3d.services.store.gpbl.bridges.PurchaseBridge;
 
 import quasavel.v1.TransactionData;
@@ -43,13 +43,13 @@ public final class PurchaseEventMapper {
             // different transaction ids.
             UUID uuid = UUID.randomUUID();
             uuid.getClass();
-            com.google.protobuf.ByteString transactionId = UuidConversions.toBytes(uuid);
+            com.google.protobuf.ByteString transactionId = UuidConverter.toByteString(uuid);
             newBuilder.c();
             TransactionData.setTransactionId((TransactionData) newBuilder.d, transactionId);
             Object purchaseTime = purchase.getOriginalJson().get("purchaseTime");
             purchaseTime.getClass();
             // purchaseTime must be a boxed Long; any other number type fails the cast.
-            o1 purchaseTimestamp = TimestampConversions.toTimestamp((Long) purchaseTime);
+            Timestamp purchaseTimestamp = TimestampConverter.fromMillis((Long) purchaseTime);
             newBuilder.c();
             TransactionData.setTimestamp((TransactionData) newBuilder.d, purchaseTimestamp);
             String orderId = purchase.getOriginalJson().get("orderId").toString();
