@@ -1,12 +1,12 @@
-// Stand-in for Crashlytics' session settings (kept under this obfuscated name): the most custom exception events a session keeps, and whether sessions are limited.
+// Stand-in for Firebase Crashlytics (shrunk into a WorkManager name): the session limits of the settings
 package androidx.work;
 
-public final class o {
+public class o {
     public final int a;
     public final boolean b;
 
-    public o(int maxCustomExceptionEvents, boolean limited) {
+    public o(int maxCustomExceptionEvents, boolean unused) {
         this.a = maxCustomExceptionEvents;
-        this.b = limited;
+        this.b = unused;
     }
 }

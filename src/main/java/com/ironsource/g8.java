@@ -1,40 +1,32 @@
 package com.ironsource;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import org.json.JSONException;
-import org.json.JSONObject;
-
-/**
- * The SDK's general properties, kept by key (device data, init events and the like).
- */
+/** The SDK's shared device and session data, read by key. */
 public final class g8 {
-    private static final Map<String, Object> a = new ConcurrentHashMap<>();
+    private static final Map<String, Object> data = new ConcurrentHashMap<>();
 
-    private g8() {}
-
-    public static void l(String key, Object value) {
-        if (key == null) {
-            return;
-        }
-        if (value == null) {
-            a.remove(key);
-        } else {
-            a.put(key, value);
-        }
+    private g8() {
     }
 
-    /** The properties under the given keys, as JSON; keys with no value are left out. */
-    public static JSONObject h(List<String> keys) throws JSONException {
-        JSONObject json = new JSONObject();
-        for (String key : keys) {
-            Object value = a.get(key);
+    // The stored values of the given keys
+    public static JSONObject h(List keys) {
+        JSONObject result = new JSONObject();
+        for (Object key : keys) {
+            Object value = data.get(key);
             if (value != null) {
-                json.put(key, value);
+                try {
+                    result.put((String) key, value);
+                } catch (JSONException ignored) {
+                    // String keys and stored values: put does not fail
+                }
             }
         }
-        return json;
+        return result;
     }
 }

@@ -1,8 +1,6 @@
 package com.ironsource;
 
-/**
- * Init events the ad-quality SDK can be told of; c is the id sent in the "inm" property.
- */
+/** Init events the ad-quality SDK is told of, with their ids. */
 public enum p4 {
     LEVEL_PLAY_INIT(1),
     EXTERNAL_MEDIATION_INIT(2);

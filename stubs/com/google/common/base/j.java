@@ -1,13 +1,14 @@
-// Stand-in for Guava's splitting iterator (obfuscated name): the parts of a text split by the splitter's separator, handed on to Guava's Splitter.
+// Stand-in for Guava's SplittingIterator of a pattern splitter under its shrunk name j: splits a text at each run of whitespace
 package com.google.common.base;
 
+import java.util.Arrays;
 import java.util.Iterator;
 
 public class j implements Iterator<String> {
     private final Iterator<String> parts;
 
-    public j(com.google.android.gms.common.api.internal.y splitter, CharSequence toSplit) {
-        this.parts = Splitter.on(splitter.a).split(toSplit).iterator();
+    public j(com.google.android.gms.common.api.internal.y splitter, CharSequence input) {
+        this.parts = Arrays.asList(input.toString().split("\\s+")).iterator();
     }
 
     @Override

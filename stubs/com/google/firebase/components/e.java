@@ -1,4 +1,4 @@
-// Stand-in for Firebase's component factory (obfuscated name): builds a component from the container.
+// Stand-in for Firebase components: a component factory
 package com.google.firebase.components;
 
 public interface e {

@@ -23,6 +23,17 @@ public class x0 {
         executor.execute(step);
     }
 
+    // Runs a callback step of the request's own kind on the callback executor
+    public void a(d1 step, String name) {
+        executor.execute(() -> {
+            try {
+                step.zza_2();
+            } catch (java.io.IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+        });
+    }
+
     // Runs a final callback step; an exception it throws is logged, not passed on
     public void b(Runnable step, String name) {
         executor.execute(() -> {

@@ -1,10 +1,9 @@
 package com.ironsource.mediationsdk.adquality;
 
-/**
- * Switch map of the ad-quality init mode (1 LevelPlay, 2 both, 3 external mediation) by ordinal.
- */
+/** Switch map of the ad-quality integration modes: level play, both, external mediation. */
 public final class b {
-    public static final int[] a = {1, 2, 3};
+    public static final int[] a = dramerex.oe.C(3);
 
-    private b() {}
+    private b() {
+    }
 }

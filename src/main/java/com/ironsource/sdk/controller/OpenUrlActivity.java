@@ -2,9 +2,6 @@ package com.ironsource.sdk.controller;
 
 import android.app.Activity;
 
-/**
- * Activity that opens a URL for the ad controller; j is whether it runs full screen.
- */
+/** The activity that opens a URL for the SDK. */
 public class OpenUrlActivity extends Activity {
-    public boolean j;
 }

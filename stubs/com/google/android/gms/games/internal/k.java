@@ -1,16 +1,14 @@
-// Stand-in for Crashlytics' feature flags (kept under this obfuscated name): whether reports, ANRs and build ids are collected.
+// Stand-in for Firebase Crashlytics (shrunk into a Play services name): the feature flags of the settings
 package com.google.android.gms.games.internal;
 
-public final class k {
+public class k {
     public final boolean a;
     public final boolean b;
     public final boolean c;
-    public final int d;
 
-    public k(boolean collectReports, boolean collectAnrs, boolean collectBuildIds, int version) {
+    public k(boolean collectReports, boolean collectAnrs, boolean collectBuildIds, int unused) {
         this.a = collectReports;
         this.b = collectAnrs;
         this.c = collectBuildIds;
-        this.d = version;
     }
 }

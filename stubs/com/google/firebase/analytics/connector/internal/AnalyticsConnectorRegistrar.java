@@ -1,16 +1,8 @@
-// Stand-in for Firebase Analytics' connector registrar: builds the analytics connector over a component container.
+// Stand-in for Firebase Analytics: the analytics connector registrar (no analytics here, so no connector)
 package com.google.firebase.analytics.connector.internal;
 
-import com.google.android.datatransport.runtime.scheduling.jobscheduling.j;
-
-public final class AnalyticsConnectorRegistrar {
-    public final j a;
-
-    private AnalyticsConnectorRegistrar(j container) {
-        this.a = container;
-    }
-
-    public static Object zza(j container) {
-        return new AnalyticsConnectorRegistrar(container);
+public class AnalyticsConnectorRegistrar {
+    public static Object zza(com.google.android.datatransport.runtime.scheduling.jobscheduling.j container) {
+        return container.a(com.google.firebase.analytics.connector.a.class);
     }
 }

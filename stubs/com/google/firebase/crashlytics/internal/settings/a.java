@@ -1,21 +1,20 @@
-// Stand-in for Crashlytics' settings (obfuscated name): expiry time, session limits, feature flags and on-demand upload rates.
+// Stand-in for Firebase Crashlytics: the settings (expiry, session limits, feature flags, upload rates, cache duration)
 package com.google.firebase.crashlytics.internal.settings;
 
-public final class a {
+public class a {
     public final long a;
-    public final androidx.work.o b;
-    public final com.google.android.gms.games.internal.k c;
+    public final Object b;
+    public final Object c;
     public final double d;
     public final double e;
     public final int f;
 
-    public a(long expiresAtMillis, androidx.work.o sessionData, com.google.android.gms.games.internal.k featureFlags,
-            double onDemandUploadRatePerMinute, double onDemandBackoffBase, int onDemandBackoffStepDurationSeconds) {
+    public a(long expiresAtMillis, Object sessionData, Object featureFlags, double onDemandUploadRate, double onDemandBackoffBase, int cacheDurationSeconds) {
         this.a = expiresAtMillis;
         this.b = sessionData;
         this.c = featureFlags;
-        this.d = onDemandUploadRatePerMinute;
+        this.d = onDemandUploadRate;
         this.e = onDemandBackoffBase;
-        this.f = onDemandBackoffStepDurationSeconds;
+        this.f = cacheDurationSeconds;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Crashlytics' stack-trace trimming strategy (obfuscated name): returns the frames to keep.
+// Stand-in for Firebase Crashlytics: a stack-trace trimming strategy
 package com.google.firebase.crashlytics.internal.stacktrace;
 
 public interface a {

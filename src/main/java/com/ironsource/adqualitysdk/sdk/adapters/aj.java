@@ -1,8 +1,6 @@
 package com.ironsource.adqualitysdk.sdk.adapters;
 
-/**
- * Picks the fields of a web view's client to hook: true for a field it accepts.
- */
+/** A predicate over a field found in an object search. */
 public interface aj {
     boolean d(wi target);
 }

@@ -7,7 +7,13 @@ public final class vj {
     public final Object c;
     /** In its measurement tree-walker role: the last view state sent, and the task queue (firebase.sessions.t). */
     public Object d_3;
-    public Object e_3 = new com.google.firebase.sessions.t();
+    public Object e_3;
+
+    {
+        com.google.firebase.sessions.t queue = new com.google.firebase.sessions.t(0);
+        queue.e = new java.util.ArrayDeque();
+        this.e_3 = queue;
+    }
 
     public vj(Object first, int kind, Object second) {
         this.a = kind;

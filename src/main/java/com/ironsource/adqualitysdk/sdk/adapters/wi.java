@@ -2,15 +2,11 @@ package com.ironsource.adqualitysdk.sdk.adapters;
 
 import java.lang.reflect.Field;
 
-/**
- * A field found on an object, with the object it was read from.
- */
-public final class wi {
-    public final Object h;
+/** A field found in an object search. */
+public class wi {
     public final Field i;
 
-    public wi(Object owner, Field field) {
-        this.h = owner;
+    public wi(Field field) {
         this.i = field;
     }
 }

@@ -1,10 +1,12 @@
-// Stand-in for Guava's Splitter as the app's code holds it (obfuscated name): the separator a text is split on.
+// Stand-in for Guava (shrunk into Play services): the splitter a split strategy works for (trims or not, and a limit)
 package com.google.android.gms.common.api.internal;
 
 public class y {
-    public final String a;
+    public final boolean a;
+    public final int b;
 
-    public y(String separator) {
-        this.a = separator;
+    public y(boolean trimResults, int limit) {
+        this.a = trimResults;
+        this.b = limit;
     }
 }

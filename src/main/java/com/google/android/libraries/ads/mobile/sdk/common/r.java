@@ -195,24 +195,27 @@ public final class r implements com.google.common.base.m, com.google.crypto.tink
         }
     }
 
-    public static okio.ByteString j(String hex) {
+    public static okio.h j(String hex) {
         if (hex.length() % 2 != 0) {
             b6.h("Unexpected hex string: " + hex);
             return null;
         }
         final byte[] result = new byte[hex.length() / 2];
         for (int i = 0; i < result.length; i++) {
-            final int d1 = Character.digit(hex.charAt(i * 2), 16) << 4;
-            final int d2 = Character.digit(hex.charAt(i * 2 + 1), 16);
+            final int d1 = okio.internal.b.a(hex.charAt(i * 2)) << 4;
+            final int d2 = okio.internal.b.a(hex.charAt(i * 2 + 1));
             result[i] = (byte) (d1 + d2);
         }
-        return okio.ByteString.of(result);
+        return new okio.h(result);
     }
 
-    public static okio.ByteString l(String str) {
+    public static okio.h l(String str) {
         str.getClass();
-        // The UTF-8 bytes, with the text kept as the byte string's cached form.
-        return okio.ByteString.encodeUtf8(str);
+        byte[] bytes = str.getBytes(kotlin.text.Charsets.UTF_8);
+        bytes.getClass();
+        okio.h byteString = new okio.h(bytes);
+        byteString.e = str;
+        return byteString;
     }
 
     public Intent b(Context context) {
