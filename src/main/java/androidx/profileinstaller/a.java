@@ -7,6 +7,9 @@ import android.util.Log;
  */
 public final class a {
 
+    /** Where crash reports are sent. */
+    public volatile Object i;
+
     public final void a(Throwable error) {
         Log.w("MediationSDK", "caught exception", error);
     }

@@ -20,6 +20,14 @@ public class c1 extends UrlRequest {
     public int w;
     // The URLs followed so far
     public final ArrayList e = new ArrayList();
+    // The metrics logger, the request's id, its request headers, redirects followed, upload pump,
+    // and whether the response came from the cache
+    public f0 u = new f0();
+    public long t;
+    public final java.util.Map d = new java.util.TreeMap(String.CASE_INSENSITIVE_ORDER);
+    public int x;
+    public p0 r;
+    public boolean y;
 
     // Runs a network step; the stand-in has no network thread, so it runs at once
     public void c(Runnable step, String name) {

@@ -6,6 +6,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 public class p0 {
     public final AtomicInteger a = new AtomicInteger();
+    // Upload reads done
+    public int h;
     private final Executor executor;
 
     public p0(Executor executor) {

@@ -11,6 +11,18 @@ public final class a {
     private a() {
     }
 
+    private static final a INSTANCE = new a();
+    private static final java.util.concurrent.ExecutorService BACKGROUND = java.util.concurrent.Executors.newSingleThreadExecutor();
+
+    /** The shared instance, whose a(Runnable) runs work on the SDK's background thread. */
+    public static a a() {
+        return INSTANCE;
+    }
+
+    public void a(Runnable task) {
+        BACKGROUND.execute(task);
+    }
+
     /** Runs the task on the UI thread after the delay. */
     public static void d(Runnable task, long delayMillis) {
         UI.postDelayed(task, delayMillis);

@@ -144,8 +144,8 @@ public final class b implements Runnable
             case 2: {
                 final w1 source = ((com.iab.omid.library.unity3d.walking.a) this.d_3).e;
                 final f taskQueue = (f) source.e_3;
-                final com.iab.omid.library.unity3d.walking.async.a task = new com.iab.omid.library.unity3d.walking.async.b(source);
-                task.a = taskQueue;
+                final com.iab.omid.library.unity3d.walking.async.WalkingAsyncTask task = new com.iab.omid.library.unity3d.walking.async.ClearStateTask(source);
+                task.listener = taskQueue;
                 ((ArrayDeque) taskQueue.d).add(task);
                 if (taskQueue.e_3 == null) {
                     taskQueue.c();
@@ -215,7 +215,7 @@ public final class b implements Runnable
                 if (holder != null) {
                     final com.ironsource.environment.a listener = (com.ironsource.environment.a) holder.d;
                     final com.unity3d.mediation.a adFormat = com.unity3d.mediation.a.REWARDED;
-                    final List args = kotlin.collections.o.k(Arrays.copyOf(new Object[0], 0));
+                    final List args = kotlin.collections.ArraysKt.asList(Arrays.copyOf(new Object[0], 0));
                     ((dd) listener.d).b("onAdUnavailable", adFormat, args);
                     callback.d("onAdUnavailable()");
                     break;

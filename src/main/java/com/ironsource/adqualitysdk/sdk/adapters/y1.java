@@ -1,0 +1,14 @@
+package com.ironsource.adqualitysdk.sdk.adapters;
+
+/**
+ * Sends pending reports.
+ */
+public final class y1 {
+    private y1() {}
+
+    /** Marks the report sent and logs its payload. */
+    public static void e(ee report) {
+        report.b = true;
+        android.util.Log.d("AdQuality", "report sent: " + report.a);
+    }
+}

@@ -1,0 +1,7 @@
+package com.ironsource.adqualitysdk.sdk.adapters;
+
+/**
+ * Scheduler of an environment owner's work.
+ */
+public final class y7 {
+}

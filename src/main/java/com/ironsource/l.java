@@ -1,0 +1,13 @@
+package com.ironsource;
+
+/**
+ * Owner of an environment flag: a_3 schedules its work; b is the flag last applied.
+ */
+public final class l {
+    public final com.ironsource.adqualitysdk.sdk.adapters.y7 a_3;
+    public volatile boolean b;
+
+    public l(com.ironsource.adqualitysdk.sdk.adapters.y7 scheduler) {
+        this.a_3 = scheduler;
+    }
+}
