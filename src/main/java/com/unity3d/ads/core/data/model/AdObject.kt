@@ -1,10 +1,10 @@
 package com.unity3d.ads.core.data.model
 
-import com.google.protobuf.h
+import com.google.protobuf.ByteString
 import com.unity3d.ads.ShowConfiguration
 import com.unity3d.ads.UnityAdsLoadOptions
 import com.unity3d.ads.adplayer.AdPlayer
-import quasavel.v1.AdType
+import quasavel.v1.w0 as AdType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import java.lang.ref.WeakReference
@@ -14,9 +14,9 @@ import java.lang.ref.WeakReference
  */
 data class AdObject(
     var adScope: CoroutineScope,
-    val opportunityId: h,
+    val opportunityId: ByteString,
     val placementId: String,
-    var trackingToken: h,
+    var trackingToken: ByteString,
     var isOfferwallAd: Boolean = false,
     var offerwallPlacementName: String? = null,
     var adPlayer: AdPlayer? = null,

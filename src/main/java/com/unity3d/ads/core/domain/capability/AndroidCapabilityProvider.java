@@ -3,16 +3,13 @@ package com.unity3d.ads.core.domain.capability;
 import android.content.ComponentName;
 import android.content.Context;
 
-import com.google.android.gms.ads.mediation.admob.a;
 import com.unity3d.services.core.properties.ClientProperties;
 import com.unity3d.services.core.properties.DeviceProperties;
 
-import quasavel.v1.Capability;
-
+import quasavel.v1.o2;
 import java.util.List;
 
-import kotlin.collections.builders.c;
-import kotlin.i;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class AndroidCapabilityProvider implements CapabilityProvider {
@@ -27,23 +24,23 @@ public final class AndroidCapabilityProvider implements CapabilityProvider {
     public final List invoke(){
         // Each check below is independent, so any subset of these three capabilities may be
         // reported.
-        c result = a.e();
+        List result = CollectionsKt.createListBuilder();
 
         if ((Boolean) classExistsCheck.invoke("androidx.work.WorkManager")){
-            result.add(Capability.CAPABILITY_WORK_MANAGER);
+            result.add(o2.CAPABILITY_WORK_MANAGER);
         }
 
         // The WorkManager database implementation is checked separately from the WorkManager class
         // itself.
         if ((Boolean) classExistsCheck.invoke("androidx.work.impl.WorkDatabase_Impl")){
-            result.add(Capability.CAPABILITY_WORK_MANAGER_DATABASE_IMPL);
+            result.add(o2.CAPABILITY_WORK_MANAGER_DATABASE_IMPL);
         }
 
         if (this.isInitializationProviderRegistered()) {
-            result.add(Capability.CAPABILITY_ANDROIDX_STARTUP_PROVIDER);
+            result.add(o2.CAPABILITY_ANDROIDX_STARTUP_PROVIDER);
         }
 
-        return a.a(result);
+        return CollectionsKt.build(result);
     }
 
     /**
@@ -69,9 +66,9 @@ public final class AndroidCapabilityProvider implements CapabilityProvider {
             } catch (Throwable e) {
                 // Any throwable counts as not registered, so a lookup failure never escapes this
                 // method.
-                runCatching = new i(e);
+                runCatching = kotlin.ResultKt.createFailure(e);
             }
-            returnVal = !(runCatching instanceof i);
+            returnVal = !(runCatching instanceof kotlin.Result.Failure);
         }
 
         return returnVal;

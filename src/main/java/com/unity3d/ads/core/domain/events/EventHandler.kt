@@ -1,6 +1,6 @@
 package com.unity3d.ads.core.domain.events
 
-import com.google.protobuf.h
+import com.google.protobuf.ByteString
 import com.unity3d.ads.core.data.model.RequestConnector
 import com.unity3d.ads.core.data.repository.DeviceIdRepository
 import com.unity3d.ads.core.data.repository.ProductStateRepository
@@ -10,7 +10,7 @@ import com.unity3d.ads.core.domain.ClientRepository
 import com.unity3d.ironsourceads.interstitial.UuidConverter
 import quasavel.v1.DiagnosticEvent
 import quasavel.v1.DiagnosticEventBuilder
-import quasavel.v1.DiagnosticEventType
+import quasavel.v1.d1 as DiagnosticEventType
 import quasavel.v1.GatewayAdFormat
 import java.util.UUID
 
@@ -29,9 +29,9 @@ class EventHandler(
      */
     suspend fun buildEvent(
         eventType: DiagnosticEventType,
-        trackingToken: h,
-        opportunityId: h,
-        payload: h,
+        trackingToken: ByteString,
+        opportunityId: ByteString,
+        payload: ByteString,
         playerServerId: String?,
         adFormat: GatewayAdFormat?
     ): DiagnosticEvent {
