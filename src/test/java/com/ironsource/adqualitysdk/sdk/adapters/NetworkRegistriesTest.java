@@ -12,7 +12,10 @@ import com.fyber.FairBid;
 import com.hyprmx.android.sdk.placement.PlacementType;
 import com.mintegral.msdk.MIntegralSDK;
 import com.ogury.ad.OguryReward;
+import com.unity3d.ads.UnityAds;
 import com.vungle.warren.VungleApiClient;
+import com.yandex.mobile.ads.common.MobileAds;
+import com.yandex.mobile.ads.common.YandexAds;
 
 import jp.maio.sdk.android.MaioAds;
 
@@ -39,18 +42,25 @@ public class NetworkRegistriesTest {
         MaioAdapter maio = new MaioAdapter("maio");
         assertEquals(MaioAds.getSdkVersion(), maio.getSdkVersion());
         assertTrue(maio.getHandlerMap().get("") instanceof MaioHandler);
+
+        UnityAdapterInfo unity = new UnityAdapterInfo("unity");
+        assertTrue(UnityAds.getVersion().startsWith(unity.getSdkVersion()));
+        assertTrue(unity.getHandlerMap().isEmpty());
     }
 
     @Test
     public void registrationsNameTheirSdkClassAndMakeTheirPlugin() {
         AdapterBase[] registrations = {new FairBidNetwork(), new OguryRewardRegistration(), new PlacementTypeInfo(),
-                new AdapterInfoProvider()};
-        Class[] sdkClasses = {FairBid.class, OguryReward.class, PlacementType.class, MIntegralSDK.class};
+                new AdapterInfoProvider(), new MobileAdsAdapterConfig()};
+        Class[] sdkClasses = {FairBid.class, OguryReward.class, PlacementType.class, MIntegralSDK.class, MobileAds.class};
         for (int i = 0; i < registrations.length; i++) {
             assertSame(sdkClasses[i], registrations[i].getAdapterClass());
             assertNotNull(registrations[i].getSdkVersion());
             assertTrue(registrations[i].createAdapter().getHandlerMap().isEmpty());
         }
+        YandexNetworkAdapter yandex = new YandexNetworkAdapter();
+        assertSame(YandexAds.class, yandex.getAdapterClass());
+        assertEquals(YandexAds.getLibraryVersion(), yandex.createAdapter().getSdkVersion());
         VungleClientRegistration vungle = new VungleClientRegistration(0);
         assertSame(VungleApiClient.class, vungle.getClientClass());
         assertNotNull(vungle.createClientAdapter());

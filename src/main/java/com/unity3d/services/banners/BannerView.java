@@ -1,0 +1,7 @@
+package com.unity3d.services.banners;
+
+/**
+ * A banner ad's view.
+ */
+public class BannerView {
+}
