@@ -11,6 +11,7 @@ object UnityAds {
     enum class UnityAdsLoadError {
         INITIALIZE_FAILED,
         INTERNAL_ERROR,
+        INVALID_ARGUMENT,
     }
 
     enum class UnityAdsShowError {

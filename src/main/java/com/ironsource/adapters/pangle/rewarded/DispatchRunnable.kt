@@ -43,10 +43,12 @@ import io.appmetrica.analytics.impl.Y
 import io.appmetrica.analytics.impl.qd
 import io.appmetrica.analytics.impl.sg
 import io.appmetrica.analytics.plugins.PluginErrorDetails
-import kotlin.jvm.internal.j
-import kotlinx.coroutines.android.c
-import kotlinx.coroutines.m
-import kotlinx.coroutines.selects.f
+import kotlin.jvm.internal.Intrinsics
+import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.selects.SelectInstance
 import org.json.JSONObject
 import yads.c06
 import yads.cw
@@ -56,6 +58,7 @@ import yads.h42
 import yads.o06
 import yads.uf4
 
+@OptIn(ExperimentalCoroutinesApi::class, InternalCoroutinesApi::class)
 class DispatchRunnable(
     @JvmField val receiver: Any?,
     /**
@@ -71,9 +74,9 @@ class DispatchRunnable(
                 val pangleRewardedAdapter = receiver as PangleRewardedAdapter
                 val activity = payload as Activity?
 
-                val rewardedAd = pangleRewardedAdapter.d
+                val rewardedAd = pangleRewardedAdapter.rewardedAd
                 rewardedAd?.let {
-                    it.setAdInteractionListener(pangleRewardedAdapter.e)
+                    it.setAdInteractionListener(pangleRewardedAdapter.loadListener)
                     it.show(activity)
                 }
             }
@@ -88,13 +91,13 @@ class DispatchRunnable(
                     "try{",
                     script,
                     "}catch(e){",
-                    if (errorMode != 0 && (errorMode < 1 || errorMode > 3)) "empty"
+                    if (errorMode != 0 && (errorMode < 1 || errorMode > 3)) ""
                     else "console.log(\"JS exception: \" + JSON.stringify(e));",
                     "}"
                 )
 
                 val engine = webView.c ?: run {
-                    j.f("javascriptEngine")
+                    Intrinsics.throwUninitializedPropertyAccessException("javascriptEngine")
                     throw NullPointerException()
                 }
 
@@ -145,7 +148,7 @@ class DispatchRunnable(
                 }
             }
             4 -> {
-                val banner: LoadListener = receiver as LoadListener
+                val banner: LoadListener<Any?> = receiver as LoadListener<Any?>
                 val bannerConfiguration: BannerConfiguration = payload as BannerConfiguration
 
                 banner.onAdLoaded(
@@ -157,7 +160,7 @@ class DispatchRunnable(
                 )
             }
             5 -> {
-                val interstitialShowListener = receiver as InterstitialShowListener?
+                val interstitialShowListener = receiver as InterstitialShowListener<InterstitialAd>?
                 val interstitialAd = payload as InterstitialAd
 
                 interstitialShowListener?.onFailed(
@@ -296,16 +299,16 @@ class DispatchRunnable(
                 qd.a(target, obj)
             }
             21 -> {
-                val continuation = receiver as m
-                val obj = payload as c
+                val continuation = receiver as CancellableContinuation<Unit>
+                val obj = payload as CoroutineDispatcher
 
-                continuation.C(obj, Unit)
+                with(continuation) { obj.resumeUndispatched(Unit) }
             }
             22 -> {
-                val selectInstance = receiver as f
-                val clause = payload as kotlinx.coroutines.selects.b
+                val selectInstance = receiver as SelectInstance<*>
+                val clause = payload as Any
 
-                selectInstance.i(clause, Unit)
+                selectInstance.trySelect(clause, Unit)
             }
             23 -> {
                 val target = receiver as c06

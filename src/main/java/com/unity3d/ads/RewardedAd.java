@@ -1,0 +1,5 @@
+package com.unity3d.ads;
+
+/** A rewarded ad of the SDK. */
+public class RewardedAd {
+}

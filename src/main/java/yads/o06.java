@@ -1,0 +1,5 @@
+package yads;
+
+/** The result of a request. */
+public class o06 {
+}

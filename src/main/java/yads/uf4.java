@@ -1,0 +1,5 @@
+package yads;
+
+/** An event handed to an h42 listener. */
+public class uf4 {
+}

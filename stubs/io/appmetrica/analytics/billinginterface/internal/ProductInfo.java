@@ -1,0 +1,10 @@
+// Stand-in for AppMetrica's billing product info (io.appmetrica.analytics): a purchased product's SKU.
+package io.appmetrica.analytics.billinginterface.internal;
+
+public class ProductInfo {
+    public final String sku;
+
+    public ProductInfo(String sku) {
+        this.sku = sku;
+    }
+}
