@@ -9,8 +9,8 @@ import com.unity3d.ads.core.data.model.exception.GatewayException
 import com.unity3d.ads.core.data.model.exception.InitFailedException
 import com.unity3d.ads.core.data.model.exception.InitTimeoutException
 import com.unity3d.ads.core.data.model.exception.NetworkException
-import com.unity3d.ads.core.data.repository.DiagnosticEventRepository
-import com.unity3d.ironsourceads.interstitial.TimeMarkExtensions
+import com.unity3d.ads.core.data.repository.SessionRepository
+import com.unity3d.ironsourceads.interstitial.elapsedMillis
 import quasavel.v1.d1 as DiagnosticEventType
 import quasavel.v1.s1 as ErrorCode
 import kotlin.coroutines.Continuation
@@ -71,7 +71,7 @@ internal class SdkInitCoroutine(
             0 -> {
                 result.throwOnFailure()
                 invokeMark = TimeSource.Monotonic.markNow()
-                val firstInitialization = (readinessRepository as DiagnosticEventRepository).firstInitialization
+                val firstInitialization = (readinessRepository as SessionRepository).firstInitialization
                 var previous: Boolean
                 // Atomically swaps firstInitialization to false and keeps the old value. Only the
                 // first call ever sees true, so every later call runs as a retry.
@@ -128,7 +128,7 @@ internal class SdkInitCoroutine(
                 // 120000 ms is 120 seconds. Exceeding it throws TimeoutCancellationException,
                 // which is mapped to the timeout error below.
                 val timeout = 120000L.toDuration(DurationUnit.MILLISECONDS)
-                val attempt = PerformInitCoroutine(initializeSdk, source, retryFlag != 0, null) as suspend CoroutineScope.() -> Any?
+                val attempt = PerformInitCoroutine(initializeSdk, source, retryFlag != 0) as suspend CoroutineScope.() -> Any?
                 this.savedStartMark = savedStartMark
                 this.invokeMark = invokeMark
                 this.isRetry = retryFlag
@@ -157,7 +157,8 @@ internal class SdkInitCoroutine(
         if (error !is TimeoutCancellationException && error !is InitTimeoutException) {
             if (error is GatewayException) {
                 initError = InitFailedException(
-                    error.errorData, error.errorCode, error.errorMessage, error.reason, error.reasonDebug, error.originalError
+                    message = error.errorMessage, cause = error.originalError, state = error.reason,
+                    errorType = error.reasonDebug, publicErrorCode = error.errorCode, capabilitiesUnavailable = error.errorData
                 )
             } else if (error is NetworkException) {
                 val code = error.code
@@ -165,26 +166,26 @@ internal class SdkInitCoroutine(
                 val reason = if (code == null) "network" else "network.$code"
                 initError = InitFailedException(
                     "Unity Ads SDK initialization failed: Network error occurred. Check your network connection and try again later.",
-                    error, reason, error.message, ErrorCode.PUBLIC_ERROR_CODE_INIT_NETWORK, 32
+                    error, reason, error.message, ErrorCode.PUBLIC_ERROR_CODE_INIT_NETWORK
                 )
             } else if (error is InitFailedException) {
                 initError = error
             } else {
                 initError = InitFailedException(
                     "Unity Ads SDK initialization failed: Unknown error occurred.",
-                    error, "unknown", error.message, ErrorCode.PUBLIC_ERROR_CODE_INIT_UNKNOWN, 32
+                    error, "unknown", error.message, ErrorCode.PUBLIC_ERROR_CODE_INIT_UNKNOWN
                 )
             }
         } else {
             initError = InitFailedException(
                 "Unity Ads SDK initialization failed: Request timed out. Check your network connection and try again later.",
-                error, "timeout", error.message, ErrorCode.PUBLIC_ERROR_CODE_TIMEOUT, 32
+                error, "timeout", error.message, ErrorCode.PUBLIC_ERROR_CODE_TIMEOUT
             )
         }
         // A gateway failure also switches gatewayEnabled off.
         if (error is GatewayException) {
-            val gatewayEnabled = (readinessRepository as DiagnosticEventRepository).gatewayEnabled
-            var previousEnabled: Any?
+            val gatewayEnabled = (readinessRepository as SessionRepository).gatewayEnabled
+            var previousEnabled: Boolean
             do {
                 previousEnabled = gatewayEnabled.value as Boolean
             } while (!gatewayEnabled.compareAndSet(previousEnabled, false))
@@ -195,16 +196,16 @@ internal class SdkInitCoroutine(
         // The state, the stored error and config readiness are all updated before any report or
         // listener launch.
         logger.error("Initialization failed: $reason", initError)
-        val repository = readinessRepository as DiagnosticEventRepository
-        repository.setInitializationState(InitializationState.FAILED)
+        val repository = readinessRepository as SessionRepository
+        repository.setStatus(InitializationState.FAILED)
         val errorFlow = repository.initializationError
-        var previousError: Any?
+        var previousError: Throwable?
         do {
             previousError = errorFlow.value
         } while (!errorFlow.compareAndSet(previousError, initError))
         configManager.setReady(false)
         // Elapsed time runs from the caller-supplied startMark, not from invokeMark.
-        val elapsed = TimeMarkExtensions.elapsedMillis(savedStartMark)
+        val elapsed = savedStartMark?.let { elapsedMillis(it).toDouble() }
         val reporter = initializeSdk.initFailureReporter
         CoroutineScope(reporter.dispatcher).launch(block = p(initError, null, 12) as suspend CoroutineScope.() -> Unit)
         val diagnosticEventSender = initializeSdk.diagnosticEventSender
@@ -223,7 +224,7 @@ internal class SdkInitCoroutine(
                 for (listener in listeners) {
                     notifier.scope.launch(
                         notifier.dispatcher,
-                        block = NotifyInitFailedCoroutine(notifier, listener, reason, null) as suspend CoroutineScope.() -> Unit
+                        block = NotifyInitFailedCoroutine(notifier, listener, reason) as suspend CoroutineScope.() -> Unit
                     )
                 }
             }

@@ -5,18 +5,17 @@ import android.net.Uri;
 
 import com.unity3d.ads.core.data.model.AdObject;
 import com.unity3d.ads.core.data.repository.SessionRepository;
-import com.unity3d.ads.core.data.repository.SessionRepositoryImpl;
-import com.unity3d.ironsourceads.interstitial.ByteStringUtils;
+import com.unity3d.ironsourceads.interstitial.ExtensionsKt;
 import com.unity3d.services.core.domain.SdkScope;
 import com.unity3d.services.core.properties.DeviceProperties;
-import com.unity3d.services.core.properties.LazyProperty;
+import com.unity3d.services.core.properties.ContextProperty;
 
 public final class AttributionManager {
 
     public final DeviceProperties deviceProperties;
     public final SdkScope scope;
     public final SessionRepository sessionRepository;
-    public final LazyProperty measurementManagerProvider;
+    public final ContextProperty measurementManagerProvider;
 
     public AttributionManager(
             DeviceProperties deviceProperties,
@@ -27,7 +26,7 @@ public final class AttributionManager {
         this.scope = scope;
         this.sessionRepository = sessionRepository;
         // getMeasurementManager reads this provider's value and casts it to MeasurementManager.
-        this.measurementManagerProvider = new LazyProperty(
+        this.measurementManagerProvider = new ContextProperty(
                 deviceProperties,
                 new androidx.activity.c(22, this));
     }
@@ -43,8 +42,8 @@ public final class AttributionManager {
      */
     public Uri buildAttributionUri(String baseUrl, AdObject adObject) {
         Uri build = Uri.parse(baseUrl).buildUpon()
-                .appendQueryParameter("sessionToken", ByteStringUtils.encodeToString(((SessionRepositoryImpl) sessionRepository).getCachedByteString()))
-                .appendQueryParameter("trackingToken", ByteStringUtils.encodeToString(adObject.trackingToken))
+                .appendQueryParameter("sessionToken", ExtensionsKt.toEncodedString(((SessionRepository) sessionRepository).getCachedByteString()))
+                .appendQueryParameter("trackingToken", ExtensionsKt.toEncodedString(adObject.trackingToken))
                 .build();
         return build;
     }

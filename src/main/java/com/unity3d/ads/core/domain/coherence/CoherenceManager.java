@@ -4,7 +4,6 @@ import android.content.Context;
 
 import androidx.work.o;
 
-import com.ironsource.adapters.ironsource.nativeAd.NativeAdUtils;
 import com.unity3d.ads.core.domain.ConfigurationProvider;
 import com.unity3d.ads.core.log.Logger2;
 import com.unity3d.coherence.CoherenceClient;
@@ -14,9 +13,7 @@ import com.unity3d.services.core.properties.ClientPropertiesProvider;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import kotlin.time.DurationUnit;
-import kotlin.time.d;
-import kotlin.time.e;
+import java.util.Collections;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -66,7 +63,7 @@ public final class CoherenceManager {
             initialize();
             o request = new o(payloadType, false);
             // Taken before the native call, so the reported time covers only that call.
-            long markNow = d.b();
+            long markNow = System.nanoTime();
             CoherenceLibrary coherenceLibrary = CoherenceLibrary.instance;
             // Reached when setup returned early without a context; the exception is caught below
             // and turned into null.
@@ -77,7 +74,7 @@ public final class CoherenceManager {
             // Timing is sent only when attributes came back; a null result is returned without a
             // metric.
             if (snapshotAttributes != null) {
-                NativeAdUtils.sendCustomEvent$default(this.metrics, "native_coherence_get_common_attributes_time", kotlin.time.a.n(e.a(markNow), DurationUnit.MILLISECONDS), null, null, null, null, null, 252);
+                this.metrics.invoke("native_coherence_get_common_attributes_time", (System.nanoTime() - markNow) / 1_000_000.0, Collections.emptyMap());
             }
             return snapshotAttributes;
         } catch (Throwable throwable) {
@@ -100,7 +97,7 @@ public final class CoherenceManager {
                 return;
             }
             this.properties.getClass();
-            Context context = ClientProperties.applicationContext;
+            Context context = ClientProperties.getApplicationContext();
             // initialized stays false here, so a later call retries once the context exists.
             if (context == null) {
                 this.logger.error("AndroidCoherenceLibraryManager: ApplicationContext not initialized", null);
@@ -112,7 +109,7 @@ public final class CoherenceManager {
             if (applicationContext != null) {
                 context = applicationContext;
             }
-            timeInitializationStarted = d.b();
+            timeInitializationStarted = System.nanoTime();
             // Lazily creates the shared library instance
             if (CoherenceLibrary.instance == null) {
                 // Also locks on the class, because the instance is shared beyond this manager.
@@ -126,6 +123,6 @@ public final class CoherenceManager {
         }
         // Only the thread that did the setup reaches this, after leaving the lock; early returns
         // send no metric.
-        NativeAdUtils.sendCustomEvent$default(this.metrics, "native_coherence_init_time", kotlin.time.a.n(e.a(timeInitializationStarted), DurationUnit.MILLISECONDS), null, null, null, null, null, 252);
+        this.metrics.invoke("native_coherence_init_time", (System.nanoTime() - timeInitializationStarted) / 1_000_000.0, Collections.emptyMap());
     }
 }

@@ -7,8 +7,9 @@ import com.unity3d.ads.core.domain.CoroutineScopeProvider;
 import com.unity3d.ads.core.domain.RequestHandler;
 import com.unity3d.ads.gatewayclient.GatewayClient;
 
-import kotlinx.coroutines.flow.s0;
-import kotlinx.coroutines.flow.y0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -22,10 +23,10 @@ public final class ConfigEventHandler {
     public final CoroutineScopeProvider useCase;
 
     @NotNull
-    public final kotlinx.coroutines.c0 dispatcher;
+    public final CoroutineScope dispatcher;
 
     @NotNull
-    public final y0 isRunning;
+    public final MutableStateFlow isRunning;
 
     @NotNull
     public final ErrorFlowHolder repository;
@@ -46,7 +47,7 @@ public final class ConfigEventHandler {
      * A null argument fails fast through getClass(), and fields are assigned only after all seven
      * checks pass.
      */
-    public ConfigEventHandler(@NotNull CoroutineScopeProvider useCase, @NotNull kotlinx.coroutines.c0 dispatcher, @NotNull ErrorFlowHolder repository, @NotNull GatewayClient gatewayClient, @NotNull RequestHandler requestHandler, @NotNull EventDataSource dataSource, @NotNull ConfigurationProvider configurationProvider) {
+    public ConfigEventHandler(@NotNull CoroutineScopeProvider useCase, @NotNull CoroutineScope dispatcher, @NotNull ErrorFlowHolder repository, @NotNull GatewayClient gatewayClient, @NotNull RequestHandler requestHandler, @NotNull EventDataSource dataSource, @NotNull ConfigurationProvider configurationProvider) {
         useCase.getClass();
         dispatcher.getClass();
         repository.getClass();
@@ -61,6 +62,6 @@ public final class ConfigEventHandler {
         this.requestHandler = requestHandler;
         this.dataSource = dataSource;
         this.configurationProvider = configurationProvider;
-        this.isRunning = s0.c(Boolean.FALSE);
+        this.isRunning = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     }
 }

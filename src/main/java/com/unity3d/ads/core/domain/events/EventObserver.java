@@ -6,8 +6,9 @@ import com.unity3d.ads.core.domain.RequestHandler;
 import com.unity3d.ads.core.log.Logger2;
 import com.unity3d.ads.gatewayclient.GatewayClient;
 
-import kotlinx.coroutines.flow.s0;
-import kotlinx.coroutines.flow.y0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -21,7 +22,7 @@ public final class EventObserver {
     public final CoroutineScopeProvider useCase;
 
     @NotNull
-    public final kotlinx.coroutines.c0 dispatcher;
+    public final CoroutineScope dispatcher;
 
     @NotNull
     public final Logger2 logger;
@@ -36,13 +37,13 @@ public final class EventObserver {
     public final RequestHandler requestHandler;
 
     @NotNull
-    public final y0 isRunning;
+    public final MutableStateFlow isRunning;
 
     /**
      * Each getClass() call throws NullPointerException on a null argument before any field is
      * assigned.
      */
-    public EventObserver(@NotNull CoroutineScopeProvider useCase, @NotNull kotlinx.coroutines.c0 dispatcher, @NotNull EventFlowHolder repository, @NotNull GatewayClient gatewayClient, @NotNull RequestHandler requestHandler, @NotNull Logger2 logger) {
+    public EventObserver(@NotNull CoroutineScopeProvider useCase, @NotNull CoroutineScope dispatcher, @NotNull EventFlowHolder repository, @NotNull GatewayClient gatewayClient, @NotNull RequestHandler requestHandler, @NotNull Logger2 logger) {
         useCase.getClass();
         dispatcher.getClass();
         repository.getClass();
@@ -55,6 +56,6 @@ public final class EventObserver {
         this.gatewayClient = gatewayClient;
         this.requestHandler = requestHandler;
         this.logger = logger;
-        this.isRunning = s0.c(Boolean.FALSE);
+        this.isRunning = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     }
 }

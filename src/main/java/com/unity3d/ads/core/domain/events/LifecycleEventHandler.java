@@ -8,8 +8,9 @@ import com.unity3d.ads.core.domain.RequestHandler;
 import com.unity3d.ads.core.log.Logger2;
 import com.unity3d.ads.gatewayclient.GatewayClient;
 
-import kotlinx.coroutines.flow.s0;
-import kotlinx.coroutines.flow.y0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -23,7 +24,7 @@ public final class LifecycleEventHandler {
     public final CoroutineScopeProvider useCase;
 
     @NotNull
-    public final kotlinx.coroutines.c0 dispatcher;
+    public final CoroutineScope dispatcher;
 
     @NotNull
     public final Logger2 logger;
@@ -44,13 +45,13 @@ public final class LifecycleEventHandler {
     public final ClientRepository clientRepository;
 
     @NotNull
-    public final y0 isRunning;
+    public final MutableStateFlow isRunning;
 
     /**
      * Each getClass() call throws NullPointerException on a null argument. All eight checks run
      * before any field is assigned, so a failed construction leaves nothing half set.
      */
-    public LifecycleEventHandler(@NotNull CoroutineScopeProvider useCase, @NotNull kotlinx.coroutines.c0 dispatcher, @NotNull AndroidLifecycleDataSource lifecycleDataSource, @NotNull DeviceIdRepository deviceIdRepository, @NotNull GatewayClient gatewayClient, @NotNull RequestHandler requestHandler, @NotNull ClientRepository clientRepository, @NotNull Logger2 logger) {
+    public LifecycleEventHandler(@NotNull CoroutineScopeProvider useCase, @NotNull CoroutineScope dispatcher, @NotNull AndroidLifecycleDataSource lifecycleDataSource, @NotNull DeviceIdRepository deviceIdRepository, @NotNull GatewayClient gatewayClient, @NotNull RequestHandler requestHandler, @NotNull ClientRepository clientRepository, @NotNull Logger2 logger) {
         useCase.getClass();
         dispatcher.getClass();
         lifecycleDataSource.getClass();
@@ -67,6 +68,6 @@ public final class LifecycleEventHandler {
         this.requestHandler = requestHandler;
         this.clientRepository = clientRepository;
         this.logger = logger;
-        this.isRunning = s0.c(Boolean.FALSE);
+        this.isRunning = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     }
 }
