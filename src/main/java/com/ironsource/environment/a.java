@@ -13,4 +13,17 @@ public final class a {
         this.c = kind;
         this.d = target;
     }
+
+    private static final a CONTEXT_PROVIDER = new a(0, null);
+    private static volatile android.content.Context applicationContext;
+
+    /** The SDK's context provider. */
+    public static a F() {
+        return CONTEXT_PROVIDER;
+    }
+
+    /** The application context the SDK was started with, or null before that. */
+    public android.content.Context E() {
+        return applicationContext;
+    }
 }
