@@ -7,14 +7,19 @@ import com.unity3d.ads.core.data.model.DataChange
 import com.unity3d.ads.core.data.model.InitializationState
 import com.unity3d.ads.core.data.model.PrivacyFsmChange
 import com.unity3d.ads.core.data.model.SessionCounters
-import com.unity3d.ads.core.data.model.SessionData
+import quasavel.v1.SessionData
 import com.unity3d.ads.core.data.model.UserConsentChange
 import com.unity3d.ads.core.domain.ConfigurationProvider
 import com.unity3d.ironsourceads.interstitial.toByteString
 import com.unity3d.services.core.properties.ClientProperties
 import com.unity3d.services.core.properties.SdkProperties
 import com.unity3d.services.core.properties.SessionProperties
+import com.unity3d.ads.datastore.ByteStringStore
+import quasavel.v1.InitConfiguration
 import quasavel.v1.LatestConfiguration
+import quasavel.v1.RequestConfiguration
+import quasavel.v1.SessionConfiguration
+import quasavel.v1.TokenConfiguration
 import quasavel.v1.SdkConfiguration
 import java.util.UUID
 import kotlin.coroutines.EmptyCoroutineContext
@@ -48,9 +53,9 @@ class SessionRepository(
     sdkVersion: String,
 ) : ReadinessRepository {
     /**
-     * Reading this before it is assigned throws UninitializedPropertyAccessException.
+     * The session data the gateway handed back at initialization.
      */
-    lateinit var sessionData: SessionData
+    private val sessionDataFlow = MutableStateFlow(SessionData.getDefaultInstance())
 
     /**
      * State flow with the latest configuration. By default, it is the provided one.
@@ -60,7 +65,7 @@ class SessionRepository(
     /**
      * State flow indicating whether the session is ready. By default, it is false.
      */
-    private val initializedFlow = MutableStateFlow(false)
+    @JvmField val initializedFlow = MutableStateFlow(false)
 
     /**
      * Runs once per instance on the given dispatcher. The configuration is stored before the ready
@@ -130,7 +135,7 @@ class SessionRepository(
     /**
      * Reloads the game ID from the client properties and returns it.
      */
-    fun refreshGameId(): String? = gameIdFlow.updateAndGet { ClientProperties.gameId }
+    override fun refreshGameId(): String? = gameIdFlow.updateAndGet { ClientProperties.gameId }
 
     /**
      * The data source is written before the event is emitted, so a collector that reacts by
@@ -181,4 +186,42 @@ class SessionRepository(
     override fun setStatus(status: InitializationState) {
         statusFlow.update { status }
     }
+
+    private val sessionTokenFlow = MutableStateFlow(ByteString.EMPTY)
+
+    private val coldStartTimeFlow = MutableStateFlow(0L)
+
+    private val tokenConfigurationFlow = MutableStateFlow(TokenConfiguration.getDefaultInstance())
+
+    private val requestConfigurationFlow = MutableStateFlow(RequestConfiguration.getDefaultInstance())
+
+    private val initConfigurationFlow = MutableStateFlow(InitConfiguration.getDefaultInstance())
+
+    private val initConfigurationStore = ReadinessRepository.InitConfigurationStore { initConfigurationFlow.value = it }
+
+    override fun getNativeConfiguration(): SdkConfiguration = getLatestConfig()
+
+    override fun getSession(): SessionConfiguration = getLatestConfig().session
+
+    override fun getPersistedState(): ByteStringStore = runBlocking { fallbackDataSource.get() }
+
+    override fun initErrorDetails(): String? = gameIdFlow.value
+
+    override fun getSessionData(): MutableStateFlow<SessionData> = sessionDataFlow
+
+    override fun getSessionToken(): MutableStateFlow<ByteString> = sessionTokenFlow
+
+    override fun getColdStartTime(): MutableStateFlow<Long> = coldStartTimeFlow
+
+    override fun storedToken(): ByteString = sessionTokenFlow.value
+
+    override fun updateTokenConfiguration(tokenConfiguration: TokenConfiguration) {
+        tokenConfigurationFlow.value = tokenConfiguration
+    }
+
+    override fun updateRequestConfiguration(requestConfiguration: RequestConfiguration) {
+        requestConfigurationFlow.value = requestConfiguration
+    }
+
+    override fun getInitConfigurationStore(): ReadinessRepository.InitConfigurationStore = initConfigurationStore
 }
