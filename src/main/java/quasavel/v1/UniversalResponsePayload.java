@@ -148,7 +148,7 @@ public final class UniversalResponsePayload extends com.google.protobuf.y<Univer
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0007\u0000\u0000\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u0009\u0002\u0009\u0003\u000a\u0004\u0009\u0005\u0002\u0006\u0009\u0007\u0009", new Object[]{"sdkConfiguration_", "sessionData_", "sessionToken_", "tokenConfiguration_", "coldStartTime_", "initConfiguration_", "requestConfiguration_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0007\u0000\u0000\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u0009\u0002\u0009\u0003\n\u0004\u0009\u0005\u0002\u0006\u0009\u0007\u0009", new Object[]{"sdkConfiguration_", "sessionData_", "sessionToken_", "tokenConfiguration_", "coldStartTime_", "initConfiguration_", "requestConfiguration_"});
             case 3:
                 return new UniversalResponsePayload();
             case 4:

@@ -49,7 +49,7 @@ public final class ByteStringStore extends com.google.protobuf.y<ByteStringStore
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u000a", new Object[]{"data_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\n", new Object[]{"data_"});
             case 3:
                 return new ByteStringStore();
             case 4:

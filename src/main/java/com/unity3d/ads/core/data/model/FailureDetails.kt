@@ -1,7 +1,7 @@
 package com.unity3d.ads.core.data.model
 
 import com.google.protobuf.ByteString
-import quasavel.v1.ErrorType
+import quasavel.v1.s1 as ErrorType
 
 /**
  * reason is required but follows the defaulted throwable, so skipping throwable needs named

@@ -4,7 +4,7 @@ import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 
-import com.google.protobuf.o1;
+import com.google.protobuf.Timestamp;
 import com.unity3d.ironsourceads.rewarded.TimestampConverter;
 
 import quasavel.v1.AccelerometerSample;
@@ -47,7 +47,7 @@ public final class AccelerometerListener implements SensorEventListener {
         builder.getClass();
         // The stored timestamp is wall-clock millis, separate from the provider value used for
         // throttling.
-        o1 time = TimestampConverter.fromMillis(System.currentTimeMillis());
+        Timestamp time = TimestampConverter.fromMillis(System.currentTimeMillis());
         builder.c();
         AccelerometerSample.setTimestamp((AccelerometerSample) builder.d, time);
         // The event must carry at least three values: x, y, z.

@@ -14,7 +14,7 @@ import com.unity3d.services.core.properties.PropertiesService;
 
 import quasavel.v1.AccelerometerConfig;
 import quasavel.v1.FeatureFlags;
-import quasavel.v1.NativeConfiguration;
+import quasavel.v1.SdkConfiguration;
 
 import java.util.ArrayDeque;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -71,7 +71,7 @@ public final class AccelerometerRepository {
      */
     public final Integer applyConfig() {
         boolean initialized = (Boolean) ((SessionRepository) this.stateSource).initializedFlow.getValue();
-        NativeConfiguration config = initialized ? ((SessionRepository) this.stateSource).getLatestConfig() : null;
+        SdkConfiguration config = initialized ? ((SessionRepository) this.stateSource).getLatestConfig() : null;
         if (config == null) {
             return null;
         }

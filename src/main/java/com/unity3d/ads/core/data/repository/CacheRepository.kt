@@ -20,9 +20,9 @@ import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.plus
-import kotlinx.coroutines.w1
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
-import kotlinx.coroutines.y
+import kotlinx.coroutines.CoroutineDispatcher as y
 
 internal class CacheRepository(
     dispatcher: y,
@@ -41,7 +41,7 @@ internal class CacheRepository(
     /**
      * The coroutine name labels this scope's coroutines in debug output and thread dumps.
      */
-    private val cacheScope: CoroutineScope = CoroutineScope(dispatcher) + CoroutineName("CacheRepository") + w1.e
+    private val cacheScope: CoroutineScope = CoroutineScope(dispatcher) + CoroutineName("CacheRepository") + NonCancellable
 
     private val cacheDirectoryProperty = ContextProperty(
         connectivityProperties
@@ -151,5 +151,5 @@ internal class CacheRepository(
         url: String,
     ): Any = getCacheDirectory()?.let {
         fileDataSource.getFile(it, url)
-    } ?: return FileNotEmpty()
+    } ?: FileNotEmpty()
 }

@@ -15,7 +15,7 @@ import quasavel.v1.IdentifiersDsl
 import java.util.UUID
 import kotlinx.coroutines.flow.MutableStateFlow
 
-internal class DeviceIdRepository(
+class DeviceIdRepository(
     private val playerPrefs: BuildInfoDataSource,
     private val userDataSource: DeviceInfoDataSource,
     private val deviceDataSource: AdvertisingIdInitializer,
@@ -26,7 +26,7 @@ internal class DeviceIdRepository(
      * Starts as the default config, so every collect flag reads its proto default until a new
      * value is set.
      */
-    private val dataFlow = MutableStateFlow(IdentifierConfig.getDefaultInstance())
+    val sdkConfiguration = MutableStateFlow(IdentifierConfig.getDefaultInstance())
 
     val cloudUserId = com.google.android.gms.ads.d.e(
         (ClientProperties.applicationContext?.packageName ?: "") + ".v2.playerprefs",
@@ -54,7 +54,7 @@ internal class DeviceIdRepository(
     }
 
     fun buildDeviceInfo(): Identifiers {
-        val config = dataFlow.value
+        val config = sdkConfiguration.value
         // Advertising ids are initialized before the singletons below are read.
         deviceDataSource.initializeAdvertisingIds()
 
@@ -90,7 +90,7 @@ internal class DeviceIdRepository(
             }
 
             if (this.getCollectAppSetId()) {
-                deviceDataSource.stateHolder.stateIndex.value?.takeIf(String::isNotEmpty)?.let {
+                (deviceDataSource.stateHolder.valueFlow.value as String?)?.takeIf(String::isNotEmpty)?.let {
                     dsl.appsetId = it
                 }
             }

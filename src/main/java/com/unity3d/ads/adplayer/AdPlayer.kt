@@ -1,0 +1,14 @@
+package com.unity3d.ads.adplayer
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The player that shows one loaded ad.
+ */
+interface AdPlayer {
+    /** The scope the player's work runs in; cancelled when the player is destroyed. */
+    val scope: CoroutineScope
+
+    /** Hands the serialized SDK configuration to the player. */
+    suspend fun sendConfiguration(configuration: ByteArray)
+}
