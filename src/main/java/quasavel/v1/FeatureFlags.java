@@ -1,75 +1,93 @@
 package quasavel.v1;
 
-import dramerex.HashCombiner;
-
-import yads.Exceptions;
-
 /**
- * Features the gateway turns on for this SDK.
+ * Features the gateway turns on.
  */
 public final class FeatureFlags extends com.google.protobuf.y<FeatureFlags, FeatureFlagsBuilder> {
-    public static final int ACCELEROMETER_ENABLED_FIELD_NUMBER = 1;
-    private boolean accelerometerEnabled_;
-
+    private boolean adRevenueEventsEnabled_ = false;
+    public final boolean getAdRevenueEventsEnabled() {
+        return adRevenueEventsEnabled_;
+    }
+    public static void setAdRevenueEventsEnabled(FeatureFlags __this, boolean value) {
+        __this.adRevenueEventsEnabled_ = value;
+    }
+    private boolean lifecycleEventsEnabled_ = false;
+    public final boolean getLifecycleEventsEnabled() {
+        return lifecycleEventsEnabled_;
+    }
+    public static void setLifecycleEventsEnabled(FeatureFlags __this, boolean value) {
+        __this.lifecycleEventsEnabled_ = value;
+    }
+    private boolean storeInitializationDataEnabled_ = false;
+    public final boolean getStoreInitializationDataEnabled() {
+        return storeInitializationDataEnabled_;
+    }
+    public static void setStoreInitializationDataEnabled(FeatureFlags __this, boolean value) {
+        __this.storeInitializationDataEnabled_ = value;
+    }
+    private boolean adQualityWithGameIdEnabled_ = false;
+    public final boolean getAdQualityWithGameIdEnabled() {
+        return adQualityWithGameIdEnabled_;
+    }
+    public static void setAdQualityWithGameIdEnabled(FeatureFlags __this, boolean value) {
+        __this.adQualityWithGameIdEnabled_ = value;
+    }
+    private boolean tsiEnabled_ = false;
+    public final boolean getTsiEnabled() {
+        return tsiEnabled_;
+    }
+    public static void setTsiEnabled(FeatureFlags __this, boolean value) {
+        __this.tsiEnabled_ = value;
+    }
+    private boolean accelerometerEnabled_ = false;
     public final boolean getAccelerometerEnabled() {
         return accelerometerEnabled_;
     }
-
     public static void setAccelerometerEnabled(FeatureFlags __this, boolean value) {
         __this.accelerometerEnabled_ = value;
     }
-
     private static final FeatureFlags DEFAULT_INSTANCE;
     private static volatile com.google.protobuf.Parser<FeatureFlags> PARSER;
-
+    public static FeatureFlagsBuilder newBuilder() {
+        return (FeatureFlagsBuilder) DEFAULT_INSTANCE.i();
+    }
     public static FeatureFlags getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
-
-    public static FeatureFlagsBuilder newBuilder() {
-        return DEFAULT_INSTANCE.i();
-    }
-
-    public static FeatureFlags parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return parseFrom(DEFAULT_INSTANCE, data);
-    }
-
     static {
         FeatureFlags defaultInstance = new FeatureFlags();
         DEFAULT_INSTANCE = defaultInstance;
         com.google.protobuf.y.w(FeatureFlags.class, defaultInstance);
     }
-
     @Override
     public final Object j(int method) {
-        switch (HashCombiner.ordinal(method)) {
-            case 0:
-                return (byte) 1;
+        switch (method) {
             case 1:
-                return null;
+                return (byte) 1;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0007", new Object[]{"accelerometerEnabled_"});
+                return null;
             case 3:
-                return new FeatureFlags();
+                return newMessageInfo(DEFAULT_INSTANCE, "\000\006\000\000\001\006\006\000\000\000\001\007\002\007\003\007\004\007\005\007\006\007", new Object[]{"adRevenueEventsEnabled_", "lifecycleEventsEnabled_", "storeInitializationDataEnabled_", "adQualityWithGameIdEnabled_", "tsiEnabled_", "accelerometerEnabled_"});
             case 4:
-                return new FeatureFlagsBuilder(DEFAULT_INSTANCE);
+                return new FeatureFlags();
             case 5:
-                return DEFAULT_INSTANCE;
+                return new FeatureFlagsBuilder(DEFAULT_INSTANCE);
             case 6:
-                com.google.protobuf.Parser<FeatureFlags> p = PARSER;
-                if (p == null) {
+                return DEFAULT_INSTANCE;
+            case 7:
+                com.google.protobuf.Parser<FeatureFlags> parser = PARSER;
+                if (parser == null) {
                     synchronized (FeatureFlags.class) {
-                        p = PARSER;
-                        if (p == null) {
-                            p = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                            PARSER = p;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<FeatureFlags>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return p;
+                return parser;
             default:
-                Exceptions.unsupportedOperation();
-                return null;
+                throw new UnsupportedOperationException();
         }
     }
 }

@@ -1,18 +1,21 @@
 package quasavel.v1;
 
-/** Builds a {@link Product}. */
+/** Builder of {@link Product}. */
 public final class ProductBuilder extends com.google.protobuf.w<Product, ProductBuilder> {
     public ProductBuilder(com.google.protobuf.y defaultInstance) {
         super(defaultInstance);
     }
-
-    public final ProductBuilder setPrimary(boolean value) {
+    public ProductBuilder setProductId(com.google.protobuf.ByteString value) {
+        c();
+        Product.setProductId(d, value);
+        return this;
+    }
+    public ProductBuilder setPrimary(boolean value) {
         c();
         Product.setPrimary(d, value);
         return this;
     }
-
-    public final ProductBuilder setTimestamps(Timestamps value) {
+    public ProductBuilder setTimestamps(Timestamps value) {
         c();
         Product.setTimestamps(d, value);
         return this;

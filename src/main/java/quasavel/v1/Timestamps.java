@@ -1,64 +1,65 @@
 package quasavel.v1;
 
-import dramerex.HashCombiner;
-
-import yads.Exceptions;
-
 /**
- * Times kept with a product.
+ * Wall-clock and session times of an event.
  */
-public final class Timestamps extends com.google.protobuf.y<Timestamps, TimestampsBuilder> {
+public final class Timestamps extends com.google.protobuf.y {
+    private long timestamp_ = 0L;
+    public final long getTimestamp() {
+        return timestamp_;
+    }
+    public static void setTimestamp(Timestamps __this, long value) {
+        __this.timestamp_ = value;
+    }
+    private long sessionTimestamp_ = 0L;
+    public final long getSessionTimestamp() {
+        return sessionTimestamp_;
+    }
+    public static void setSessionTimestamp(Timestamps __this, long value) {
+        __this.sessionTimestamp_ = value;
+    }
     private static final Timestamps DEFAULT_INSTANCE;
-    private static volatile com.google.protobuf.Parser<Timestamps> PARSER;
-
+    private static volatile com.google.protobuf.Parser PARSER;
+    public static MessageBuilder newBuilder() {
+        return (MessageBuilder) DEFAULT_INSTANCE.i();
+    }
     public static Timestamps getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
-
-    public static TimestampsBuilder newBuilder() {
-        return DEFAULT_INSTANCE.i();
-    }
-
-    public static Timestamps parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return parseFrom(DEFAULT_INSTANCE, data);
-    }
-
     static {
         Timestamps defaultInstance = new Timestamps();
         DEFAULT_INSTANCE = defaultInstance;
         com.google.protobuf.y.w(Timestamps.class, defaultInstance);
     }
-
     @Override
     public final Object j(int method) {
-        switch (HashCombiner.ordinal(method)) {
-            case 0:
-                return (byte) 1;
+        switch (method) {
             case 1:
-                return null;
+                return (byte) 1;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[]{});
+                return null;
             case 3:
-                return new Timestamps();
+                return newMessageInfo(DEFAULT_INSTANCE, "\000\002\000\000\001\002\002\000\000\000\001\002\002\002", new Object[]{"timestamp_", "sessionTimestamp_"});
             case 4:
-                return new TimestampsBuilder(DEFAULT_INSTANCE);
+                return new Timestamps();
             case 5:
-                return DEFAULT_INSTANCE;
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 6:
-                com.google.protobuf.Parser<Timestamps> p = PARSER;
-                if (p == null) {
+                return DEFAULT_INSTANCE;
+            case 7:
+                com.google.protobuf.Parser parser = PARSER;
+                if (parser == null) {
                     synchronized (Timestamps.class) {
-                        p = PARSER;
-                        if (p == null) {
-                            p = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                            PARSER = p;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return p;
+                return parser;
             default:
-                Exceptions.unsupportedOperation();
-                return null;
+                throw new UnsupportedOperationException();
         }
     }
 }

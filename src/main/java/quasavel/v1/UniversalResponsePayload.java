@@ -1,175 +1,141 @@
 package quasavel.v1;
 
-import dramerex.HashCombiner;
-
-import yads.Exceptions;
-
 /**
- * The payload of a gateway answer.
+ * Payload of a gateway answer.
  */
 public final class UniversalResponsePayload extends com.google.protobuf.y<UniversalResponsePayload, UniversalResponsePayloadBuilder> {
-    public static final int SDK_CONFIGURATION_FIELD_NUMBER = 1;
-    private IdentifierConfig sdkConfiguration_;
-
+    private int bitField0_;
+    private InitializationResponse initializationResponse_;
+    public final InitializationResponse getInitializationResponse() {
+        return initializationResponse_ == null ? InitializationResponse.getDefaultInstance() : initializationResponse_;
+    }
+    public final boolean hasInitializationResponse() {
+        return initializationResponse_ != null;
+    }
+    public static void setInitializationResponse(UniversalResponsePayload __this, InitializationResponse value) {
+        value.getClass();
+        __this.initializationResponse_ = value;
+    }
+    private SdkConfiguration sdkConfiguration_;
+    public final SdkConfiguration getSdkConfiguration() {
+        return sdkConfiguration_ == null ? SdkConfiguration.getDefaultInstance() : sdkConfiguration_;
+    }
     public final boolean hasSdkConfiguration() {
         return sdkConfiguration_ != null;
     }
-
-    public final IdentifierConfig getSdkConfiguration() {
-        return sdkConfiguration_ == null ? IdentifierConfig.getDefaultInstance() : sdkConfiguration_;
-    }
-
-    public static void setSdkConfiguration(UniversalResponsePayload __this, IdentifierConfig value) {
+    public static void setSdkConfiguration(UniversalResponsePayload __this, SdkConfiguration value) {
         value.getClass();
         __this.sdkConfiguration_ = value;
     }
-
-    public static final int SESSION_DATA_FIELD_NUMBER = 2;
-    private SessionData sessionData_;
-
-    public final boolean hasSessionData() {
-        return sessionData_ != null;
+    private com.google.protobuf.ByteString sessionData_ = com.google.protobuf.ByteString.EMPTY;
+    public final com.google.protobuf.ByteString getSessionData() {
+        return sessionData_;
     }
-
-    public final SessionData getSessionData() {
-        return sessionData_ == null ? SessionData.getDefaultInstance() : sessionData_;
-    }
-
-    public static void setSessionData(UniversalResponsePayload __this, SessionData value) {
+    public static void setSessionData(UniversalResponsePayload __this, com.google.protobuf.ByteString value) {
         value.getClass();
         __this.sessionData_ = value;
     }
-
-    public static final int SESSION_TOKEN_FIELD_NUMBER = 3;
     private com.google.protobuf.ByteString sessionToken_ = com.google.protobuf.ByteString.EMPTY;
-
     public final com.google.protobuf.ByteString getSessionToken() {
         return sessionToken_;
     }
-
     public final boolean hasSessionToken() {
-        return !sessionToken_.isEmpty();
+        return (bitField0_ & 1) != 0;
     }
-
     public static void setSessionToken(UniversalResponsePayload __this, com.google.protobuf.ByteString value) {
         value.getClass();
+        __this.bitField0_ |= 1;
         __this.sessionToken_ = value;
     }
-
-    public static final int TOKEN_CONFIGURATION_FIELD_NUMBER = 4;
-    private TokenConfiguration tokenConfiguration_;
-
+    private com.google.protobuf.ByteString tokenConfiguration_ = com.google.protobuf.ByteString.EMPTY;
+    public final com.google.protobuf.ByteString getTokenConfiguration() {
+        return tokenConfiguration_;
+    }
     public final boolean hasTokenConfiguration() {
-        return tokenConfiguration_ != null;
+        return (bitField0_ & 2) != 0;
     }
-
-    public final TokenConfiguration getTokenConfiguration() {
-        return tokenConfiguration_ == null ? TokenConfiguration.getDefaultInstance() : tokenConfiguration_;
-    }
-
-    public static void setTokenConfiguration(UniversalResponsePayload __this, TokenConfiguration value) {
+    public static void setTokenConfiguration(UniversalResponsePayload __this, com.google.protobuf.ByteString value) {
         value.getClass();
+        __this.bitField0_ |= 2;
         __this.tokenConfiguration_ = value;
     }
-
-    public static final int COLD_START_TIME_FIELD_NUMBER = 5;
-    private long coldStartTime_;
-
+    private long coldStartTime_ = 0L;
     public final long getColdStartTime() {
         return coldStartTime_;
     }
-
     public final boolean hasColdStartTime() {
-        return coldStartTime_ != 0;
+        return (bitField0_ & 4) != 0;
     }
-
     public static void setColdStartTime(UniversalResponsePayload __this, long value) {
+        __this.bitField0_ |= 4;
         __this.coldStartTime_ = value;
     }
-
-    public static final int INIT_CONFIGURATION_FIELD_NUMBER = 6;
-    private InitConfiguration initConfiguration_;
-
+    private com.google.protobuf.ByteString initConfiguration_ = com.google.protobuf.ByteString.EMPTY;
+    public final com.google.protobuf.ByteString getInitConfiguration() {
+        return initConfiguration_;
+    }
     public final boolean hasInitConfiguration() {
-        return initConfiguration_ != null;
+        return (bitField0_ & 8) != 0;
     }
-
-    public final InitConfiguration getInitConfiguration() {
-        return initConfiguration_ == null ? InitConfiguration.getDefaultInstance() : initConfiguration_;
-    }
-
-    public static void setInitConfiguration(UniversalResponsePayload __this, InitConfiguration value) {
+    public static void setInitConfiguration(UniversalResponsePayload __this, com.google.protobuf.ByteString value) {
         value.getClass();
+        __this.bitField0_ |= 8;
         __this.initConfiguration_ = value;
     }
-
-    public static final int REQUEST_CONFIGURATION_FIELD_NUMBER = 7;
-    private RequestConfiguration requestConfiguration_;
-
+    private com.google.protobuf.ByteString requestConfiguration_ = com.google.protobuf.ByteString.EMPTY;
+    public final com.google.protobuf.ByteString getRequestConfiguration() {
+        return requestConfiguration_;
+    }
     public final boolean hasRequestConfiguration() {
-        return requestConfiguration_ != null;
+        return (bitField0_ & 16) != 0;
     }
-
-    public final RequestConfiguration getRequestConfiguration() {
-        return requestConfiguration_ == null ? RequestConfiguration.getDefaultInstance() : requestConfiguration_;
-    }
-
-    public static void setRequestConfiguration(UniversalResponsePayload __this, RequestConfiguration value) {
+    public static void setRequestConfiguration(UniversalResponsePayload __this, com.google.protobuf.ByteString value) {
         value.getClass();
+        __this.bitField0_ |= 16;
         __this.requestConfiguration_ = value;
     }
-
     private static final UniversalResponsePayload DEFAULT_INSTANCE;
     private static volatile com.google.protobuf.Parser<UniversalResponsePayload> PARSER;
-
+    public static UniversalResponsePayloadBuilder newBuilder() {
+        return (UniversalResponsePayloadBuilder) DEFAULT_INSTANCE.i();
+    }
     public static UniversalResponsePayload getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
-
-    public static UniversalResponsePayloadBuilder newBuilder() {
-        return DEFAULT_INSTANCE.i();
-    }
-
-    public static UniversalResponsePayload parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return parseFrom(DEFAULT_INSTANCE, data);
-    }
-
     static {
         UniversalResponsePayload defaultInstance = new UniversalResponsePayload();
         DEFAULT_INSTANCE = defaultInstance;
         com.google.protobuf.y.w(UniversalResponsePayload.class, defaultInstance);
     }
-
     @Override
     public final Object j(int method) {
-        switch (HashCombiner.ordinal(method)) {
-            case 0:
-                return (byte) 1;
+        switch (method) {
             case 1:
-                return null;
+                return (byte) 1;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0007\u0000\u0000\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u0009\u0002\u0009\u0003\n\u0004\u0009\u0005\u0002\u0006\u0009\u0007\u0009", new Object[]{"sdkConfiguration_", "sessionData_", "sessionToken_", "tokenConfiguration_", "coldStartTime_", "initConfiguration_", "requestConfiguration_"});
+                return null;
             case 3:
-                return new UniversalResponsePayload();
+                return newMessageInfo(DEFAULT_INSTANCE, "\000\010\000\001\001\010\010\000\000\000\001\011\002\011\003\012\004\u100a\000\005\u100a\001\006\u1002\002\007\u100a\003\010\u100a\004", new Object[]{"bitField0_", "initializationResponse_", "sdkConfiguration_", "sessionData_", "sessionToken_", "tokenConfiguration_", "coldStartTime_", "initConfiguration_", "requestConfiguration_"});
             case 4:
-                return new UniversalResponsePayloadBuilder(DEFAULT_INSTANCE);
+                return new UniversalResponsePayload();
             case 5:
-                return DEFAULT_INSTANCE;
+                return new UniversalResponsePayloadBuilder(DEFAULT_INSTANCE);
             case 6:
-                com.google.protobuf.Parser<UniversalResponsePayload> p = PARSER;
-                if (p == null) {
+                return DEFAULT_INSTANCE;
+            case 7:
+                com.google.protobuf.Parser<UniversalResponsePayload> parser = PARSER;
+                if (parser == null) {
                     synchronized (UniversalResponsePayload.class) {
-                        p = PARSER;
-                        if (p == null) {
-                            p = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                            PARSER = p;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<UniversalResponsePayload>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return p;
+                return parser;
             default:
-                Exceptions.unsupportedOperation();
-                return null;
+                throw new UnsupportedOperationException();
         }
     }
 }

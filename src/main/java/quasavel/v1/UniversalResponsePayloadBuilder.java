@@ -1,48 +1,46 @@
 package quasavel.v1;
 
-/** Builds a {@link UniversalResponsePayload}. */
+/** Builder of {@link UniversalResponsePayload}. */
 public final class UniversalResponsePayloadBuilder extends com.google.protobuf.w<UniversalResponsePayload, UniversalResponsePayloadBuilder> {
     public UniversalResponsePayloadBuilder(com.google.protobuf.y defaultInstance) {
         super(defaultInstance);
     }
-
-    public final UniversalResponsePayloadBuilder setSdkConfiguration(IdentifierConfig value) {
+    public UniversalResponsePayloadBuilder setInitializationResponse(InitializationResponse value) {
+        c();
+        UniversalResponsePayload.setInitializationResponse(d, value);
+        return this;
+    }
+    public UniversalResponsePayloadBuilder setSdkConfiguration(SdkConfiguration value) {
         c();
         UniversalResponsePayload.setSdkConfiguration(d, value);
         return this;
     }
-
-    public final UniversalResponsePayloadBuilder setSessionData(SessionData value) {
+    public UniversalResponsePayloadBuilder setSessionData(com.google.protobuf.ByteString value) {
         c();
         UniversalResponsePayload.setSessionData(d, value);
         return this;
     }
-
-    public final UniversalResponsePayloadBuilder setSessionToken(com.google.protobuf.ByteString value) {
+    public UniversalResponsePayloadBuilder setSessionToken(com.google.protobuf.ByteString value) {
         c();
         UniversalResponsePayload.setSessionToken(d, value);
         return this;
     }
-
-    public final UniversalResponsePayloadBuilder setTokenConfiguration(TokenConfiguration value) {
+    public UniversalResponsePayloadBuilder setTokenConfiguration(com.google.protobuf.ByteString value) {
         c();
         UniversalResponsePayload.setTokenConfiguration(d, value);
         return this;
     }
-
-    public final UniversalResponsePayloadBuilder setColdStartTime(long value) {
+    public UniversalResponsePayloadBuilder setColdStartTime(long value) {
         c();
         UniversalResponsePayload.setColdStartTime(d, value);
         return this;
     }
-
-    public final UniversalResponsePayloadBuilder setInitConfiguration(InitConfiguration value) {
+    public UniversalResponsePayloadBuilder setInitConfiguration(com.google.protobuf.ByteString value) {
         c();
         UniversalResponsePayload.setInitConfiguration(d, value);
         return this;
     }
-
-    public final UniversalResponsePayloadBuilder setRequestConfiguration(RequestConfiguration value) {
+    public UniversalResponsePayloadBuilder setRequestConfiguration(com.google.protobuf.ByteString value) {
         c();
         UniversalResponsePayload.setRequestConfiguration(d, value);
         return this;

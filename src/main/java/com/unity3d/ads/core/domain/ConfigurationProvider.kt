@@ -4,7 +4,7 @@ import androidx.datastore.core.DataStore
 import com.unity3d.ads.core.data.model.DiagnosticMetric
 import com.unity3d.ads.core.data.repository.DiagnosticFlowHolder
 import kotlinx.coroutines.flow.first
-import quasavel.v1.SdkConfiguration
+import quasavel.v1.NativeConfiguration as SdkConfiguration
 
 /**
  * Gives the SDK configuration kept on the device, and reports the SDK's named metrics on the

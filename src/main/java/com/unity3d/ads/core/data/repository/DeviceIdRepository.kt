@@ -9,7 +9,7 @@ import com.unity3d.services.core.device.AdvertisingId
 import com.unity3d.services.core.device.OpenAdvertisingId
 import com.unity3d.services.core.properties.ClientProperties
 import quasavel.v1.DeviceInfo
-import quasavel.v1.IdentifierConfig
+import quasavel.v1.SdkConfiguration as IdentifierConfig
 import quasavel.v1.Identifiers
 import quasavel.v1.IdentifiersDsl
 import java.util.UUID

@@ -6,22 +6,18 @@ import com.unity3d.ads.datastore.ByteStringStore;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import quasavel.v1.InitConfiguration;
-import quasavel.v1.RequestConfiguration;
-import quasavel.v1.SdkConfiguration;
+import quasavel.v1.NativeConfiguration;
 import quasavel.v1.SessionConfiguration;
-import quasavel.v1.SessionData;
-import quasavel.v1.TokenConfiguration;
 
 /**
  * The session's state and configuration, as the SDK's parts read and change them.
  */
 public interface ReadinessRepository {
     /** The latest configuration; blocks until the session has loaded it. */
-    SdkConfiguration getLatestConfig();
+    NativeConfiguration getLatestConfig();
 
     /** The configuration the native side runs with; the same as {@link #getLatestConfig()}. */
-    SdkConfiguration getNativeConfiguration();
+    NativeConfiguration getNativeConfiguration();
 
     /** The session settings of the latest configuration. */
     SessionConfiguration getSession();
@@ -39,7 +35,7 @@ public interface ReadinessRepository {
     /** What an init error message names besides its code: the game id. */
     String initErrorDetails();
 
-    MutableStateFlow<SessionData> getSessionData();
+    MutableStateFlow<ByteString> getSessionData();
 
     MutableStateFlow<ByteString> getSessionToken();
 
@@ -48,14 +44,14 @@ public interface ReadinessRepository {
     /** The session token, empty while the gateway has given none. */
     ByteString storedToken();
 
-    void updateTokenConfiguration(TokenConfiguration tokenConfiguration);
+    void updateTokenConfiguration(ByteString tokenConfiguration);
 
-    void updateRequestConfiguration(RequestConfiguration requestConfiguration);
+    void updateRequestConfiguration(ByteString requestConfiguration);
 
     InitConfigurationStore getInitConfigurationStore();
 
     /** Keeps the initialization settings the gateway handed back. */
     interface InitConfigurationStore {
-        void save(InitConfiguration configuration);
+        void save(ByteString configuration);
     }
 }

@@ -7,7 +7,6 @@ import com.unity3d.ads.core.data.model.DataChange
 import com.unity3d.ads.core.data.model.InitializationState
 import com.unity3d.ads.core.data.model.PrivacyFsmChange
 import com.unity3d.ads.core.data.model.SessionCounters
-import quasavel.v1.SessionData
 import com.unity3d.ads.core.data.model.UserConsentChange
 import com.unity3d.ads.core.domain.ConfigurationProvider
 import com.unity3d.ironsourceads.interstitial.toByteString
@@ -15,12 +14,9 @@ import com.unity3d.services.core.properties.ClientProperties
 import com.unity3d.services.core.properties.SdkProperties
 import com.unity3d.services.core.properties.SessionProperties
 import com.unity3d.ads.datastore.ByteStringStore
-import quasavel.v1.InitConfiguration
 import quasavel.v1.LatestConfiguration
-import quasavel.v1.RequestConfiguration
 import quasavel.v1.SessionConfiguration
-import quasavel.v1.TokenConfiguration
-import quasavel.v1.SdkConfiguration
+import quasavel.v1.NativeConfiguration as SdkConfiguration
 import java.util.UUID
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineDispatcher
@@ -55,7 +51,7 @@ class SessionRepository(
     /**
      * The session data the gateway handed back at initialization.
      */
-    private val sessionDataFlow = MutableStateFlow(SessionData.getDefaultInstance())
+    private val sessionDataFlow = MutableStateFlow(ByteString.EMPTY)
 
     /**
      * State flow with the latest configuration. By default, it is the provided one.
@@ -191,11 +187,11 @@ class SessionRepository(
 
     private val coldStartTimeFlow = MutableStateFlow(0L)
 
-    private val tokenConfigurationFlow = MutableStateFlow(TokenConfiguration.getDefaultInstance())
+    private val tokenConfigurationFlow = MutableStateFlow(ByteString.EMPTY)
 
-    private val requestConfigurationFlow = MutableStateFlow(RequestConfiguration.getDefaultInstance())
+    private val requestConfigurationFlow = MutableStateFlow(ByteString.EMPTY)
 
-    private val initConfigurationFlow = MutableStateFlow(InitConfiguration.getDefaultInstance())
+    private val initConfigurationFlow = MutableStateFlow(ByteString.EMPTY)
 
     private val initConfigurationStore = ReadinessRepository.InitConfigurationStore { initConfigurationFlow.value = it }
 
@@ -207,7 +203,7 @@ class SessionRepository(
 
     override fun initErrorDetails(): String? = gameIdFlow.value
 
-    override fun getSessionData(): MutableStateFlow<SessionData> = sessionDataFlow
+    override fun getSessionData(): MutableStateFlow<ByteString> = sessionDataFlow
 
     override fun getSessionToken(): MutableStateFlow<ByteString> = sessionTokenFlow
 
@@ -215,11 +211,11 @@ class SessionRepository(
 
     override fun storedToken(): ByteString = sessionTokenFlow.value
 
-    override fun updateTokenConfiguration(tokenConfiguration: TokenConfiguration) {
+    override fun updateTokenConfiguration(tokenConfiguration: ByteString) {
         tokenConfigurationFlow.value = tokenConfiguration
     }
 
-    override fun updateRequestConfiguration(requestConfiguration: RequestConfiguration) {
+    override fun updateRequestConfiguration(requestConfiguration: ByteString) {
         requestConfigurationFlow.value = requestConfiguration
     }
 
