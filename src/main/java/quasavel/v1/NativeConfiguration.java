@@ -99,6 +99,9 @@ public final class NativeConfiguration extends com.google.protobuf.y<NativeConfi
     public static NativeConfigurationBuilder newBuilder() {
         return (NativeConfigurationBuilder) DEFAULT_INSTANCE.i();
     }
+    public static NativeConfiguration parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data);
+    }
     public static NativeConfiguration getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }

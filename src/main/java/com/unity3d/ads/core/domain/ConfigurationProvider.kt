@@ -1,21 +1,20 @@
 package com.unity3d.ads.core.domain
 
-import androidx.datastore.core.DataStore
+import com.unity3d.ads.core.data.datasource.DataSource
 import com.unity3d.ads.core.data.model.DiagnosticMetric
 import com.unity3d.ads.core.data.repository.DiagnosticFlowHolder
-import kotlinx.coroutines.flow.first
-import quasavel.v1.NativeConfiguration as SdkConfiguration
+import quasavel.v1.NativeConfiguration
 
 /**
  * Gives the SDK configuration kept on the device, and reports the SDK's named metrics on the
  * diagnostic flow.
  */
 class ConfigurationProvider(
-    private val configurationStore: DataStore<SdkConfiguration>,
+    private val configurationStore: DataSource,
     private val diagnostics: DiagnosticFlowHolder,
 ) {
     /** The stored configuration; the default one while nothing was stored. */
-    suspend operator fun invoke(): SdkConfiguration = configurationStore.data.first()
+    suspend operator fun invoke(): NativeConfiguration = NativeConfiguration.parseFrom(configurationStore.get().data)
 
     /** Queues the metric [name] with its value or tags; the oldest metrics are dropped when full. */
     operator fun invoke(name: String, value: Double? = null, tags: Map<String, String> = emptyMap()) {

@@ -25,7 +25,9 @@ public final class BlockingServiceConnection implements ServiceConnection {
 
     @Override
     public void onServiceConnected(ComponentName name, IBinder service) {
-        binders.offer(service);
+        if (service != null) {
+            binders.offer(service);
+        }
     }
 
     @Override
