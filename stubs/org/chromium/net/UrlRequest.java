@@ -9,5 +9,7 @@ public abstract class UrlRequest {
         public abstract void onReadCompleted(UrlRequest request, UrlResponseInfo info, ByteBuffer buffer);
 
         public abstract void onSucceeded(UrlRequest request, UrlResponseInfo info);
+
+        public abstract void onResponseStarted(UrlRequest request, UrlResponseInfo info);
     }
 }

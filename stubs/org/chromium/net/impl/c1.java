@@ -1,8 +1,9 @@
-// Stand-in for Cronet (Java implementation): the request state (its step number), its connection, body channel, response info and callback
+// Stand-in for Cronet (Java implementation): the request state (its step number), its connection, body channel, response info, URL chain and callback
 package org.chromium.net.impl;
 
 import java.net.HttpURLConnection;
 import java.nio.channels.ReadableByteChannel;
+import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.chromium.net.UrlRequest;
@@ -17,9 +18,23 @@ public class c1 extends UrlRequest {
     public ReadableByteChannel n;
     // Reads done on the body channel
     public int w;
+    // The URLs followed so far
+    public final ArrayList e = new ArrayList();
 
     // Runs a network step; the stand-in has no network thread, so it runs at once
     public void c(Runnable step, String name) {
         step.run();
+    }
+
+    // The response headers are in: the request is started
+    public void d() {
+        f.compareAndSet(0, 1);
+    }
+
+    // Moves from one state to the next and runs the step, when the request is in the first state
+    public void e(int from, int to, Runnable step) {
+        if (f.compareAndSet(from, to)) {
+            step.run();
+        }
     }
 }
