@@ -78,7 +78,7 @@ class u(
         // Banners get the banner format regardless of the load configuration. With no configured
         // format, UNSPECIFIED is mapped.
         val format = if (placementType != null) {
-            quasavel.v1.e.AD_FORMAT_BANNER
+            quasavel.v1.GatewayAdFormat.AD_FORMAT_BANNER
         } else {
             com.ironsource.mediationsdk.ads.nativead.internal.b.h(loadConfiguration?.g ?: AdFormat.UNSPECIFIED)
         }

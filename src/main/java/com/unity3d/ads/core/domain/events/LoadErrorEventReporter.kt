@@ -9,7 +9,7 @@ import com.unity3d.ads.core.data.model.exception.NetworkException
 import com.unity3d.ads.core.domain.CachedAdHolder
 import com.unity3d.ads.core.log.Logger2
 import com.unity3d.ironsourceads.interstitial.TimeUtils
-import quasavel.v1.AdFormat
+import quasavel.v1.GatewayAdFormat as AdFormat
 import quasavel.v1.OperativeErrorType
 import quasavel.v1.OperativeEventErrorData
 import quasavel.v1.OperativeEventErrorDataBuilder
