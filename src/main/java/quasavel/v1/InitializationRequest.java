@@ -265,6 +265,9 @@ public final class InitializationRequest extends com.google.protobuf.y<Initializ
     public static InitializationRequestBuilder newBuilder() {
         return (InitializationRequestBuilder) DEFAULT_INSTANCE.i();
     }
+    public static InitializationRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
     public static InitializationRequest getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }

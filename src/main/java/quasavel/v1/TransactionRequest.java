@@ -20,6 +20,9 @@ public final class TransactionRequest extends com.google.protobuf.y<TransactionR
     public static TransactionRequestBuilder newBuilder() {
         return (TransactionRequestBuilder) DEFAULT_INSTANCE.i();
     }
+    public static TransactionRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
     public static TransactionRequest getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }

@@ -17,6 +17,9 @@ public final class TransactionResponse extends com.google.protobuf.y<Transaction
     public static TransactionResponseBuilder newBuilder() {
         return (TransactionResponseBuilder) DEFAULT_INSTANCE.i();
     }
+    public static TransactionResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
     public static TransactionResponse getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }

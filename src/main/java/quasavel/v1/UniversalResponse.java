@@ -31,6 +31,9 @@ public final class UniversalResponse extends com.google.protobuf.y<UniversalResp
     public static UniversalResponseBuilder newBuilder() {
         return (UniversalResponseBuilder) DEFAULT_INSTANCE.i();
     }
+    public static UniversalResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
     public static UniversalResponse getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }

@@ -1,7 +1,7 @@
 package com.unity3d.ads.core.domain;
 
 import com.unity3d.ads.core.data.datasource.AndroidLifecycleDataSource;
-import com.unity3d.ads.core.data.model.AdRequestModel;
+import com.unity3d.ads.core.data.model.OperationType;
 import com.unity3d.ads.core.data.repository.AppLifecycleSource;
 import com.unity3d.ads.core.domain.events.DiagnosticEventBuilder;
 import com.unity3d.services.core.log.SdkLog;
@@ -38,7 +38,7 @@ public final class InitializationFailureReporter {
         // null pair to the map builder.
         kotlin.h[] pairs = new kotlin.h[6];
 
-        String obj = AdRequestModel.INITIALIZATION.toString();
+        String obj = OperationType.INITIALIZATION.toString();
 
         pairs[0] = new kotlin.h("operation", obj);
         pairs[1] = new kotlin.h("reason", "context_null");

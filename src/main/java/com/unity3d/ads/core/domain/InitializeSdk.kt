@@ -1,6 +1,6 @@
 package com.unity3d.ads.core.domain
 
-import com.unity3d.ads.IUnityAdsInitializationListener
+import com.unity3d.ads.UnityAdsInitModuleListener
 import com.unity3d.ads.core.data.manager.ConfigManager
 import com.unity3d.ads.core.data.model.InitializationState
 import com.unity3d.ads.core.data.model.exception.InitFailedException
@@ -8,6 +8,7 @@ import com.unity3d.ads.core.data.repository.SessionRepository
 import com.unity3d.ads.core.domain.coherence.CoherenceManager
 import com.unity3d.ads.core.log.Logger2
 import com.unity3d.ads.gatewayclient.GatewayClient
+import java.util.ServiceLoader
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -40,7 +41,6 @@ class InitializeSdk(
     val requestPolicyProvider: RequestPolicyProvider,
     val responseHandler: InitResponseHandler,
     val coherenceManager: CoherenceManager,
-    val moduleDiscovery: ReflectionClassLoaderProvider,
 ) {
     /** Background work is started by the first attempt of the process only. */
     val backgroundTasksStarted = AtomicBoolean(false)
@@ -60,6 +60,23 @@ class InitializeSdk(
         reason?.let { put("reason", it) }
         gameId?.let { put("game_id", it) }
         put("test_mode", testMode.toString())
+    }
+
+    /** Finds the init module listeners the app ships (ServiceLoader entries); one that fails to load is skipped. */
+    fun discoverModules() {
+        val found = mutableListOf<UnityAdsInitModuleListener>()
+        val providers = ServiceLoader.load(UnityAdsInitModuleListener::class.java, javaClass.classLoader).iterator()
+        while (true) {
+            val next = try {
+                if (!providers.hasNext()) break
+                providers.next()
+            } catch (e: Throwable) {
+                logger.error("Failed to load an init module listener", e)
+                continue
+            }
+            found.add(next)
+        }
+        moduleListenerNotifier.listenerRegistry.listeners.value = found
     }
 
     /** After a failed attempt the background work stops, so the next attempt starts it afresh. */

@@ -2,7 +2,7 @@ package com.unity3d.ads.core.domain
 
 import com.unity3d.ads.UnityAds
 import com.unity3d.ads.UnityAdsShowOptions
-import com.unity3d.ads.core.data.model.AdRequestModel
+import com.unity3d.ads.core.data.model.OperationType
 import com.unity3d.ads.core.data.model.AdUnitData
 import com.unity3d.ironsourceads.interstitial.elapsedMillis
 import quasavel.v1.d1 as DiagnosticEventType
@@ -35,7 +35,7 @@ internal class ShowFailureReporter(
             event = DiagnosticEventType.DIAGNOSTIC_EVENT_TYPE_NATIVE_SHOW_FAILURE_TIME,
             value = elapsed.elapsedMillis(),
             tags = mutableMapOf(
-                "operation" to AdRequestModel.SHOW.toString(),
+                "operation" to OperationType.SHOW.toString(),
                 "reason" to reason,
                 "new_api" to (showOptions?.showConfiguration != null).toString()
             ).apply {

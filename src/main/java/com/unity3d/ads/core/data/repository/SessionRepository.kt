@@ -4,6 +4,7 @@ import com.google.protobuf.ByteString
 import com.unity3d.ads.core.data.datasource.DataSource
 import com.unity3d.ads.core.data.datasource.PlayerPrefsReader
 import com.unity3d.ads.core.data.model.DataChange
+import com.unity3d.ads.core.data.model.InitializationConfiguration2
 import com.unity3d.ads.core.data.model.InitializationState
 import com.unity3d.ads.core.data.model.PrivacyFsmChange
 import com.unity3d.ads.core.data.model.SessionCounters
@@ -220,4 +221,31 @@ class SessionRepository(
     }
 
     override fun getInitConfigurationStore(): ReadinessRepository.InitConfigurationStore = initConfigurationStore
+
+    /** True until the process's first initialization attempt has started. */
+    val firstInitialization = MutableStateFlow(true)
+
+    /** Turned off by a gateway failure; later attempts then end with that failure. */
+    val gatewayEnabled = MutableStateFlow(true)
+
+    /** The error that ended the last failed initialization. */
+    val initializationError = MutableStateFlow<Throwable?>(null)
+
+    /** Whether the current initialization attempt may go on, as the session preparation decided. */
+    val shouldInitializeState = MutableStateFlow(true)
+
+    /** Whether the SDK runs in test mode. */
+    val testModeState = MutableStateFlow(false)
+
+    /** The configuration the app gave through the newer initialization API; null with the older one. */
+    var initializationConfig: InitializationConfiguration2? = null
+
+    /** The native configuration the gateway handed out last. */
+    val nativeConfigurationState: MutableStateFlow<SdkConfiguration> get() = stateFlow
+
+    /** The gateway URL the gateway handed out, empty while it has given none. */
+    val gatewayUrlState = MutableStateFlow("")
+
+    /** The settings the gateway handed out with its initialization answer. */
+    val settingsState = MutableStateFlow<List<String>>(emptyList())
 }

@@ -3,7 +3,6 @@ package com.unity3d.ads.core.domain.events
 import com.unity3d.ads.core.data.model.AdFormat
 import com.unity3d.ads.core.data.model.AdRevenueData
 import com.unity3d.ads.core.data.model.AdType
-import com.unity3d.ads.core.data.model.RequestConnector
 import com.unity3d.ads.core.data.repository.DeviceIdRepository
 import com.unity3d.ads.core.data.repository.EventFlowHolder
 import com.unity3d.ironsourceads.interstitial.UuidConverter
@@ -21,10 +20,9 @@ class AdRevenueEventHandler(
 ) {
 
     suspend fun sendRevenueEvent(adRevenueData: AdRevenueData, eventType: AdRevenueEventType, adType: AdType) {
-        val requestConnector = RequestConnector(AdRevenueRequest.newBuilder())
-        val builder = requestConnector.builder as AdRevenueRequestBuilder
-        builder.setDeviceInfo(deviceIdRepository.persistState())
-        builder.setUserData(deviceIdRepository.loadConfig())
+        val builder = AdRevenueRequest.newBuilder()
+        builder.setDeviceInfo(deviceIdRepository.loadConfig())
+        builder.setUserData(deviceIdRepository.buildDeviceInfo())
         builder.setEventType(eventType)
         // Only interstitial ads build a payload; any other ad type goes to
         // ErrorLogger.noWhenBranchMatched() and nothing is emitted.
@@ -33,7 +31,7 @@ class AdRevenueEventHandler(
                 builder.setInterstitialAdType()
                 builder.setInterstitialEvent(
                     AdRevenuePayload.newBuilder()
-                        .setEventId(UuidConverter.toProtoBytes(adRevenueData.eventId))
+                        .setEventId(UuidConverter.toByteString(adRevenueData.eventId))
                         .apply {
                             // Each optional field is set only when non-null, so absent data stays
                             // at the protobuf default. Revenue is sent as a Double.

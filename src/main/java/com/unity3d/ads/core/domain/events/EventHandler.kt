@@ -1,7 +1,6 @@
 package com.unity3d.ads.core.domain.events
 
 import com.google.protobuf.ByteString
-import com.unity3d.ads.core.data.model.RequestConnector
 import com.unity3d.ads.core.data.repository.DeviceIdRepository
 import com.unity3d.ads.core.data.repository.ProductStateRepository
 import com.unity3d.ads.core.data.repository.ReadinessRepository
@@ -35,9 +34,8 @@ class EventHandler(
         playerServerId: String?,
         adFormat: GatewayAdFormat?
     ): DiagnosticEvent {
-        val requestConnector = RequestConnector(DiagnosticEvent.newBuilder())
-        val builder = requestConnector.builder as DiagnosticEventBuilder
-        builder.setEventId(UuidConverter.toProtoBytes(UUID.randomUUID()))
+        val builder = DiagnosticEvent.newBuilder()
+        builder.setEventId(UuidConverter.toByteString(UUID.randomUUID()))
         builder.setEventType(eventType)
         builder.setOpportunityId(opportunityId)
         builder.setTrackingToken(trackingToken)
@@ -46,11 +44,11 @@ class EventHandler(
         if (playerServerId != null) {
             builder.setPlayerServerId(playerServerId)
         }
-        builder.setUserData(deviceIdRepository.userDataSource.build(true))
-        builder.setDeviceInfo(deviceIdRepository.persistState())
+        builder.setUserData(deviceIdRepository.buildDeviceInfo())
+        builder.setDeviceInfo(deviceIdRepository.loadConfig())
         // This cast fails with ClassCastException unless readinessRepository is also a
         // SessionRepository. The session is whatever the flow holds at build time.
-        builder.setSession((readinessRepository as SessionRepository).sessionInfoFlow.value)
+        builder.setSession((readinessRepository as SessionRepository).sessionIdFlow.value)
         builder.setState(productStateRepository.buildSnapshot())
         // Null leaves the ad format at its protobuf default.
         if (adFormat != null) {

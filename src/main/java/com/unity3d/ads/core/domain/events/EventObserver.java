@@ -37,7 +37,7 @@ public final class EventObserver {
     public final RequestHandler requestHandler;
 
     @NotNull
-    public final MutableStateFlow isRunning;
+    public final MutableStateFlow<Boolean> isRunning;
 
     /**
      * Each getClass() call throws NullPointerException on a null argument before any field is

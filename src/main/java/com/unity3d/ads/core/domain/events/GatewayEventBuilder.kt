@@ -20,7 +20,7 @@ class GatewayEventBuilder(
         // ClassCastException.
         val builder = dsl.d as OperativeEventRequestBuilder
 
-        builder.setDeviceInfo(dataRepository.getDeviceInfo())
+        builder.setDeviceInfo(dataRepository.loadConfig())
         builder.setDynamicDeviceInfo(dataRepository.getDynamicDeviceInfo())
         builder.clearPayloadFlag()
         builder.setTargetId(targetId)

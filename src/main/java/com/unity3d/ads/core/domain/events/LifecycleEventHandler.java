@@ -45,7 +45,7 @@ public final class LifecycleEventHandler {
     public final ClientRepository clientRepository;
 
     @NotNull
-    public final MutableStateFlow isRunning;
+    public final MutableStateFlow<Boolean> isRunning;
 
     /**
      * Each getClass() call throws NullPointerException on a null argument. All eight checks run

@@ -8,7 +8,7 @@ import com.unity3d.ads.core.data.model.exception.InitTimeoutException
 import com.unity3d.ads.core.data.model.exception.NetworkException
 import com.unity3d.ads.core.domain.CachedAdHolder
 import com.unity3d.ads.core.log.Logger2
-import com.unity3d.ironsourceads.interstitial.TimeUtils
+import com.unity3d.ironsourceads.interstitial.elapsedMillis
 import quasavel.v1.GatewayAdFormat as AdFormat
 import quasavel.v1.OperativeErrorType
 import quasavel.v1.OperativeEventErrorData
@@ -66,7 +66,7 @@ class LoadErrorEventReporter(
 
         val errorType = errorTypeMap[failureDetails.reason] ?: return
 
-        val adObject = cachedAd?.adObject
+        val adObject = cachedAd?.cachedAdData
 
         try {
             // Without a cached ad object, the event carries an empty tracking token.
@@ -85,9 +85,9 @@ class LoadErrorEventReporter(
 
             failureDetails.errorToken?.let { builder.setErrorToken(it) }
             // Duration is the time elapsed on the cached ad's own time source.
-            cachedAd?.let { builder.setDurationMs(TimeUtils.elapsedMillis(it.timeSource).toLong()) }
-            adObject?.adScope?.let {
-                applyEventExtras(dsl, it.toSnapshot())
+            cachedAd?.let { builder.setDurationMs(elapsedMillis(it.timeSource)) }
+            adObject?.assetCacheTracker?.let {
+                applyEventExtras(dsl, it.snapshot())
             }
             val payload = builder.build().toByteString()
             val placementId = adObject?.placementId
