@@ -33,7 +33,7 @@ import com.unity3d.ads.core.domain.z;
 
 import quasavel.v1.d1;
 import quasavel.v1.n0;
-import quasavel.v1.p2;
+import quasavel.v1.CapabilityList;
 import quasavel.v1.s1;
 
 import java.io.BufferedReader;
@@ -382,9 +382,9 @@ public final class c implements kotlin.jvm.functions.a {
                     return null;
                 case 23:
                     com.unity3d.ads.core.domain.capability.a capabilities = (com.unity3d.ads.core.domain.capability.a) this.d_3;
-                    com.google.protobuf.w capabilityBuilder = p2.B();
+                    com.google.protobuf.w capabilityBuilder = CapabilityList.newBuilder();
                     capabilityBuilder.getClass();
-                    ((p2) capabilityBuilder.d).A();
+                    ((CapabilityList) capabilityBuilder.d).getCapabilitiesList();
                     Iterable providers = (Iterable) capabilities.a;
                     ArrayList collected = new ArrayList();
                     Iterator providerIterator = providers.iterator();
@@ -395,8 +395,8 @@ public final class c implements kotlin.jvm.functions.a {
                     }
                     Iterable capabilityList = (Iterable) kotlin.collections.n.Z(kotlin.collections.n.d0(collected));
                     capabilityBuilder.c();
-                    p2.z((p2) capabilityBuilder.d, capabilityList);
-                    return (p2) capabilityBuilder.a();
+                    CapabilityList.addAllCapabilities((CapabilityList) capabilityBuilder.d, capabilityList);
+                    return (CapabilityList) capabilityBuilder.a();
                 case 24:
                     ((com.unity3d.ads.core.domain.work.a) this.d_3).a.getClass();
                     Context context4 = com.unity3d.services.core.properties.b.b;
