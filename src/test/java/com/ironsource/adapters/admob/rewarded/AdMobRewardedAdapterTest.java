@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 
+import com.google.android.libraries.ads.mobile.sdk.common.t;
+import com.google.android.libraries.ads.mobile.sdk.common.u;
 import com.ironsource.adapters.HostRecorder;
 import com.ironsource.adapters.admob.AdMobAdapter;
 import com.ironsource.mediationsdk.adunit.adapter.utility.a;
@@ -48,6 +50,27 @@ public class AdMobRewardedAdapterTest {
         adapter.a(data);
         adapter.d(data, activity, listener);
         assertEquals("x(1001, Ad not ready to display)", host.calls.get(5));
+    }
+
+    @Test
+    public void networkFailuresAreMapped() {
+        HostRecorder host = new HostRecorder();
+        oe listener = host.listener(oe.class);
+        AdMobRewardedAdapter adapter = new AdMobRewardedAdapter(new com.ironsource.mediationsdk.model.a("AdMob", new AdMobAdapter()));
+        a data = adData("unit-1", null);
+        adapter.l(data, RuntimeEnvironment.getApplication(), listener);
+        shadowOf(Looper.getMainLooper()).idle();
+        adapter.d(data, activity, listener);
+        adapter.d(data, activity, listener);
+        shadowOf(Looper.getMainLooper()).idle();
+        AdMobRewardedListener callback = new AdMobRewardedListener(listener, new java.lang.ref.WeakReference<>(adapter));
+        callback.onAdFailedToLoad(new u(t.NO_FILL, "No ad"));
+        callback.onAdFailedToLoad(new u(t.NETWORK_ERROR, "Offline"));
+
+        assertEquals("v,C,t,A,B,x,u,u", host.names());
+        assertEquals("x(1000, The ad has already been shown (AD_REUSED))", host.calls.get(5));
+        assertEquals("u(1, 3, No ad (NO_FILL))", host.calls.get(6));
+        assertEquals("u(3, 2, Offline (NETWORK_ERROR))", host.calls.get(7));
     }
 
     @Test
