@@ -39,6 +39,13 @@ public final class FeatureFlags extends com.google.protobuf.y<FeatureFlags, Feat
     public static void setTsiEnabled(FeatureFlags __this, boolean value) {
         __this.tsiEnabled_ = value;
     }
+    private boolean accelerometerEnabled_ = false;
+    public final boolean getAccelerometerEnabled() {
+        return accelerometerEnabled_;
+    }
+    public static void setAccelerometerEnabled(FeatureFlags __this, boolean value) {
+        __this.accelerometerEnabled_ = value;
+    }
     private static final FeatureFlags DEFAULT_INSTANCE;
     private static volatile com.google.protobuf.Parser<FeatureFlags> PARSER;
     public static FeatureFlagsBuilder newBuilder() {
@@ -60,7 +67,7 @@ public final class FeatureFlags extends com.google.protobuf.y<FeatureFlags, Feat
             case 2:
                 return null;
             case 3:
-                return newMessageInfo(DEFAULT_INSTANCE, "\000\005\000\000\001\005\005\000\000\000\001\007\002\007\003\007\004\007\005\007", new Object[]{"adRevenueEventsEnabled_", "lifecycleEventsEnabled_", "storeInitializationDataEnabled_", "adQualityWithGameIdEnabled_", "tsiEnabled_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\000\006\000\000\001\006\006\000\000\000\001\007\002\007\003\007\004\007\005\007\006\007", new Object[]{"adRevenueEventsEnabled_", "lifecycleEventsEnabled_", "storeInitializationDataEnabled_", "adQualityWithGameIdEnabled_", "tsiEnabled_", "accelerometerEnabled_"});
             case 4:
                 return new FeatureFlags();
             case 5:

@@ -11,6 +11,27 @@ public final class SdkConfiguration extends com.google.protobuf.y<SdkConfigurati
     public static void setFetchAppSetId(SdkConfiguration __this, boolean value) {
         __this.fetchAppSetId_ = value;
     }
+    private boolean collectAdvertisingIds_ = false;
+    public final boolean getCollectAdvertisingIds() {
+        return collectAdvertisingIds_;
+    }
+    public static void setCollectAdvertisingIds(SdkConfiguration __this, boolean value) {
+        __this.collectAdvertisingIds_ = value;
+    }
+    private boolean collectFid_ = false;
+    public final boolean getCollectFid() {
+        return collectFid_;
+    }
+    public static void setCollectFid(SdkConfiguration __this, boolean value) {
+        __this.collectFid_ = value;
+    }
+    private boolean collectAppSetId_ = false;
+    public final boolean getCollectAppSetId() {
+        return collectAppSetId_;
+    }
+    public static void setCollectAppSetId(SdkConfiguration __this, boolean value) {
+        __this.collectAppSetId_ = value;
+    }
     private static final SdkConfiguration DEFAULT_INSTANCE;
     private static volatile com.google.protobuf.Parser<SdkConfiguration> PARSER;
     public static SdkConfigurationBuilder newBuilder() {
@@ -32,7 +53,7 @@ public final class SdkConfiguration extends com.google.protobuf.y<SdkConfigurati
             case 2:
                 return null;
             case 3:
-                return newMessageInfo(DEFAULT_INSTANCE, "\000\001\000\000\001\001\001\000\000\000\001\007", new Object[]{"fetchAppSetId_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\000\004\000\000\001\004\004\000\000\000\001\007\002\007\003\007\004\007", new Object[]{"fetchAppSetId_", "collectAdvertisingIds_", "collectFid_", "collectAppSetId_"});
             case 4:
                 return new SdkConfiguration();
             case 5:
