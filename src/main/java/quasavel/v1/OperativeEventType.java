@@ -6,6 +6,7 @@ package quasavel.v1;
 public enum OperativeEventType implements com.google.protobuf.Internal.EnumLite {
     OPERATIVE_EVENT_TYPE_UNSPECIFIED(0),
     OPERATIVE_EVENT_TYPE_LOAD_ERROR(1),
+    OPERATIVE_EVENT_TYPE_NATIVE_START_ON_DISPLAY_READY(2),
     UNRECOGNIZED(-1);
 
     private final int value;

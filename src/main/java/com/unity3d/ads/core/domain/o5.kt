@@ -83,7 +83,7 @@ class o5(
         val shouldMark = !d.element && !e_3 && (f == quasavel.v1.x3.NATIVE_START_MODE_ON_DISPLAY || f == quasavel.v1.x3.NATIVE_START_MODE_DRY_RUN_ON_DISPLAY)
         if (shouldMark) {
             d.element = true
-            g_2.d_3.b(quasavel.v1.o4.OPERATIVE_EVENT_TYPE_NATIVE_START_ON_DISPLAY_READY, h_2, com.google.protobuf.ByteString.EMPTY)
+            g_2.d_3.b(quasavel.v1.OperativeEventType.OPERATIVE_EVENT_TYPE_NATIVE_START_ON_DISPLAY_READY, h_2, com.google.protobuf.ByteString.EMPTY)
             val duration = i.elapsedNow()
             val metric = duration.toDouble(DurationUnit.MILLISECONDS)
             com.ironsource.adapters.ironsource.nativeAd.b.f(g_2.c_3,
@@ -103,7 +103,7 @@ class o5(
         // A count of zero or less records an operative error and then calls m. A positive count
         // routes the failure through r5.c as ERROR and returns without calling m.
         if ((isLoading as Number).toInt() <= 0) {
-            g_2.h(quasavel.v1.j4.OPERATIVE_EVENT_ERROR_TYPE_UNSPECIFIED, event.a, h_2)
+            g_2.h(quasavel.v1.OperativeErrorType.OPERATIVE_EVENT_ERROR_TYPE_UNSPECIFIED, event.a, h_2)
         } else {
             r5.c(g_2, i, j, com.unity3d.ads.adplayer.model.g.ERROR, k, event.c, event.a, l)
             return
