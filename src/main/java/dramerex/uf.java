@@ -17,4 +17,9 @@ public final class uf {
     public static void l(Object[] args, int count, String pattern, com.ironsource.mediationsdk.logger.a tag) {
         tag.f(String.format(Locale.ENGLISH, pattern, Arrays.copyOf(args, count)));
     }
+
+    /** Joins two strings. */
+    public static String h(String a, String b) {
+        return a + b;
+    }
 }

@@ -7,6 +7,7 @@ import android.util.Log;
 
 import androidx.datastore.core.CorruptionException;
 import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 import com.google.android.gms.appset.AppSetIdInfo;
 import com.google.android.gms.internal.games_v2.t;
@@ -16,7 +17,7 @@ import com.ironsource.o4;
 import com.ironsource.sdk.controller.r0;
 import com.unity3d.ads.adplayer.p;
 import com.unity3d.ads.adplayer.u;
-import com.unity3d.ads.core.data.datasource.p0;
+import com.unity3d.ads.core.data.datasource.CachedStringProvider;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -29,10 +30,12 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import kotlinx.coroutines.e0;
-import kotlinx.coroutines.flow.y0;
-import kotlinx.coroutines.g1;
-import kotlinx.coroutines.w1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.NonCancellable;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import yads.aw2;
 import yads.bw2;
@@ -69,7 +72,7 @@ public final class CallbackDispatcher implements Function1 {
     }
 
     /** Builds the kind 18 callback; only {@code lock} is kept. */
-    public CallbackDispatcher(kotlinx.coroutines.sync.c lock, kotlinx.coroutines.sync.b owner) {
+    public CallbackDispatcher(kotlinx.coroutines.sync.Mutex lock, Object owner) {
         // The owner argument is not stored, so the kind 18 branch cannot see it.
         this.kind = 18;
         this.captured = lock;
@@ -82,13 +85,13 @@ public final class CallbackDispatcher implements Function1 {
                 // Trims every stored date set to today's date, drops sets without it and stores how many were kept
                 k kVar = (k) captured;
                 MutablePreferences mutablePreferences = (MutablePreferences) o;
-                androidx.datastore.preferences.core.d dVar = k.c;
-                Map d = mutablePreferences.a();
+                Preferences.Key dVar = k.c;
+                Map d = mutablePreferences.asMap();
                 MutablePreferences bVar = (MutablePreferences) mutablePreferences;
                 long j = 0;
                 for (Map.Entry entry : (Set<Map.Entry>) d.entrySet()) {
                     if (entry.getValue() instanceof Set) {
-                        androidx.datastore.preferences.core.d key = (androidx.datastore.preferences.core.d) entry.getKey();
+                        Preferences.Key key = (Preferences.Key) entry.getKey();
                         Set set = (Set) entry.getValue();
                         // The date is computed again for each entry, so entries handled either
                         // side of midnight can be compared against different dates.
@@ -105,23 +108,21 @@ public final class CallbackDispatcher implements Function1 {
                             }
                             // The kept set holds only today's date, so a set holding three dates
                             // including today ends up with one.
-                            mutablePreferences.c(key, Collections.unmodifiableSet(hashSet));
+                            mutablePreferences.set(key, Collections.unmodifiableSet(hashSet));
                         } else {
                             // Sets without today's date are removed; entries whose value is not a
                             // Set are left alone.
-                            bVar.b();
-                            bVar.a_3.remove(key);
+                            bVar.remove(key);
                         }
                     }
                 }
                 // A count of zero removes the count key instead of storing 0. The count is a long,
                 // not a Set, so the loop never trims or removes it.
                 if (j == 0) {
-                    bVar.b();
-                    bVar.a_3.remove((androidx.datastore.preferences.core.d) dVar);
+                    bVar.remove(dVar);
                 } else {
                     // For example, two stored sets containing today's date store 2.
-                    bVar.c(dVar, j);
+                    bVar.set(dVar, j);
                 }
                 return null;
             }
@@ -162,7 +163,8 @@ public final class CallbackDispatcher implements Function1 {
                 Throwable th = (Throwable) o;
                 // Only a non-null throwable launches the coroutine; a null argument does nothing.
                 if (th != null) {
-                    e0.z(e0.b(adPlayerState.b_3.j_2.c.plus(w1.e)), null, null, new p(adPlayerState, null, 1), 3);
+                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(adPlayerState.b_3.j_2.c.plus(NonCancellable.INSTANCE)),
+                            kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new p(adPlayerState, null, 1));
                 }
                 return Unit.INSTANCE;
             }
@@ -171,14 +173,14 @@ public final class CallbackDispatcher implements Function1 {
                 String id = ((AppSetIdInfo) o).getId();
                 // A null id throws here, before anything is published.
                 id.getClass();
-                flowStateHolder.c.s1(null, id);
+                flowStateHolder.c.setValue(id);
                 return Unit.INSTANCE;
             }
             case 8: {
-                kotlin.collections.builders.f fVar = (kotlin.collections.builders.f) captured;
+                Map fVar = (Map) captured;
                 String it = (String) o;
                 it.getClass();
-                int X = kotlin.text.p.X(it, '=', 0, 6);
+                int X = it.indexOf('=');
                 // A negative index means there is no split point, and the string is skipped.
                 // Otherwise the character at that index is dropped: index 3 in "key=v" gives key
                 // "key" and value "v".
@@ -188,12 +190,12 @@ public final class CallbackDispatcher implements Function1 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                p0 cachedStringProvider = (p0) captured;
+                CachedStringProvider cachedStringProvider = (CachedStringProvider) captured;
                 Throwable th2 = (Throwable) o;
                 // This runs for any argument, null included; the cancel happens before the flag is
                 // set.
-                e0.h(cachedStringProvider.d);
-                cachedStringProvider.b.set(true);
+                CoroutineScopeKt.cancel(cachedStringProvider.scope, null);
+                cachedStringProvider.ready.set(true);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -215,7 +217,7 @@ public final class CallbackDispatcher implements Function1 {
                             } else {
                                 StringBuilder sb2 = new StringBuilder();
                                 sb2.append('\"');
-                                sb2.append(kotlin.text.p.v0(500, (String) obj));
+                                sb2.append(kotlin.text.StringsKt.take((String) obj, 500));
                                 sb2.append("...\"");
                                 str = sb2.toString();
                             }
@@ -232,10 +234,10 @@ public final class CallbackDispatcher implements Function1 {
                 return key2;
             }
             case 11: {
-                g1 g1Var = (kotlinx.coroutines.i0) captured;
+                Job g1Var = (Job) captured;
                 Throwable th4 = (Throwable) o;
                 // The job is cancelled whatever the argument, null included.
-                g1Var.cancel(null);
+                g1Var.cancel((java.util.concurrent.CancellationException) null);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -248,20 +250,20 @@ public final class CallbackDispatcher implements Function1 {
             case 13: {
                 com.unity3d.ads.core.domain.events.a eventObserver = (com.unity3d.ads.core.domain.events.a) captured;
                 Throwable th5 = (Throwable) o;
-                y0 y0Var = eventObserver.g;
+                MutableStateFlow y0Var = eventObserver.g;
                 Boolean bool = Boolean.FALSE;
                 y0Var.getClass();
                 // The flag is reset to false whatever the argument, null included.
-                y0Var.s1(null, bool);
+                y0Var.setValue(bool);
                 return Unit.INSTANCE;
             }
             case 14: {
                 com.unity3d.ads.core.domain.events.u lifecycleEventHandler = (com.unity3d.ads.core.domain.events.u) captured;
                 Throwable th6 = (Throwable) o;
-                y0 y0Var2 = lifecycleEventHandler.i;
+                MutableStateFlow y0Var2 = lifecycleEventHandler.i;
                 Boolean bool2 = Boolean.FALSE;
                 y0Var2.getClass();
-                y0Var2.s1(null, bool2);
+                y0Var2.setValue(bool2);
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -278,30 +280,30 @@ public final class CallbackDispatcher implements Function1 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                return ((kotlin.text.l) captured).b((Integer) o);
+                return ((kotlin.text.MatchGroupCollection) captured).get((Integer) o);
             }
             case 18: {
-                kotlinx.coroutines.sync.c cVar = (kotlinx.coroutines.sync.c) captured;
+                kotlinx.coroutines.sync.Mutex cVar = (kotlinx.coroutines.sync.Mutex) captured;
                 Throwable th7 = (Throwable) o;
                 // null is passed rather than the owner given to the constructor.
-                cVar.f(null);
+                cVar.unlock(null);
                 return Unit.INSTANCE;
             }
             case 19: {
-                kotlinx.serialization.descriptors.e eVar2 = (kotlinx.serialization.descriptors.e) captured;
+                kotlinx.serialization.descriptors.SerialDescriptor eVar2 = (kotlinx.serialization.descriptors.SerialDescriptor) captured;
                 int intValue = ((Integer) o).intValue();
                 // The index must be valid for both arrays, or an ArrayIndexOutOfBoundsException is
                 // thrown.
-                return eVar2.e[intValue] + ": " + eVar2.f[intValue].a();
+                return eVar2.getElementName(intValue) + ": " + eVar2.getElementDescriptor(intValue).getSerialName();
             }
             case 20: {
-                kotlinx.serialization.internal.r0 r0Var2 = (kotlinx.serialization.internal.r0) captured;
+                kotlinx.serialization.descriptors.SerialDescriptor r0Var2 = (kotlinx.serialization.descriptors.SerialDescriptor) captured;
                 int intValue2 = ((Integer) o).intValue();
                 // The index must be valid for e and accepted by i.
-                return r0Var2.e[intValue2] + ": " + r0Var2.i(intValue2).a();
+                return r0Var2.getElementName(intValue2) + ": " + r0Var2.getElementDescriptor(intValue2).getSerialName();
             }
             case 21: {
-                return bw2.a((kotlin.ranges.c) captured, (aw2) o);
+                return bw2.a((kotlin.ranges.IntRange) captured, (aw2) o);
             }
             case 22: {
                 return cb1.a((fb1) captured, ((Long) o).longValue());

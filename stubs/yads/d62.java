@@ -1,0 +1,10 @@
+// Stand-in for the Yandex Mobile Ads SDK's load result (obfuscated name): the loaded object, or null.
+package yads;
+
+public class d62 {
+    public final Object a;
+
+    public d62(Object loaded) {
+        this.a = loaded;
+    }
+}
