@@ -20,4 +20,9 @@ public final class m {
         builder.append(last);
         return builder.toString();
     }
+
+    /** a + first + b + second + c. */
+    public static String i(int first, String a, String b, int second, String c) {
+        return a + first + b + second + c;
+    }
 }

@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 /** A task of the ad-quality SDK, its kind picked by an int; also hands out the main-thread handler. */
-public final class km implements Runnable {
+public final class km implements Runnable, com.google.android.gms.tasks.OnCompleteListener {
     private static volatile Handler mainHandler;
 
     public final int c;
@@ -40,6 +40,23 @@ public final class km implements Runnable {
         // A plain Runnable target runs as is
         if (d instanceof Runnable) {
             ((Runnable) d).run();
+        }
+    }
+
+    /**
+     * Kind 28: a task finished; the continuation in d resumes with its result, its failure, or is
+     * cancelled.
+     */
+    @Override
+    public void onComplete(com.google.android.gms.tasks.Task task) {
+        kotlinx.coroutines.CancellableContinuation continuation = (kotlinx.coroutines.CancellableContinuation) d;
+        Exception error = task.getException();
+        if (error != null) {
+            continuation.resumeWith(kotlin.ResultKt.createFailure(error));
+        } else if (task.isCanceled()) {
+            continuation.cancel(null);
+        } else {
+            continuation.resumeWith(task.getResult());
         }
     }
 }

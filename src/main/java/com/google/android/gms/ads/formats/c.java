@@ -11,18 +11,11 @@ import android.os.Handler;
 import android.text.TextUtils;
 import android.view.View;
 
-import androidx.core.app.c0;
-import androidx.core.app.d0;
-import androidx.core.content.d;
-import androidx.core.content.e;
-import androidx.core.content.g;
-import androidx.core.os.f;
+import android.app.NotificationManager;
 
 import com.google.android.gms.tasks.Task;
-import com.google.common.collect.l;
-import com.google.common.collect.n;
-import com.google.firebase.crashlytics.internal.model.t1;
-import com.google.firebase.sessions.w;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.Lists;
 import com.ironsource.adqualitysdk.sdk.adapters.km;
 
 import java.lang.reflect.Field;
@@ -33,7 +26,10 @@ import java.util.concurrent.Executor;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-import kotlinx.coroutines.m;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 import yads.ErrorLogger;
 import yads.RangeErrors;
@@ -53,18 +49,18 @@ public abstract class c {
     }
 
     // Returns the task's result right away when it is complete, otherwise suspends until it completes.
-    public static final Object a(Task task, w continuation) {
+    public static final Object a(Task task, Continuation continuation) {
         try {
             if (!task.isComplete()) {
                 // The suspension point is only set up for an incomplete task; a finished task
                 // returns without suspending.
-                m cancellable = new m(1, t1.k(continuation));
-                cancellable.r();
+                CancellableContinuationImpl cancellable = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
+                cancellable.initCancellability();
 
                 // The completion listener resumes the suspended continuation with the task's
                 // outcome.
-                task.addOnCompleteListener(kotlinx.coroutines.tasks.a.c, new km(28, cancellable));
-                return cancellable.q();
+                task.addOnCompleteListener(Runnable::run, new km(28, cancellable));
+                return cancellable.getResult();
             }
             // A failure exception is checked before cancellation, so a failed task never surfaces
             // as a CancellationException.
@@ -121,7 +117,7 @@ public abstract class c {
         if (Build.VERSION.SDK_INT >= 33 || !TextUtils.equals("android.permission.POST_NOTIFICATIONS", permission)) {
             return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
         }
-        return c0.a(new d0(context).a) ? 0 : -1;
+        return ((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).areNotificationsEnabled() ? 0 : -1;
     }
 
     /**
@@ -137,14 +133,14 @@ public abstract class c {
     public static Executor g(Context context) {
         // API 28 and up uses the context's main executor; older versions post to a Handler on the
         // main looper.
-        return Build.VERSION.SDK_INT >= 28 ? e.a(context) : new f(new Handler(context.getMainLooper()), 0);
+        return Build.VERSION.SDK_INT >= 28 ? context.getMainExecutor() : new Handler(context.getMainLooper())::post;
     }
 
     public static void i(Context context, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter) {
         if (Build.VERSION.SDK_INT >= 33) {
-            g.a(context, broadcastReceiver, intentFilter, null, null, 2);
+            context.registerReceiver(broadcastReceiver, intentFilter, null, null, 2);
         } else {
-            d.a(context, broadcastReceiver, intentFilter, null, null, 2);
+            context.registerReceiver(broadcastReceiver, intentFilter, null, null);
         }
     }
 
@@ -153,16 +149,11 @@ public abstract class c {
      * depending on RandomAccess.
      */
     public static List j(List list) {
-        if (list instanceof com.google.common.collect.f) {
-            return ((com.google.common.collect.f) list).v();
+        if (list instanceof ImmutableList) {
+            return ((ImmutableList) list).reverse();
         }
-        if (list instanceof n) {
-            return ((n) list).c_3;
-        }
-        if (list instanceof RandomAccess) {
-            return new l(list);
-        }
-        return new n(list);
+        // Guava's reversed views: a reversed list given back yields the list it holds.
+        return Lists.reverse(list);
     }
 
     /**
