@@ -11,13 +11,13 @@ import com.unity3d.ads.core.data.model.InitializationState
 import com.unity3d.ads.core.data.model.OperationType
 import com.unity3d.ads.core.data.model.exception.InitFailedException
 import com.unity3d.ads.core.data.model.exception.InitTimeoutException
-import com.unity3d.ads.core.data.repository.DefaultSessionRepository
+import com.unity3d.ads.core.data.repository.SessionRepository
 import com.unity3d.ads.core.domain.adquality.AdQualityService
 import com.unity3d.ads.core.domain.capability.CapabilityUtils
 import com.unity3d.ads.core.domain.events.LifecycleEventAction
 import com.unity3d.ads.core.domain.events.RevenueEventListener
 import com.unity3d.ads.getInitErrorMsg
-import com.unity3d.ironsourceads.interstitial.toUUID
+import com.unity3d.ironsourceads.interstitial.IdConversions
 import com.unity3d.services.core.properties.SdkProperties
 import com.unity3d.services.core.reflection.ReflectionProxy
 import quasavel.v1.d1 as DiagnosticEventType
@@ -43,16 +43,16 @@ class SdkInitializationContinuation(
     suspend fun run() {
         val logger = initializeSdk.logger
         // The cast throws ClassCastException if the session repository is any other
-        // implementation. The same holds for the other DefaultSessionRepository and service casts
+        // implementation. The same holds for the other SessionRepository and service casts
         // below.
-        val sessionRepository = initializeSdk.sessionRepository as DefaultSessionRepository
+        val sessionRepository = initializeSdk.sessionRepository as SessionRepository
         // The updateAndGet call stores SdkProperties.isTestMode into testModeState as a side
         // effect of building this message, so dropping or reworking the log line also drops that
         // update.
         logger.info(
             "Initializing SDK 4.22.0 42200 with game id ${initializeSdk.gameIdProvider.getGameId()} in " +
                 "${if (sessionRepository.testModeState.updateAndGet { SdkProperties.isTestMode }) "test" else "production"} mode, " +
-                "session ${sessionRepository.sessionIdState.value.toUUID()}"
+                "session ${IdConversions.toObjectId(sessionRepository.sessionIdFlow.value)}"
         )
 
         // The hint is logged only when an initialization config is present and none of the three
@@ -79,14 +79,14 @@ class SdkInitializationContinuation(
 
         // The state is set before session preparation and before every check below, so each
         // exception thrown later leaves from the INITIALIZING state.
-        sessionRepository.setInitializationState(InitializationState.INITIALIZING)
+        sessionRepository.setStatus(InitializationState.INITIALIZING)
 
         initializeSdk.sessionPreparer.prepare()
 
         // This is read after prepare(). An error stored by the repository is rethrown as is, and
         // only when none was stored is a generic gateway failure built.
         if (!sessionRepository.shouldInitializeState.value) {
-            throw sessionRepository.initializationErrorState.value ?: InitFailedException(
+            throw sessionRepository.initializationError.value ?: InitFailedException(
                 message = "Gateway communication failure",
                 state = "gateway",
                 errorType = "!sessionRepository.shouldInitialize",
@@ -110,7 +110,7 @@ class SdkInitializationContinuation(
                     as suspend CoroutineScope.() -> Unit
             )
             initializeSdk.scope.launch(
-                block = DomainLaunchLambda(initializeSdk, null, 0) as suspend CoroutineScope.() -> Unit
+                block = DomainLaunchLambda(initializeSdk, 0) as suspend CoroutineScope.() -> Unit
             )
         }
 
@@ -118,14 +118,14 @@ class SdkInitializationContinuation(
         // The started flag stops a repeated run from launching a second observer coroutine.
         if (backgroundObserver.started.compareAndSet(false, true)) {
             backgroundObserver.scope.launch(
-                block = DomainLaunchLambda(backgroundObserver, null, 5) as suspend CoroutineScope.() -> Unit
+                block = DomainLaunchLambda(backgroundObserver, 5) as suspend CoroutineScope.() -> Unit
             )
         }
 
         // This times only the building of the request, not the gateway round trip. The result is
         // reported in milliseconds as a Double.
         val initPayloadBuildStartMark = TimeSource.Monotonic.markNow()
-        val initializationRequest = initializeSdk.initializationRequestFactory.create()
+        val initializationRequest = initializeSdk.initializationRequestFactory.buildRequest()
         initializeSdk.diagnosticEventSender.sendMetric(
             "native_init_payload_build_time",
             initPayloadBuildStartMark.elapsedNow().toDouble(DurationUnit.MILLISECONDS),
@@ -149,23 +149,23 @@ class SdkInitializationContinuation(
             initializationResponse.payload.initializationResponse.hasError()
         ) {
             val error = initializationResponse.payload.initializationResponse.error
-            val localizedMessage = getInitErrorMsg(error.publicErrorCode, responseHandler.sessionRepository.gameId)
+            val localizedMessage = getInitErrorMsg(error.errorCode, responseHandler.universalRepository.initErrorDetails())
             throw InitTimeoutException(
                 message = localizedMessage ?: error.errorText,
                 cause = IllegalStateException(error.errorText),
                 state = "gateway_initialization",
                 errorType = error.errorText,
-                errorCode = error.publicErrorCode,
-                capabilitiesUnavailable = CapabilityUtils.getCapabilitiesUnavailable(error),
+                errorCode = error.errorCode,
+                capabilitiesUnavailable = CapabilityUtils.nonEmptyData(error),
             )
         }
 
         if (initializationResponse.hasError()) {
             val error = initializationResponse.error
-            val localizedMessage = getInitErrorMsg(error.publicErrorCode, responseHandler.sessionRepository.gameId)
+            val localizedMessage = getInitErrorMsg(error.errorCode, responseHandler.universalRepository.initErrorDetails())
             throw InitFailedException(
-                capabilitiesUnavailable = CapabilityUtils.getCapabilitiesUnavailable(error),
-                publicErrorCode = error.publicErrorCode,
+                capabilitiesUnavailable = CapabilityUtils.nonEmptyData(error),
+                publicErrorCode = error.errorCode,
                 message = localizedMessage ?: error.errorText,
                 state = "gateway_initialization",
                 errorType = error.errorText,
@@ -191,7 +191,7 @@ class SdkInitializationContinuation(
         responseHandler: InitResponseHandler,
         initializationResponse: quasavel.v1.InitializationResponse,
     ) {
-        val handlerSessionRepository = responseHandler.sessionRepository as DefaultSessionRepository
+        val handlerSessionRepository = responseHandler.universalRepository as SessionRepository
 
         // Bring the received request policies into their allowed ranges
         val nativeConfigurationBuilder = initializationResponse.nativeConfiguration.toBuilder()
@@ -277,13 +277,13 @@ class SdkInitializationContinuation(
             val eventObserver = responseHandler.eventObserver
             // getAndUpdate flips the flag once, so only the first enabled run attaches the event
             // pipeline. Nothing here resets it.
-            val wasStarted = eventObserver.started.getAndUpdate { true }
+            val wasStarted = eventObserver.isRunning.getAndUpdate { true }
             if (!wasStarted) {
                 AdPlayerFlowTransform(
-                    eventObserver.eventSource.events,
+                    eventObserver.repository.events,
                     com.google.firebase.sessions.settings.c(eventObserver, null, 16),
                     9
-                ).launchIn(eventObserver.scope)
+                ).launchIn(eventObserver.dispatcher)
                     .invokeOnCompletion(com.google.firebase.heartbeatinfo.CallbackDispatcher(13, eventObserver))
             }
         }
@@ -308,7 +308,7 @@ class SdkInitializationContinuation(
             } else {
                 try {
                     val listener = RevenueEventListener(adRevenueCollector.eventDataSource)
-                    val proxy = ReflectionProxy(listener, adRevenueCollector.listenerProxyFactory.logger)
+                    val proxy = ReflectionProxy(listener, adRevenueCollector.logger)
                     val communicator = adRevenueCollector.mediationBridge.register(proxy)
                     // isStarted is set only after a successful registration, so a null
                     // communicator or an exception lets a later run try again.
@@ -332,20 +332,20 @@ class SdkInitializationContinuation(
         if (nativeConfiguration.featureFlags.lifecycleEventsEnabled) {
             val lifecycleEventHandler = responseHandler.lifecycleEventHandler
             // This uses the same one-time guard as the revenue event observer.
-            val wasStarted = lifecycleEventHandler.started.getAndUpdate { true }
+            val wasStarted = lifecycleEventHandler.isRunning.getAndUpdate { true }
             if (!wasStarted) {
                 AdPlayerFlowTransform(
-                    AdPlayerFlowFilter(lifecycleEventHandler.eventSource.events, 16),
-                    LifecycleEventAction(lifecycleEventHandler, null),
+                    AdPlayerFlowFilter(lifecycleEventHandler.lifecycleDataSource.appLifecycleFlow, 16),
+                    LifecycleEventAction(lifecycleEventHandler),
                     9
-                ).launchIn(lifecycleEventHandler.scope)
+                ).launchIn(lifecycleEventHandler.dispatcher)
                     .invokeOnCompletion(com.google.firebase.heartbeatinfo.CallbackDispatcher(14, lifecycleEventHandler))
             }
         }
 
         if (nativeConfiguration.featureFlags.storeInitializationDataEnabled) {
             responseHandler.storageScope.launch(
-                block = androidx.datastore.core.s(responseHandler, initializationResponse, null, 15)
+                block = InitDataStoreLambda(responseHandler, initializationResponse)
                     as suspend CoroutineScope.() -> Unit
             )
         }
@@ -361,7 +361,7 @@ class SdkInitializationContinuation(
         // A missing or blank app key falls through to the game id branch, which still needs its
         // own feature flag.
         if (nativeConfiguration.hasAdQualityAppKey() && !adQualityAppKey.isBlank()) {
-            val sessionToken = handlerSessionRepository.sessionToken
+            val sessionToken = handlerSessionRepository.getSessionToken().value
             val adQualityService = responseHandler.adQualityService as AdQualityService
             val context = adQualityService.getContext()
             // When there is no context, ad quality is skipped with no report.
@@ -385,7 +385,7 @@ class SdkInitializationContinuation(
                 }
             }
         } else if (nativeConfiguration.featureFlags.adQualityWithGameIdEnabled) {
-            val sessionToken = handlerSessionRepository.sessionToken
+            val sessionToken = handlerSessionRepository.getSessionToken().value
             val adQualityService = responseHandler.adQualityService as AdQualityService
             val adQualityGameId = adQualityService.gameIdProvider.getGameId()
             // A null or blank game id skips ad quality without a report.
@@ -415,18 +415,18 @@ class SdkInitializationContinuation(
 
         // Tell the registered init module listeners about the finished initialization
         val moduleListenerNotifier = responseHandler.moduleListenerNotifier
-        if (moduleListenerNotifier.featureGate.isEnabled()) {
+        if (moduleListenerNotifier.enabledCheck.isEnabled()) {
             // The listener set is read once. A listener added after this point is not notified for
             // this initialization.
-            val listeners = (moduleListenerNotifier.listenerStore as InitModuleListenerStore).listeners.value
+            val listeners = moduleListenerNotifier.listenerRegistry.listeners.value
             if (listeners.isNotEmpty()) {
-                val notifierSessionRepository = moduleListenerNotifier.sessionRepository as DefaultSessionRepository
+                val notifierSessionRepository = moduleListenerNotifier.sessionRepository as SessionRepository
                 // If the session id or token cannot be read, listeners still receive an empty map
                 // instead of initialization failing.
                 val sessionInfo = runCatching {
                     mapOf(
-                        "sessionId" to notifierSessionRepository.sessionIdState.value.toUUID().toString(),
-                        "sessionToken" to notifierSessionRepository.sessionToken.toByteArray(),
+                        "sessionId" to IdConversions.toObjectId(notifierSessionRepository.sessionIdFlow.value).toString(),
+                        "sessionToken" to notifierSessionRepository.getSessionToken().value.toByteArray(),
                     )
                 }.getOrDefault(emptyMap())
                 // Each listener gets its own coroutine on the notifier's dispatcher, so the
@@ -438,8 +438,7 @@ class SdkInitializationContinuation(
                             moduleListenerNotifier,
                             listener,
                             initializationResponse,
-                            sessionInfo,
-                            null
+                            sessionInfo
                         ) as suspend CoroutineScope.() -> Unit
                     )
                 }
