@@ -15,4 +15,11 @@ public final class s {
     public EventsSender f() {
         return events;
     }
+
+    private final t2 configuration = new t2();
+
+    /** The SDK's configuration holder. */
+    public t2 g() {
+        return configuration;
+    }
 }

@@ -18,4 +18,12 @@ public class u2 {
     public static void k(Runnable task) {
         BACKGROUND.execute(task);
     }
+
+    /** Set once the SDK has initialized successfully. */
+    public static volatile boolean j;
+
+    /** Whether the SDK has initialized successfully. */
+    public static boolean l() {
+        return j;
+    }
 }

@@ -3,12 +3,16 @@ package com.ironsource;
 import java.util.Map;
 
 /**
- * Listener of a bidding-signal (token) collection, handed in by the mediation SDK.
+ * Listener of a bidding-signal (token) collection, handed in by the mediation SDK. The same name
+ * also stands for the banner part of the server configuration, whose settings it holds in d.
  */
-public interface w0 {
+public abstract class w0 {
+    /** In its configuration role: the banner settings holder (adqualitysdk.adapters.y7). */
+    public Object d;
+
     /** Collection failed. */
-    void C(String error);
+    public abstract void C(String error);
 
     /** The collected bidding data. */
-    void D(Map<String, Object> biddingData);
+    public abstract void D(Map<String, Object> biddingData);
 }

@@ -11,7 +11,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.datastore.preferences.protobuf.d0;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import com.ironsource.adqualitysdk.sdk.adapters.b1;
 import com.ironsource.adqualitysdk.sdk.adapters.y7;
@@ -35,7 +35,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.collections.p;
+import kotlin.collections.CollectionsKt;
 
 import yads.b6;
 import yads.ob0;
@@ -48,7 +48,7 @@ public abstract class d {
     public static int a_3 = 2;
 
     // Appends an element to the builder, through the transform when one is given.
-    public static void a(StringBuilder builder, Object element, kotlin.jvm.functions.l transform) throws IOException {
+    public static void a(StringBuilder builder, Object element, kotlin.jvm.functions.Function1 transform) throws IOException {
         if (transform != null) {
             builder.append((CharSequence) transform.invoke(element));
             return;
@@ -89,7 +89,7 @@ public abstract class d {
         m4 errorFactory = new m4(adFormat, 1, null, 12);
         HashMap sharedMap = n7.a_3;
         b1 lg = new b1(24, adFormat);
-        kotlin.l lazyValue = w8.v;
+        kotlin.Lazy lazyValue = w8.v;
         t2 sdkConfiguration = s.I().g();
         if (!u2.l()) {
             com.ironsource.mediationsdk.logger.a.API.a(lg.j("The SDK must be successfully initialized to create an Adaptive Ad Size", null));
@@ -144,14 +144,14 @@ public abstract class d {
         n2 sdkConfig = sdkConfiguration.a();
         if (sdkConfig != null) {
             Iterable availableBannerSizes = ((ga) ((y7) ((w0) sdkConfig.a.f).d).c).e;
-            ArrayList arrayList = new ArrayList(p.q(availableBannerSizes, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(availableBannerSizes, 10));
             for (String str : (Iterable<String>) availableBannerSizes) {
                 LevelPlayAdSize levelPlayAdSizeParseAdSize = c(str);
                 arrayList.add(levelPlayAdSizeParseAdSize);
             }
             // The config sizes are ordered by the jb comparator before matching, so the order
             // decides which size wins.
-            List sortedConfigSizes = kotlin.collections.n.V(arrayList, new jb(new n1(2)));
+            List sortedConfigSizes = CollectionsKt.sortedWith(arrayList, new jb(new n1(2)));
             ArrayList sizesOfEqualHeight = new ArrayList();
             for (Object obj : sortedConfigSizes) {
                 LevelPlayAdSize adSize = (LevelPlayAdSize) obj;
@@ -182,7 +182,7 @@ public abstract class d {
             // With no match, the height comes from the entry n.O takes from the full sorted list,
             // and the fallback is a custom size of that width and height.
             if (sizeOfEqualHeight == null) {
-                realMaxSize = ((LevelPlayAdSize) kotlin.collections.n.O(sortedConfigSizes)).getHeight();
+                realMaxSize = ((LevelPlayAdSize) CollectionsKt.last(sortedConfigSizes)).getHeight();
                 sizeOfEqualHeight = e(adjustedWidth, realMaxSize);
             }
             com.ironsource.mediationsdk.logger.a.INTERNAL.d(lg.j(g2.n(adjustedWidth, "Adaptive: ", "x", realMaxSize, " Fallback: ")
@@ -444,7 +444,7 @@ public abstract class d {
         return intent;
     }
 
-    public abstract String f(int offset, int length, byte[] bytes) throws d0;
+    public abstract String f(int offset, int length, byte[] bytes) throws InvalidProtocolBufferException;
 
     public abstract int g(String stringToWrite, byte[] bytes, int offset, int maxBytesLength);
 }

@@ -14,7 +14,6 @@ import com.ironsource.l7
 import com.ironsource.mediationsdk.adunit.adapter.internal.d
 import com.ironsource.mediationsdk.g
 import com.ironsource.x3
-import com.unity3d.ads.core.data.datasource.k
 import com.unity3d.mediation.adapters.levelplay.LevelPlayBaseAdapter
 
 import java.lang.reflect.InvocationTargetException
@@ -24,10 +23,10 @@ import java.util.logging.Level
 import java.util.logging.Logger
 
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.resume
 
-import kotlinx.coroutines.channels.v
-import kotlinx.coroutines.channels.w
-import kotlinx.coroutines.f1
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 import org.json.JSONObject
@@ -152,19 +151,19 @@ abstract class a {
          * producer's own coroutine.
          */
         @JvmStatic
-        suspend fun w<*>.e(
+        suspend fun ProducerScope<*>.e(
             block: () -> Unit,
         ) {
             // Called from any other coroutine, this returns at once without suspending and without
             // running block, since the return comes before the try.
-            if (coroutineContext[f1.c] !== this) {
+            if (coroutineContext[Job] !== this) {
                 ob0.d("awaitClose() can only be invoked from the producer context")
                 return
             }
             try {
                 suspendCancellableCoroutine<Unit> { cont ->
                     // resumed once the channel gets closed
-                    (this as v<*>).Y(k(3, cont))
+                    invokeOnClose { cont.resume(Unit) }
                 }
             } finally {
                 block()

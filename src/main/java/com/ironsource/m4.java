@@ -1,0 +1,28 @@
+package com.ironsource;
+
+/**
+ * Error reporting of an ad unit (ad format, kind): g reports errors in its log.
+ */
+public final class m4 {
+    public final Object a;
+    public final int b;
+    public final Reporter g;
+
+    public m4(Object adFormat, int kind, Object listener, int flags) {
+        this.a = adFormat;
+        this.b = kind;
+        this.g = new Reporter(adFormat);
+    }
+
+    public static final class Reporter {
+        private final Object adFormat;
+
+        Reporter(Object adFormat) {
+            this.adFormat = adFormat;
+        }
+
+        public void g(String error) {
+            com.ironsource.mediationsdk.logger.a.API.a(adFormat + ": " + error);
+        }
+    }
+}

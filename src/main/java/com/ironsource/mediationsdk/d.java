@@ -1,0 +1,8 @@
+package com.ironsource.mediationsdk;
+
+/**
+ * The SDK's ad units.
+ */
+public enum d {
+    BANNER
+}
