@@ -1,5 +1,7 @@
 package com.ironsource;
 
+import java.util.HashSet;
+
 /**
  * The measurement tree walker's state: the last view-hierarchy JSON sent and the task queue that
  * its walking tasks run on.
@@ -9,4 +11,15 @@ public final class w1 {
     public Object d_3;
     /** The serial queue of walking tasks (com.google.firebase.messaging.f). */
     public Object e_3 = new com.google.firebase.messaging.f();
+
+    private static w1 impressionListeners;
+
+    /** The mediation SDK's impression data listeners, a HashSet in d_3, guarded by this holder's monitor. */
+    public static synchronized w1 i() {
+        if (impressionListeners == null) {
+            impressionListeners = new w1();
+            impressionListeners.d_3 = new HashSet<>();
+        }
+        return impressionListeners;
+    }
 }

@@ -39,11 +39,11 @@ public final class AdBridgeFunction implements Action {
                         com.google.android.libraries.ads.mobile.sdk.rewardedinterstitial.a.class).getClass();
                 throw new ClassCastException();
             case 2:
-                adNetworkAd = ((androidx.fragment.app.e) ArgHelper.getArg(args, 0,
+                adNetworkAd = ((com.google.android.libraries.ads.mobile.sdk.rewarded.b) ArgHelper.getArg(args, 0,
                         com.google.android.libraries.ads.mobile.sdk.rewarded.b.class)).getResponseInfo();
                 break;
             case 3:
-                adNetworkAd = ((androidx.fragment.app.e) ArgHelper.getArg(args, 0,
+                adNetworkAd = ((com.google.android.libraries.ads.mobile.sdk.interstitial.a) ArgHelper.getArg(args, 0,
                         com.google.android.libraries.ads.mobile.sdk.interstitial.a.class)).getResponseInfo();
                 break;
             case 6:

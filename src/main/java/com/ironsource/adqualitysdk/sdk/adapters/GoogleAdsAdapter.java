@@ -169,13 +169,13 @@ public final class GoogleAdsAdapter extends AdAdapterBase {
                 if (bridgeClassName.equals(ADMOB_INTERSTITIAL_A_KEY)) return com.ironsource.adapters.admob.interstitial.a.class;
                 break;
             case 761303268:
-                if (bridgeClassName.equals(ADMOB_REWARDED_A_KEY)) return com.ironsource.adapters.admob.rewarded.a.class;
+                if (bridgeClassName.equals(ADMOB_REWARDED_A_KEY)) return com.ironsource.adapters.admob.rewarded.AdMobRewardedAdapter.class;
                 break;
             case -609786639:
                 if (bridgeClassName.equals(REWARDED_B_KEY)) return com.google.android.libraries.ads.mobile.sdk.rewarded.b.class;
                 break;
             case -2082809970:
-                if (bridgeClassName.equals(ADMOB_REWARDED_A_ALIAS_KEY)) return com.ironsource.adapters.admob.rewarded.a.class;
+                if (bridgeClassName.equals(ADMOB_REWARDED_A_ALIAS_KEY)) return com.ironsource.adapters.admob.rewarded.AdMobRewardedAdapter.class;
                 break;
             case -543102915:
                 if (bridgeClassName.equals(REWARDED_INTERSTITIAL_A_KEY)) return com.google.android.libraries.ads.mobile.sdk.rewardedinterstitial.a.class;

@@ -1,0 +1,5 @@
+package com.ironsource.adapters.admob.interstitial;
+
+/** The AdMob interstitial adapter. */
+public class a {
+}

@@ -1,0 +1,5 @@
+package com.ironsource.mediationsdk.ads.nativead;
+
+/** The native ad's data. */
+public class b {
+}

@@ -1,0 +1,5 @@
+package com.ironsource.mediationsdk.ads.nativead.internal;
+
+/** The native ad's internal loader. */
+public class a {
+}

@@ -1,0 +1,5 @@
+package com.ironsource.mediationsdk.impressionData;
+
+/** The listener the app adds for impression data. */
+public interface ImpressionDataListener {
+}

@@ -1,0 +1,5 @@
+package com.ironsource.mediationsdk.sdk;
+
+/** The listener the app sets for rewarded video events with manual loading. */
+public interface LevelPlayRewardedVideoManualListener {
+}

@@ -1,0 +1,5 @@
+package com.unity3d.ironsourceads.banner;
+
+/** An ironSource banner ad's listener. */
+public class b {
+}

@@ -1,0 +1,5 @@
+package com.unity3d.ironsourceads.interstitial;
+
+/** An ironSource interstitial ad's listener. */
+public class d {
+}

@@ -1,0 +1,5 @@
+package com.unity3d.mediation.interstitial;
+
+/** A LevelPlay interstitial ad. */
+public class c {
+}

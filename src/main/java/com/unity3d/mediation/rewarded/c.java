@@ -1,0 +1,5 @@
+package com.unity3d.mediation.rewarded;
+
+/** A LevelPlay rewarded ad. */
+public class c {
+}
