@@ -1,4 +1,4 @@
-// Stand-in for merged helpers the shrinker put in _COROUTINE: the connected-TV device category
+// Stand-in for merged helpers the shrinker put in _COROUTINE: the connected-TV device category, the emoji metadata reader
 package _COROUTINE;
 
 public final class a {
@@ -6,5 +6,10 @@ public final class a {
     public static final int a_3 = 1;
 
     private a() {
+    }
+
+    // Reads the emoji metadata of a font file: the stand-in keeps the mapped bytes as they are
+    public static Object r(java.nio.MappedByteBuffer buffer) {
+        return buffer.asReadOnlyBuffer();
     }
 }

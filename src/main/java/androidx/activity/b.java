@@ -38,7 +38,7 @@ import com.ironsource.w1;
 import com.tiktok.appevents.DeeplinkCallbackWrapper;
 import com.tiktok.appevents.TTAppEventLogger;
 import com.unity3d.ads.UnityAdsError;
-import com.unity3d.ads.core.domain.b5;
+import com.unity3d.ads.core.domain.AdLoadListener;
 import com.yandex.mobile.ads.banner.BannerAdView;
 
 import quasavel.v1.s1;
@@ -343,17 +343,17 @@ public final class b implements Runnable {
         break;
       case 15:
         PangleBannerAdapter pangleBannerAdapter = (PangleBannerAdapter) this.d_3;
-        PAGBannerAd currentAd = pangleBannerAdapter.d_3;
+        PAGBannerAd currentAd = pangleBannerAdapter.bannerAd;
         if (currentAd != null) {
           // The listener is detached before destroy, so the ad no longer calls back into the old
           // listener during teardown.
           currentAd.setAdInteractionListener(null);
         }
-        PAGBannerAd adToDestroy = pangleBannerAdapter.d_3;
+        PAGBannerAd adToDestroy = pangleBannerAdapter.bannerAd;
         if (adToDestroy != null) {
           adToDestroy.destroy();
         }
-        pangleBannerAdapter.d_3 = null;
+        pangleBannerAdapter.bannerAd = null;
         break;
       case 16:
         YandexBannerAdapter yandexBannerAdapter = (YandexBannerAdapter) this.d_3;
@@ -403,7 +403,7 @@ public final class b implements Runnable {
         TTAppEventLogger.g(deeplinkCallbackWrapper);
         break;
       case 21:
-        b5 adLoadListener = (b5) this.d_3;
+        AdLoadListener adLoadListener = (AdLoadListener) this.d_3;
         // The error carries the numeric value of the not-initialized load code together with a
         // fixed message.
         adLoadListener.onAdLoadFail(new UnityAdsError(s1.PUBLIC_ERROR_CODE_LOAD_NOT_INITIALIZED.getNumber(), "Unity Ads SDK ad load failed: The " + "Unity Ads SDK" + " is not initialized. Initialize the " + "SDK" + " before loading ads."));

@@ -5,6 +5,17 @@ package com.ironsource;
  * its walking tasks run on.
  */
 public final class w1 {
+    private static w1 tracker;
+
+    /** The revenue-data tracker, made once: its d_3 holds the registered listeners. */
+    public static synchronized w1 i() {
+        if (tracker == null) {
+            tracker = new w1();
+            tracker.d_3 = new java.util.HashSet();
+        }
+        return tracker;
+    }
+
     /** The last view-state JSON sent, or null after a clear. */
     public Object d_3;
     /** The serial queue of walking tasks (com.google.firebase.messaging.f). */

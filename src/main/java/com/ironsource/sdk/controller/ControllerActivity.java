@@ -5,6 +5,18 @@ import android.content.Intent;
 
 /** The activity that shows the SDK's web controller; a destroy request closes it. */
 public class ControllerActivity extends Activity {
+    // The orientation mode the controller asked for
+    public static int w;
+    // Whether the controller is shown full screen
+    public boolean s_2 = true;
+
+    // Hides the system UI while the controller is not full screen
+    public void i() {
+        if (!s_2 && getWindow() != null) {
+            getWindow().getDecorView().setSystemUiVisibility(5894);
+        }
+    }
+
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);

@@ -27,4 +27,14 @@ public final class d {
             return null;
         }
     }
+
+    /** Whether the device has a large screen (a tablet): its smallest width is 600 dp or more. */
+    public static boolean f(Context context) {
+        return context.getResources().getConfiguration().smallestScreenWidthDp >= 600;
+    }
+
+    /** The pixels of the given density-independent size on this device. */
+    public static int c(Context context, int dp) {
+        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Firebase components (shrunk into a data-transport name): the component container that hands out instances by type
+// Stand-in for Firebase components and Crashlytics (shrunk into a data-transport name): the component container, and a pending user-data update (its marked value, store and session)
 package com.google.android.datatransport.runtime.scheduling.jobscheduling;
 
 import java.util.HashMap;
@@ -6,6 +6,10 @@ import java.util.Map;
 
 public class j {
     private final Map<Class<?>, Object> components = new HashMap<>();
+    // Pending update role: the marked value (an AtomicMarkableReference), the metadata store and the session id
+    public Object j;
+    public Object d_3;
+    public Object f_2;
 
     public Object a(Class type) {
         return components.get(type);

@@ -1,0 +1,15 @@
+// Stand-in for AndroidX JavaScriptEngine: the JavaScript sandbox (closing it, and the flag that guards binding)
+package androidx.javascriptengine;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public class w {
+    public static final AtomicBoolean l = new AtomicBoolean(false);
+    public volatile boolean closed;
+
+    // Closes the sandbox and lets a new one bind
+    public void k() {
+        closed = true;
+        l.set(false);
+    }
+}
