@@ -1,7 +1,7 @@
-// Stand-in for AndroidX Lifecycle: LifecycleRegistry (the last event handled)
+// Stand-in for AndroidX Lifecycle: LifecycleRegistry (the lifecycle whose events it is told; keeps the last one)
 package androidx.lifecycle;
 
-public class v {
+public class v extends Lifecycle {
     public m last;
 
     public void c(m event) {
