@@ -64,10 +64,43 @@ public final class NativeConfiguration extends com.google.protobuf.y<NativeConfi
         __this.bitField0_ |= 1;
         __this.adQualityAppKey_ = value;
     }
+    private AccelerometerConfig accelerometerConfig_;
+    public final AccelerometerConfig getAccelerometerConfig() {
+        return accelerometerConfig_ == null ? AccelerometerConfig.getDefaultInstance() : accelerometerConfig_;
+    }
+    public final boolean hasAccelerometerConfig() {
+        return accelerometerConfig_ != null;
+    }
+    public static void setAccelerometerConfig(NativeConfiguration __this, AccelerometerConfig value) {
+        value.getClass();
+        __this.accelerometerConfig_ = value;
+    }
+    private SessionConfiguration session_;
+    public final SessionConfiguration getSession() {
+        return session_ == null ? SessionConfiguration.getDefaultInstance() : session_;
+    }
+    public final boolean hasSession() {
+        return session_ != null;
+    }
+    public static void setSession(NativeConfiguration __this, SessionConfiguration value) {
+        value.getClass();
+        __this.session_ = value;
+    }
+    private String settings_ = "";
+    public final String getSettings() {
+        return settings_;
+    }
+    public static void setSettings(NativeConfiguration __this, String value) {
+        value.getClass();
+        __this.settings_ = value;
+    }
     private static final NativeConfiguration DEFAULT_INSTANCE;
     private static volatile com.google.protobuf.Parser<NativeConfiguration> PARSER;
     public static NativeConfigurationBuilder newBuilder() {
         return (NativeConfigurationBuilder) DEFAULT_INSTANCE.i();
+    }
+    public static NativeConfiguration parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static NativeConfiguration getDefaultInstance() {
         return DEFAULT_INSTANCE;
@@ -85,7 +118,7 @@ public final class NativeConfiguration extends com.google.protobuf.y<NativeConfi
             case 2:
                 return null;
             case 3:
-                return newMessageInfo(DEFAULT_INSTANCE, "\000\006\000\001\001\006\006\000\000\000\001\011\002\004\003\007\004\011\005\011\006\u1208\000", new Object[]{"bitField0_", "initPolicy_", "configurationVersion_", "billingEnabled_", "featureFlags_", "debugConfig_", "adQualityAppKey_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\000\011\000\001\001\011\011\000\000\000\001\011\002\004\003\007\004\011\005\011\006\u1208\000\007\011\010\011\011\u0208", new Object[]{"bitField0_", "initPolicy_", "configurationVersion_", "billingEnabled_", "featureFlags_", "debugConfig_", "adQualityAppKey_", "accelerometerConfig_", "session_", "settings_"});
             case 4:
                 return new NativeConfiguration();
             case 5:
