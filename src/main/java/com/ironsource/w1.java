@@ -3,29 +3,15 @@ package com.ironsource;
 import java.util.HashSet;
 
 /**
- * The measurement tree walker's state: the last view-hierarchy JSON sent and the task queue that
- * its walking tasks run on.
+ * One holder in several roles: the measurement tree walker's state (the last view-hierarchy JSON
+ * sent in d_3, the task queue its walking tasks run on in e_3), and, made once by i(), the
+ * mediation SDK's revenue and impression data listeners (a HashSet in d_3, guarded by the
+ * holder's monitor).
  */
 public final class w1 {
-    private static w1 tracker;
-
-    /** The revenue-data tracker, made once: its d_3 holds the registered listeners. */
-    public static synchronized w1 i() {
-        if (tracker == null) {
-            tracker = new w1();
-            tracker.d_3 = new java.util.HashSet();
-        }
-        return tracker;
-    }
-
-    /** The last view-state JSON sent, or null after a clear. */
-    public Object d_3;
-    /** The serial queue of walking tasks (com.google.firebase.messaging.f). */
-    public Object e_3 = new com.google.firebase.messaging.f();
-
     private static w1 impressionListeners;
 
-    /** The mediation SDK's impression data listeners, a HashSet in d_3, guarded by this holder's monitor. */
+    /** The shared listeners holder, made once, with an empty HashSet in d_3. */
     public static synchronized w1 i() {
         if (impressionListeners == null) {
             impressionListeners = new w1();
@@ -33,4 +19,9 @@ public final class w1 {
         }
         return impressionListeners;
     }
+
+    /** The last view-state JSON sent, or null after a clear; or the listeners' set. */
+    public Object d_3;
+    /** The serial queue of walking tasks (com.google.firebase.messaging.f). */
+    public Object e_3 = new com.google.firebase.messaging.f();
 }
