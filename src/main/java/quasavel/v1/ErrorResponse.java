@@ -46,6 +46,15 @@ public final class ErrorResponse extends com.google.protobuf.y {
         return errorToken_;
     }
 
+    public static void setErrorText(ErrorResponse __this, String value) {
+        value.getClass();
+        __this.errorText_ = value;
+    }
+
+    public static void setErrorCode(ErrorResponse __this, s1 value) {
+        __this.errorCode_ = value.getNumber();
+    }
+
     private static final ErrorResponse DEFAULT_INSTANCE;
     private static volatile com.google.protobuf.Parser PARSER;
 

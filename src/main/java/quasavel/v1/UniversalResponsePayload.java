@@ -94,6 +94,17 @@ public final class UniversalResponsePayload extends com.google.protobuf.y<Univer
         __this.bitField0_ |= 16;
         __this.requestConfiguration_ = value;
     }
+    private AdResponse adResponse_;
+    public final AdResponse getAdResponse() {
+        return adResponse_ == null ? AdResponse.getDefaultInstance() : adResponse_;
+    }
+    public final boolean hasAdResponse() {
+        return adResponse_ != null;
+    }
+    public static void setAdResponse(UniversalResponsePayload __this, AdResponse value) {
+        value.getClass();
+        __this.adResponse_ = value;
+    }
     private static final UniversalResponsePayload DEFAULT_INSTANCE;
     private static volatile com.google.protobuf.Parser<UniversalResponsePayload> PARSER;
     public static UniversalResponsePayloadBuilder newBuilder() {
@@ -115,7 +126,7 @@ public final class UniversalResponsePayload extends com.google.protobuf.y<Univer
             case 2:
                 return null;
             case 3:
-                return newMessageInfo(DEFAULT_INSTANCE, "\000\010\000\001\001\010\010\000\000\000\001\011\002\011\003\012\004\u100a\000\005\u100a\001\006\u1002\002\007\u100a\003\010\u100a\004", new Object[]{"bitField0_", "initializationResponse_", "sdkConfiguration_", "sessionData_", "sessionToken_", "tokenConfiguration_", "coldStartTime_", "initConfiguration_", "requestConfiguration_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\000\011\000\001\001\011\011\000\000\000\001\011\002\011\003\012\004\u100a\000\005\u100a\001\006\u1002\002\007\u100a\003\010\u100a\004\011\011", new Object[]{"bitField0_", "initializationResponse_", "sdkConfiguration_", "sessionData_", "sessionToken_", "tokenConfiguration_", "coldStartTime_", "initConfiguration_", "requestConfiguration_", "adResponse_"});
             case 4:
                 return new UniversalResponsePayload();
             case 5:

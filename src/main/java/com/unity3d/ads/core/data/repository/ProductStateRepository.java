@@ -25,7 +25,7 @@ public final class ProductStateRepository {
      * Products are keyed by the id's string form. The map is replaced whole in putProduct and
      * never modified in place.
      */
-    public final y0 state;
+    public final MutableStateFlow state;
 
     public ProductStateRepository(TimestampsSource timestampsSource) {
         timestampsSource.getClass();
@@ -72,7 +72,7 @@ public final class ProductStateRepository {
         Map newView;
         key.getClass();
 
-        y0 state;
+        MutableStateFlow state;
         // Each pass rebuilds newView from a fresh read of the state, until p1 returns true. The
         // old map is copied, never changed.
         do {
@@ -99,7 +99,7 @@ public final class ProductStateRepository {
         productId.getClass();
         Product current = getProduct(productId);
         if (current != null) {
-            ProductBuilder updated = (ProductBuilder) current.y();
+            ProductBuilder updated = (ProductBuilder) current.toBuilder();
             Timestamps timestamp = this.source.getTimestamps();
             updated.c();
             Product.setTimestamps((Product) updated.d, timestamp);

@@ -1,0 +1,9 @@
+package com.unity3d.ads.core.data.model
+
+/**
+ * What a gateway request is for.
+ */
+enum class OperationType {
+    INITIALIZATION,
+    LOAD,
+}
