@@ -1,27 +1,24 @@
 package com.ironsource;
 
-import java.util.HashSet;
-
 /**
- * One holder in several roles: the measurement tree walker's state (the last view-hierarchy JSON
- * sent in d_3, the task queue its walking tasks run on in e_3), and, made once by i(), the
- * mediation SDK's revenue and impression data listeners (a HashSet in d_3, guarded by the
- * holder's monitor).
+ * The measurement tree walker's state: the last view-hierarchy JSON sent and the task queue that
+ * its walking tasks run on.
  */
 public final class w1 {
-    private static w1 impressionListeners;
+    private static w1 tracker;
 
-    /** The shared listeners holder, made once, with an empty HashSet in d_3. */
+    /** The revenue-data tracker, made once: its d_3 holds the registered (impression data) listeners. */
     public static synchronized w1 i() {
-        if (impressionListeners == null) {
-            impressionListeners = new w1();
-            impressionListeners.d_3 = new HashSet<>();
+        if (tracker == null) {
+            tracker = new w1();
+            tracker.d_3 = new java.util.HashSet();
         }
-        return impressionListeners;
+        return tracker;
     }
 
-    /** The last view-state JSON sent, or null after a clear; or the listeners' set. */
+    /** The last view-state JSON sent, or null after a clear. */
     public Object d_3;
     /** The serial queue of walking tasks (com.google.firebase.messaging.f). */
     public Object e_3 = new com.google.firebase.messaging.f();
+
 }
