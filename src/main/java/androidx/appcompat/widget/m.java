@@ -25,4 +25,9 @@ public final class m {
     public static String i(int first, String a, String b, int second, String c) {
         return a + first + b + second + c;
     }
+
+    /** a + number + b. */
+    public static String l(String a, long number, String b) {
+        return a + number + b;
+    }
 }

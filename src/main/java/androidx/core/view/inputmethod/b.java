@@ -94,12 +94,12 @@ import java.util.concurrent.ScheduledFuture;
 import java.util.zip.GZIPInputStream;
 import java.util.zip.GZIPOutputStream;
 
-import kotlin.collections.n;
-import kotlin.collections.t;
-import kotlin.collections.v;
-import kotlin.i;
+import kotlin.Pair;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
-import kotlinx.coroutines.e0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import okhttp3.m;
 
@@ -413,7 +413,7 @@ public final class b implements com.google.android.datatransport.runtime.synchro
         displayCutoutInsets.getClass();
 
         insetsHandler.d.getClass();
-        Context applicationContext = com.unity3d.services.core.properties.b.b;
+        Context applicationContext = com.unity3d.services.core.properties.ContextHolder.applicationContext;
         float density;
         // Density falls back to 1.0 when there is no application context or reading it throws. The
         // values then stay in raw pixels.
@@ -424,9 +424,9 @@ public final class b implements com.google.android.datatransport.runtime.synchro
             try {
                 densityResult = Float.valueOf(applicationContext.getResources().getDisplayMetrics().density);
             } catch (Throwable th) {
-                densityResult = new i(th);
+                densityResult = kotlin.ResultKt.createFailure(th);
             }
-            Float densityValue = (Float) (densityResult instanceof i ? null : densityResult);
+            Float densityValue = (Float) (densityResult instanceof kotlin.Result.Failure ? null : densityResult);
             if (densityValue != null) {
                 density = densityValue.floatValue();
             } else {
@@ -441,7 +441,7 @@ public final class b implements com.google.android.datatransport.runtime.synchro
         int top = (int) (((float) Math.max(systemBarsInsets.top, displayCutoutInsets.top)) / density);
         int right = (int) (((float) Math.max(systemBarsInsets.right, displayCutoutInsets.right)) / density);
         int bottom = (int) (((float) Math.max(systemBarsInsets.bottom, displayCutoutInsets.bottom)) / density);
-        List cutouts = v.c;
+        List cutouts = CollectionsKt.emptyList();
         // Cutout boxes are read only on API 28 and above. Below that the list stays empty, so
         // cutout-count is 0 and no cutout keys are emitted.
         if (Build.VERSION.SDK_INT >= 28) {
@@ -453,7 +453,7 @@ public final class b implements com.google.android.datatransport.runtime.synchro
                 cutouts = boundingRects;
             }
             Iterable rects = (Iterable) cutouts;
-            ArrayList scaledRects = new ArrayList(kotlin.collections.p.q(rects, 10));
+            ArrayList scaledRects = new ArrayList(CollectionsKt.collectionSizeOrDefault(rects, 10));
             Iterator rectIterator = rects.iterator();
             while (rectIterator.hasNext()) {
                 Rect rect = (Rect) rectIterator.next();
@@ -464,19 +464,19 @@ public final class b implements com.google.android.datatransport.runtime.synchro
                 int y = (int) (float) Math.floor(((float) rect.top) / density);
                 Integer width = (int) ((float) Math.ceil(((float) rect.right) / density)) - x;
                 Integer height = (int) ((float) Math.ceil(((float) rect.bottom) / density)) - y;
-                scaledRects.add(kotlin.collections.o.k(new Integer[]{x, y, width, height}));
+                scaledRects.add(ArraysKt.asList(new Integer[]{x, y, width, height}));
             }
             cutouts = scaledRects;
         }
-        Collection insetPairs = (Collection) kotlin.collections.o.k(new kotlin.h[]{new kotlin.h("inset-left", Integer.valueOf(left)), new kotlin.h("inset-right", Integer.valueOf(right)), new kotlin.h("inset-top", Integer.valueOf(top)), new kotlin.h("inset-bottom", Integer.valueOf(bottom))});
+        Collection insetPairs = (Collection) ArraysKt.asList(new Pair[]{new Pair("inset-left", Integer.valueOf(left)), new Pair("inset-right", Integer.valueOf(right)), new Pair("inset-top", Integer.valueOf(top)), new Pair("inset-bottom", Integer.valueOf(bottom))});
         Integer zero = 0;
         ArrayList cornerPairs;
         if (Build.VERSION.SDK_INT >= 31) {
             WindowInsets windowInsets = insets.toWindowInsets();
             List cornerNames = h0.a;
             // Rounded corner positions: top-left, top-right, bottom-left, bottom-right
-            Iterable positions = (Iterable) kotlin.collections.o.k(new Integer[]{zero, 1, 3, 2});
-            ArrayList radii = new ArrayList(kotlin.collections.p.q(positions, 10));
+            Iterable positions = (Iterable) ArraysKt.asList(new Integer[]{zero, 1, 3, 2});
+            ArrayList radii = new ArrayList(CollectionsKt.collectionSizeOrDefault(positions, 10));
             for (Number position : (Iterable<Number>) positions) {
                 int cornerPosition = position.intValue();
                 RoundedCorner roundedCorner;
@@ -501,56 +501,56 @@ public final class b implements com.google.android.datatransport.runtime.synchro
             }
             cornerPairs = h0.a(radii);
         }
-        ArrayList numericPairs = n.R(insetPairs, cornerPairs);
+        ArrayList numericPairs = (ArrayList) CollectionsKt.plus(insetPairs, cornerPairs);
         Iterable iterable = (Iterable) cutouts;
         ArrayList cutoutPairs = new ArrayList();
         int cutoutIndex = 0;
         for (Object next : iterable) {
             int nextIndex = cutoutIndex + 1;
             if (cutoutIndex < 0) {
-                kotlin.collections.o.p();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             List cutoutBounds = (List) next;
-            Iterable fieldNames = (Iterable) kotlin.collections.o.k(new String[]{"x", "y", "width", "height"});
+            Iterable fieldNames = (Iterable) ArraysKt.asList(new String[]{"x", "y", "width", "height"});
             Iterator it = fieldNames.iterator();
             Iterable boundValues = (Iterable) cutoutBounds;
             Iterator it2 = boundValues.iterator();
-            ArrayList boundPairs = new ArrayList(Math.min(kotlin.collections.p.q(fieldNames, 10), kotlin.collections.p.q(boundValues, 10)));
+            ArrayList boundPairs = new ArrayList(Math.min(CollectionsKt.collectionSizeOrDefault(fieldNames, 10), CollectionsKt.collectionSizeOrDefault(boundValues, 10)));
             // Names and values are paired until either runs out. Each cutout yields keys
             // cutout-<index>-x, -y, -width and -height.
             while (it.hasNext() && it2.hasNext()) {
                 Object fieldName = it.next();
                 int intValue = ((Number) it2.next()).intValue();
                 String key = "cutout-" + cutoutIndex + "-" + ((String) fieldName);
-                boundPairs.add(new kotlin.h(key, Integer.valueOf(intValue)));
+                boundPairs.add(new Pair(key, Integer.valueOf(intValue)));
             }
-            t.u(cutoutPairs, boundPairs);
+            CollectionsKt.addAll(cutoutPairs, boundPairs);
             cutoutIndex = nextIndex;
         }
-        ArrayList allPairs = n.R(numericPairs, cutoutPairs);
-        ArrayList cssPairs = new ArrayList(kotlin.collections.p.q(allPairs, 10));
+        ArrayList allPairs = (ArrayList) CollectionsKt.plus(numericPairs, cutoutPairs);
+        ArrayList cssPairs = new ArrayList(CollectionsKt.collectionSizeOrDefault(allPairs, 10));
         int pairCount = allPairs.size();
         int pairIndex = 0;
         while (pairIndex < pairCount) {
-            kotlin.h pair = (kotlin.h) allPairs.get(pairIndex);
+            Pair pair = (Pair) allPairs.get(pairIndex);
             pairIndex++;
-            String name = (String) pair.c;
+            String name = (String) pair.getFirst();
             // Every number has already been divided by density. It gets a px suffix as a string,
             // the form the script sets.
-            String value = ((Number) pair.d).intValue() + "px";
-            cssPairs.add(new kotlin.h(name, value));
+            String value = ((Number) pair.getSecond()).intValue() + "px";
+            cssPairs.add(new Pair(name, value));
         }
         String cutoutCount = String.valueOf(cutouts.size());
         // fold-count is always 0.
         String foldCount = "0";
-        List countPairs = kotlin.collections.o.k(new kotlin.h[]{new kotlin.h("cutout-count", cutoutCount), new kotlin.h("fold-count", foldCount)});
+        List countPairs = ArraysKt.asList(new Pair[]{new Pair("cutout-count", cutoutCount), new Pair("fold-count", foldCount)});
         // Each name/value pair becomes one line, joined by newlines, between the function prefix
         // and suffix. The line text comes from the transform passed here.
-        String script = n.N(n.R(cssPairs, (Iterable) countPairs), "\n", "(function() {\n    const root = document.documentElement;\n", "\n})();", 0, new com.google.firebase.sessions.p(7), 24);
+        String script = CollectionsKt.joinToString(CollectionsKt.plus(cssPairs, (Iterable) countPairs), "\n", "(function() {\n    const root = document.documentElement;\n", "\n})();", -1, "...", new com.google.firebase.sessions.p(7));
         // The script is delivered from a coroutine on insetsHandler.g, so this callback returns at
         // once. The insets are returned unchanged and are not consumed.
-        e0.z(insetsHandler.g, null, null, new com.google.firebase.datastorage.b(insetsHandler, script, null, 2), 3);
+        BuildersKt.launch(insetsHandler.g, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new com.google.firebase.datastorage.b(insetsHandler, script, null, 2));
         return insets;
     }
 

@@ -8,7 +8,7 @@ import java.util.List;
 
 public abstract class h0 {
 
-    public static final List a = kotlin.collections.o.k(new String[]{"top-left", "top-right", "bottom-left", "bottom-right"});
+    public static final List a = kotlin.collections.ArraysKt.asList(new String[]{"top-left", "top-right", "bottom-left", "bottom-right"});
 
     // Pairs each corner name with the matching radius value from the list.
     public static final ArrayList a(ArrayList list) {
@@ -18,7 +18,7 @@ public abstract class h0 {
         Iterator it2 = list.iterator();
         // Pairing stops at the shorter input. Extra radii are dropped and missing ones leave
         // corners out. For example, two radii yield pairs only for top-left and top-right.
-        ArrayList arrayList = new ArrayList(Math.min(kotlin.collections.p.q(cornerNames, 10), kotlin.collections.p.q(list, 10)));
+        ArrayList arrayList = new ArrayList(Math.min(kotlin.collections.CollectionsKt.collectionSizeOrDefault(cornerNames, 10), kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10)));
         while (it.hasNext() && it2.hasNext()) {
             Object next = it.next();
             // Each element must be a Number, or this throws ClassCastException.

@@ -14,4 +14,24 @@ public class j {
     public Object a(Class type) {
         return components.get(type);
     }
+
+    // A provider of the type's instance
+    public com.google.firebase.inject.Provider z(Class type) {
+        return () -> components.get(type);
+    }
+
+    // The instance of the qualified type
+    public Object f(com.google.firebase.components.p qualifier) {
+        return components.get(qualifier.a);
+    }
+
+    // A deferred provider of the qualified type's instance
+    public com.google.firebase.inject.Provider d(com.google.firebase.components.p qualifier) {
+        return () -> components.get(qualifier.a);
+    }
+
+    // Providers of all instances of the type
+    public com.google.firebase.inject.Provider c(Class type) {
+        return () -> java.util.Collections.singleton(components.get(type));
+    }
 }

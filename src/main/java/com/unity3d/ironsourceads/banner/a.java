@@ -1,0 +1,16 @@
+package com.unity3d.ironsourceads.banner;
+
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
+/** Task helpers: a task already done with a result. */
+public final class a {
+    private a() {
+    }
+
+    public static Task f(Object result) {
+        TaskCompletionSource source = new TaskCompletionSource();
+        source.setResult(result);
+        return source.a;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the data-transport runtime: TransportContext (backend name and priority)
+package com.google.android.datatransport.runtime;
+
+public class j {
+    public final String a;
+    public final int b;
+
+    public j(String backendName, int priority) {
+        this.a = backendName;
+        this.b = priority;
+    }
+}

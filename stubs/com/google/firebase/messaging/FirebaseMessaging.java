@@ -1,0 +1,15 @@
+// Stand-in for Firebase Messaging: FirebaseMessaging (its auto-init setting)
+package com.google.firebase.messaging;
+
+public class FirebaseMessaging {
+    /** The auto-init setting. */
+    public interface AutoInit {
+        boolean c();
+    }
+
+    public final AutoInit f;
+
+    public FirebaseMessaging(AutoInit autoInit) {
+        this.f = autoInit;
+    }
+}
