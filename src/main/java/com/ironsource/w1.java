@@ -7,7 +7,7 @@ package com.ironsource;
 public final class w1 {
     private static w1 tracker;
 
-    /** The revenue-data tracker, made once: its d_3 holds the registered listeners. */
+    /** The revenue-data tracker, made once: its d_3 holds the registered (impression data) listeners. */
     public static synchronized w1 i() {
         if (tracker == null) {
             tracker = new w1();
@@ -20,4 +20,5 @@ public final class w1 {
     public Object d_3;
     /** The serial queue of walking tasks (com.google.firebase.messaging.f). */
     public Object e_3 = new com.google.firebase.messaging.f();
+
 }
