@@ -7,7 +7,16 @@ import com.unity3d.ads.core.data.datasource.FlowStateHolder
 import com.unity3d.ads.core.data.model.exception.InitTimeoutException
 import com.unity3d.ads.core.data.repository.DeviceIdRepository
 import com.unity3d.ads.core.data.repository.ReadinessRepository
+import com.unity3d.ads.core.data.model.OperationType
 import com.unity3d.ads.core.domain.adquality.AdQualityDependencies
+import com.unity3d.ads.core.domain.adquality.AdQualityService
+import com.unity3d.ads.core.domain.billing.BillingManager
+import com.unity3d.ads.core.domain.events.AdRevenueCollector
+import com.unity3d.ads.core.domain.events.EventObserver
+import com.unity3d.ads.core.domain.events.LifecycleEventHandler
+import com.unity3d.ads.gatewayclient.GatewayClient
+import kotlinx.coroutines.CoroutineScope
+import quasavel.v1.NativeConfiguration
 import com.unity3d.ads.core.domain.capability.CapabilityUtils
 import com.unity3d.ads.core.extensions.versionRegex
 import com.unity3d.ads.getInitErrorMsg
@@ -18,11 +27,35 @@ import kotlinx.coroutines.flow.getAndUpdate
 import kotlinx.coroutines.flow.update
 
 class InitResponseHandler(
-	private val universalRepository: ReadinessRepository,
+	val universalRepository: ReadinessRepository,
 	private val sessionRepository: DeviceIdRepository,
 	private val appSetDataSource: FlowStateHolder,
 	private val adQualityManager: AdQualityDependencies,
+	val defaultNativeConfiguration: NativeConfiguration,
+	val scope: CoroutineScope,
+	val billingManager: BillingManager,
+	val eventObserver: EventObserver,
+	val adRevenueCollector: AdRevenueCollector,
+	val lifecycleEventHandler: LifecycleEventHandler,
+	val storageScope: CoroutineScope,
+	val adQualityService: AdQualityService,
+	val moduleListenerNotifier: ModuleListenerNotifier,
+	private val gatewayClient: GatewayClient,
+	private val initRequestFactory: InitRequestFactory,
 ) {
+	/**
+	 * The request the gateway asks for once initialization completes: a fresh initialization
+	 * request, whose answer renews the session.
+	 */
+	suspend fun sendCompletionRequest() {
+		gatewayClient.request(
+			initRequestFactory.buildRequest(),
+			universalRepository.getNativeConfiguration().initPolicy,
+			OperationType.INITIALIZATION,
+			null,
+		)
+	}
+
 
 	/**
 	 * A gateway error throws before any state is stored, and a response without a payload returns

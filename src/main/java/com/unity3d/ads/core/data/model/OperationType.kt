@@ -6,4 +6,6 @@ package com.unity3d.ads.core.data.model
 enum class OperationType {
     INITIALIZATION,
     LOAD,
+    SHOW,
+    EVENT,
 }

@@ -1,0 +1,21 @@
+package com.google.firebase.sessions.settings
+
+import com.google.protobuf.MessageLite
+import com.unity3d.ads.core.data.model.OperationType
+import com.unity3d.ads.core.domain.events.EventObserver
+import kotlin.coroutines.Continuation
+import quasavel.v1.RequestPolicy
+
+/**
+ * A suspend action on one value, picked by kind: 16 sends an ad revenue event to the gateway
+ * through the revenue event observer it was given.
+ */
+class c(private val owner: Any?, private val second: Any?, continuation: Continuation<*>?, private val kind: Int) :
+    suspend (Any?) -> Unit {
+    constructor(owner: Any?, continuation: Continuation<*>?, kind: Int) : this(owner, null, continuation, kind)
+
+    override suspend fun invoke(value: Any?) {
+        val observer = owner as EventObserver
+        observer.gatewayClient.request(value as MessageLite, RequestPolicy.getDefaultInstance(), OperationType.EVENT, null)
+    }
+}
