@@ -31,7 +31,7 @@ public final class FunctionFactory implements Action {
                 break;
             }
             default: {
-                WeakMapSource source = (WeakMapSource) this.source;
+                ExecutionHooks source = (ExecutionHooks) this.source;
                 WeakHashMap map = (WeakHashMap) args.get(0);
                 instance = new WeakMapExecutor(source, map, collection);
             }

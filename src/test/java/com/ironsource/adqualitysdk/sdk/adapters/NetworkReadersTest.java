@@ -18,6 +18,8 @@ import org.junit.Test;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
 
 public class NetworkReadersTest {
 
@@ -55,5 +57,28 @@ public class NetworkReadersTest {
     public void typeResolversAnswerNullForANameTheyDontKnow() {
         assertNull(read(new AdTypeResolver(), "no such type"));
         assertNull(read(new AdMarkupTypeResolver(), "no such markup"));
+    }
+
+    @Test
+    public void functionFactoryPutsAMapInPlaceThatReportsEachPut() {
+        List<Object[]> calls = new ArrayList<>();
+        class Hooks extends AdAdapterBase implements ExecutionHooks {
+            Hooks() {
+                super("hooks");
+            }
+
+            @Override
+            public void onInvoke(Object target, com.ironsource.environment.a environment, String method, Object[] args) {
+                calls.add(args);
+            }
+        }
+        HashMap<String, String> original = new HashMap<>();
+        original.put("a", "1");
+        HashMap wrapped = (HashMap) new FunctionFactory(new Hooks(), 1).invoke(new ArrayList<>(Arrays.asList(original)), null);
+        wrapped.put("b", "2");
+        assertEquals("1", wrapped.get("a"));
+        assertEquals(1, calls.size());
+        assertEquals("b", calls.get(0)[0]);
+        assertEquals("2", calls.get(0)[1]);
     }
 }

@@ -13,6 +13,11 @@ public class b extends FrameLayout {
         super(context);
     }
 
+    // The banner ad loaded into the view, null when none is
+    public com.google.android.libraries.ads.mobile.sdk.common.a getBannerAd() {
+        return c;
+    }
+
     // Drops the view's pending load when no ad was loaded
     public void a() {
         e = null;
