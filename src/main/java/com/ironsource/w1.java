@@ -9,7 +9,10 @@ import java.util.HashSet;
 public final class w1 {
     private static w1 tracker;
 
-    /** The revenue-data tracker, made once: its d_3 holds the registered listeners. */
+    /**
+     * The one holder shared by the revenue-data tracker and the mediation SDK's impression data
+     * listeners, made once: its d_3 holds the registered listeners.
+     */
     public static synchronized w1 i() {
         if (tracker == null) {
             tracker = new w1();
@@ -23,14 +26,4 @@ public final class w1 {
     /** The serial queue of walking tasks (com.google.firebase.messaging.f). */
     public Object e_3 = new com.google.firebase.messaging.f();
 
-    private static w1 impressionListeners;
-
-    /** The mediation SDK's impression data listeners, a HashSet in d_3, guarded by this holder's monitor. */
-    public static synchronized w1 i() {
-        if (impressionListeners == null) {
-            impressionListeners = new w1();
-            impressionListeners.d_3 = new HashSet<>();
-        }
-        return impressionListeners;
-    }
 }

@@ -1,5 +1,6 @@
 package com.unity3d.ads.adplayer
 
+import com.unity3d.ads.UnityAds
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -11,4 +12,7 @@ interface AdPlayer {
 
     /** Hands the serialized SDK configuration to the player. */
     suspend fun sendConfiguration(configuration: ByteArray)
+
+    /** Shows the ad and returns how the show ended. */
+    suspend fun show(): UnityAds.UnityAdsShowCompletionState
 }
