@@ -1,7 +1,5 @@
 package com.ironsource;
 
-import java.util.HashSet;
-
 /**
  * The measurement tree walker's state: the last view-hierarchy JSON sent and the task queue that
  * its walking tasks run on.
@@ -9,10 +7,7 @@ import java.util.HashSet;
 public final class w1 {
     private static w1 tracker;
 
-    /**
-     * The one holder shared by the revenue-data tracker and the mediation SDK's impression data
-     * listeners, made once: its d_3 holds the registered listeners.
-     */
+    /** The revenue-data tracker, made once: its d_3 holds the registered (impression data) listeners. */
     public static synchronized w1 i() {
         if (tracker == null) {
             tracker = new w1();
