@@ -4,12 +4,13 @@ package androidx.javascriptengine;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public class w {
-    public static final AtomicBoolean l = new AtomicBoolean(false);
+    // True while no bind is in progress
+    public static final AtomicBoolean l = new AtomicBoolean(true);
     public volatile boolean closed;
 
     // Closes the sandbox and lets a new one bind
     public void k() {
         closed = true;
-        l.set(false);
+        l.set(true);
     }
 }
