@@ -142,7 +142,7 @@ public final class GoogleAdsAdapter extends AdAdapterBase {
                 if (bridgeClassName.equals(BANNER_C_KEY)) return com.google.android.libraries.ads.mobile.sdk.banner.c.class;
                 break;
             case -561136464:
-                if (bridgeClassName.equals(ADMOB_BANNER_B_KEY)) return com.ironsource.adapters.admob.banner.b.class;
+                if (bridgeClassName.equals(ADMOB_BANNER_B_KEY)) return com.ironsource.adapters.admob.banner.AdMobBannerAdapter.class;
                 break;
             case -284636416:
                 if (bridgeClassName.equals(BANNER_E_KEY)) return com.google.android.libraries.ads.mobile.sdk.banner.e.class;
