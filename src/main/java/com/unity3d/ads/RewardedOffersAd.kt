@@ -6,7 +6,7 @@ import com.unity3d.ads.adplayer.FlowTransform
 import com.unity3d.ads.core.data.datasource.ActivityTracker
 import com.unity3d.ads.core.data.model.AdObject
 import com.unity3d.ads.core.data.model.CampaignStatus
-import com.unity3d.ads.core.data.model.LoadConfiguration2
+import com.unity3d.ads.core.data.model.LoadConfiguration as LoadConfiguration2
 import com.unity3d.ads.core.data.model.ShowConfiguration2
 import com.unity3d.ads.core.data.model.ShowEventListener
 import com.unity3d.ads.core.data.repository.ReadinessRepository
@@ -44,7 +44,7 @@ public class RewardedOffersAd(
         adModel.adPlayer?.scope?.launch {
             // Only EXPIRED emissions get through; each one raises a separate callback on the
             // adRegistry launcher.
-            FlowTransform(adModel.contentAvailability.filter { it == CampaignStatus.EXPIRED }, 17)
+            FlowTransform(adModel.state.filter { it == CampaignStatus.EXPIRED }, 17)
                 .collect {
                     (adRegistry as CoroutineLauncher).launch { onAdExpired?.onAdExpired(this@RewardedOffersAd) }
                 }
@@ -82,7 +82,7 @@ public class RewardedOffersAd(
             val showOptions = UnityAdsShowOptions()
             // The object id comes from the loaded ad's registry id, tying this show to that ad;
             // load uses a fresh random id instead.
-            showOptions.setObjectId(IdConversions.toObjectId(adModel.adRegistry).toString())
+            showOptions.setObjectId(IdConversions.toObjectId(adModel.opportunityId).toString())
             showOptions.showConfiguration = showConfigurationModel
 
             // These are written onto the shared model, so a later show overwrites them, and a null
@@ -96,7 +96,7 @@ public class RewardedOffersAd(
             val readinessRepository = registry.resolveService(ServiceKey(ReadinessRepository::class)) as ReadinessRepository
 
             // Obtain the top-level activity (could be null)
-            val activityToUse = activityTracker.currentTopActivity
+            val activityToUse = activityTracker.getCurrentActivity()
 
             // Commit the show extras
             commitExtras(context, activityToUse, showConfiguration)
@@ -181,16 +181,8 @@ public class RewardedOffersAd(
         ) {
             // The SDK has not been initialized yet
             if (ClientProperties.applicationContext == null) {
-                f.q {
-                    loadListener.onAdLoaded(
-                        null,
-                        UnityAdsError(
-                            PublicErrorCode.PUBLIC_ERROR_CODE_UNINITIALIZED.number,
-                            UnityAds.UnityAdsLoadError.INITIALIZE_FAILED.name
-                        )
-                    )
-                }
-                // The listener gets a null ad with the uninitialized code, and nothing is
+                f.q(a(loadListener, 0))
+                // The listener gets a null ad with the load-not-initialized code, and nothing is
                 // launched.
                 return
             }
@@ -208,7 +200,6 @@ public class RewardedOffersAd(
                         null,
                         null,
                         adLoadConfiguration.extras.toMap(),
-                        null
                     )
                     // A new random id per call, so repeated loads for one placement are separate
                     // requests.
@@ -239,9 +230,7 @@ public class RewardedOffersAd(
                             }
                         })
                 }.onFailure { e ->
-                    f.q {
-                        loadListener.onAdLoaded(null, unexpectedLoadError(e))
-                    }
+                    f.q(b(loadListener, e, 2))
                 }
             }
         }
@@ -250,7 +239,7 @@ public class RewardedOffersAd(
          * Any unexpected load exception reports the init-unknown code; a null exception message
          * appears as "null" in the text.
          */
-        private fun unexpectedLoadError(e: Throwable): UnityAdsError =
+        fun unexpectedLoadError(e: Throwable): UnityAdsError =
             UnityAdsError(
                 PublicErrorCode.PUBLIC_ERROR_CODE_INIT_UNKNOWN.number,
                 "Unity Ads SDK load failed due to unexpected error: ${e.message}"

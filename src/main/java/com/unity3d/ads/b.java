@@ -18,21 +18,21 @@ public final class b implements Runnable {
     switch (c) {
       case 0:
         {
-          UnityAdsError errorObj = InterstitialAd.Companion._access$unexpectedLoadError(InterstitialAd.Companion,
+          UnityAdsError errorObj = InterstitialAd.Companion.unexpectedLoadError(
             this.e);
           d.onAdLoaded(null, errorObj);
           return;
         }
       case 1:
         {
-          UnityAdsError errorObj = RewardedAd.Companion._access$unexpectedLoadError(RewardedAd.Companion,
+          UnityAdsError errorObj = RewardedAd.Companion.unexpectedLoadError(
             this.e);
           d.onAdLoaded(null, errorObj);
           return;
         }
       default:
         {
-          UnityAdsError errorObj = RewardedOffersAd.Companion._access$unexpectedLoadError(RewardedOffersAd.Companion,
+          UnityAdsError errorObj = RewardedOffersAd.Companion.unexpectedLoadError(
             this.e);
           d.onAdLoaded(null, errorObj);
           return;

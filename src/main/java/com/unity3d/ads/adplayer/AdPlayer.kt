@@ -10,6 +10,9 @@ interface AdPlayer {
     /** The scope the player's work runs in; cancelled when the player is destroyed. */
     val scope: CoroutineScope
 
+    /** The container of the WebView the ad is shown in; null for a player without one. */
+    val webViewContainer: g0? get() = null
+
     /** Hands the serialized SDK configuration to the player. */
     suspend fun sendConfiguration(configuration: ByteArray)
 

@@ -2,17 +2,14 @@ package com.unity3d.ads.adplayer;
 
 import android.webkit.WebView;
 
-import kotlinx.coroutines.CoroutineScope;
-
-/** The ad player's web view host: its device info, web view and coroutine scope. */
-public class g0 {
-    public final Object d;
+/**
+ * The container of an ad player's WebView.
+ */
+public final class g0 {
+    /** The WebView the ad is shown in. */
     public final WebView a_3;
-    public final CoroutineScope g;
 
-    public g0(Object deviceInfo, WebView webView, CoroutineScope scope) {
-        this.d = deviceInfo;
+    public g0(WebView webView) {
         this.a_3 = webView;
-        this.g = scope;
     }
 }

@@ -13,4 +13,11 @@ public final class a {
         source.setResult(result);
         return source.a;
     }
+
+    /** The throwable's stack trace as text. */
+    public static String h(Throwable throwable) {
+        java.io.StringWriter out = new java.io.StringWriter();
+        throwable.printStackTrace(new java.io.PrintWriter(out));
+        return out.toString();
+    }
 }

@@ -1,6 +1,7 @@
 package com.unity3d.ads.core.domain
 
 import com.unity3d.ads.IUnityAdsInitializationListener
+import com.unity3d.ads.InitializationListener
 import com.unity3d.ads.core.data.model.InitializationState
 import java.util.concurrent.atomic.AtomicReference
 
@@ -14,6 +15,10 @@ object InitializationListeners {
 
     @JvmField
     val state = AtomicReference(InitializationState.NOT_INITIALIZED)
+
+    /** The listeners of the newer initialization API that wait for the initialization to end. */
+    @JvmField
+    val initializationListeners: MutableSet<InitializationListener> = LinkedHashSet()
 
     /** Keeps [listener] until the initialization ends. */
     @JvmStatic

@@ -3,6 +3,7 @@ package com.unity3d.ads.core.data.datasource
 import android.app.Activity
 import android.app.Application
 import android.os.Bundle
+import androidx.lifecycle.LifecycleObserver
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
@@ -10,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlow
  * Whether the app is in the foreground: counts the app's started activities once [register]ed
  * with the Application.
  */
-class AndroidLifecycleDataSource : Application.ActivityLifecycleCallbacks {
+class AndroidLifecycleDataSource : Application.ActivityLifecycleCallbacks, LifecycleObserver {
     private var startedActivities = 0
 
     private val foreground = MutableStateFlow(false)

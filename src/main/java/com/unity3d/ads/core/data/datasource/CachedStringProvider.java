@@ -20,8 +20,13 @@ public final class CachedStringProvider implements StringProvider {
         this.ready = new AtomicBoolean(false);
         this.scope = kotlinx.coroutines.CoroutineScopeKt.plus(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(scope), new x7(kotlinx.coroutines.CoroutineExceptionHandler.Key, 2));
         // Starts loading in the background; invoke() returns null until ready is set.
-        kotlinx.coroutines.e0.z(this.scope, null, null, new com.google.firebase.sessions.settings.p(this, null, 5), 3)
-                .p(new com.google.firebase.heartbeatinfo.CallbackDispatcher(9, this));
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new com.google.firebase.sessions.settings.p(this, null, 5))
+                .invokeOnCompletion(cause -> {
+                    // Once the load ends the scope is done with, and the value (null on failure) is ready.
+                    kotlinx.coroutines.CoroutineScopeKt.cancel(this.scope, null);
+                    this.ready.set(true);
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 
     @Override
