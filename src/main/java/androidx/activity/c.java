@@ -1,7 +1,5 @@
 package androidx.activity;
 
-import dramerex.z3;
-
 import android.adservices.measurement.MeasurementManager;
 import android.content.Context;
 import android.content.res.AssetManager;
@@ -21,13 +19,20 @@ import com.unity3d.ads.RewardedAd;
 import com.unity3d.ads.RewardedOffersAd;
 import com.unity3d.ads.UnityAdsError;
 import com.unity3d.ads.UnityAdsInitModuleListener;
-import com.unity3d.ads.core.data.datasource.k0;
+import com.unity3d.ads.core.data.datasource.LazyLogSource;
+import com.unity3d.ads.core.data.datasource.ObservedPropertySource;
+import com.unity3d.ads.core.data.datasource.PropertyBackedSource;
 import com.unity3d.ads.core.data.datasource.v0;
-import com.unity3d.ads.core.data.repository.e0;
-import com.unity3d.ads.core.domain.a0;
+import com.unity3d.ads.core.data.model.AdObject;
+import com.unity3d.ads.core.data.repository.ConcurrentCache;
+import com.unity3d.ads.core.data.repository.SessionRepository;
+import com.unity3d.ads.core.domain.AdLoadListener;
+import com.unity3d.ads.core.domain.DiagnosticEventSender;
+import com.unity3d.ads.core.domain.ReflectionClassLoaderProvider;
+import com.unity3d.ads.core.domain.attribution.AttributionManager;
+import com.unity3d.ads.core.domain.capability.CapabilityHolder;
+import com.unity3d.ads.core.domain.capability.CapabilityProvider;
 import com.unity3d.ads.core.domain.b4;
-import com.unity3d.ads.core.domain.b5;
-import com.unity3d.ads.core.domain.k6;
 import com.unity3d.ads.core.domain.l0;
 import com.unity3d.ads.core.domain.z;
 
@@ -49,14 +54,19 @@ import java.util.Map;
 import java.util.ServiceLoader;
 import java.util.UUID;
 
-import kotlinx.coroutines.flow.y0;
-import kotlinx.serialization.internal.p0;
+import com.unity3d.ads.core.log.Logger2;
+import com.unity3d.ironsourceads.interstitial.UuidConverter;
+import com.unity3d.services.core.properties.ContextHolder;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt;
 
 import yads.a64;
 import yads.ob0;
 
 /** Several lambda bodies in one class; {@link #c_3} selects the one that runs. */
-public final class c implements kotlin.jvm.functions.a {
+public final class c implements kotlin.jvm.functions.Function0 {
 
     /**
      * Selects which case of invoke runs. Values 0 to 28 pick a case, and any other value runs the
@@ -81,10 +91,9 @@ public final class c implements kotlin.jvm.functions.a {
         // reading in case 13, passes through rethrow unchanged.
         try {
             Object result;
-            kotlin.w unit = kotlin.w.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             switch (this.c_3) {
                 case 0:
-                    int i = ComponentActivity.c;
                     ((ComponentActivity) this.d_3).reportFullyDrawn();
                     return null;
                 case 1:
@@ -133,25 +142,25 @@ public final class c implements kotlin.jvm.functions.a {
                 case 8:
                     com.unity3d.ads.adplayer.u adPlayer = (com.unity3d.ads.adplayer.u) this.d_3;
                     try {
-                        com.unity3d.ads.core.data.repository.c adRepository = adPlayer.j;
+                        ConcurrentCache adRepository = adPlayer.j;
                         // A malformed id string makes fromString throw. That failure, like one
                         // from the repository lookup, ends up as a null result instead of an
                         // exception.
                         UUID id = UUID.fromString(adPlayer.c);
                         id.getClass();
-                        result = adRepository.c(com.unity3d.ironsourceads.interstitial.b.l(id));
+                        result = adRepository.get(UuidConverter.toByteString(id));
                     } catch (Throwable e) {
-                        result = new kotlin.i(e);
+                        result = kotlin.ResultKt.createFailure(e);
                     }
-                    if (result instanceof kotlin.i) {
+                    if (result instanceof kotlin.Result.Failure) {
                         result = null;
                     }
-                    return (com.unity3d.ads.core.data.model.a) result;
+                    return (AdObject) result;
                 case 9:
                     return new com.unity3d.ads.adplayer.model.f((com.unity3d.services.ads.offerwall.e) this.d_3);
                 case 10:
-                    ((com.unity3d.ads.core.configuration.a) this.d_3).a.getClass();
-                    Context context = com.unity3d.services.core.properties.b.b;
+                    ((com.unity3d.ads.core.configuration.AppConfiguration) this.d_3).properties.getClass();
+                    Context context = ContextHolder.applicationContext;
                     Integer testMode = null;
                     if (context != null) {
                         // 128 is PackageManager.GET_META_DATA. Without that flag, metaData stays
@@ -165,39 +174,39 @@ public final class c implements kotlin.jvm.functions.a {
                     // absent. A present key yields its int value.
                     return testMode;
                 case 11:
-                    com.unity3d.ads.core.log.c logger = ((com.unity3d.ads.core.data.datasource.a) this.d_3).a;
+                    Logger2 logger = ((LazyLogSource) this.d_3).logger;
                     try {
                         if (false) {
                             // lets the ClassNotFoundException handler below compile
                             throw (ClassNotFoundException) null;
                         }
                         String sdkVersion = IronSourceAdQuality.getSDKVersion();
-                        return (sdkVersion == null || kotlin.text.p.a0(sdkVersion)) ? null : sdkVersion;
+                        return (sdkVersion == null || kotlin.text.StringsKt.isBlank(sdkVersion)) ? null : sdkVersion;
                     } catch (NoClassDefFoundError e) {
                         logger.getClass();
-                        if (logger.a(3)) {
-                            logger.b("Ad Quality SDK not available: " + e.getMessage());
+                        if (logger.isLoggable(3)) {
+                            logger.debug("Ad Quality SDK not available: " + e.getMessage());
                         }
                         return null;
                     } catch (ClassNotFoundException e) {
                         logger.getClass();
-                        if (logger.a(3)) {
-                            logger.b("Ad Quality SDK not available: " + e.getMessage());
+                        if (logger.isLoggable(3)) {
+                            logger.debug("Ad Quality SDK not available: " + e.getMessage());
                         }
                         return null;
                     } catch (NoSuchMethodError e) {
                         logger.getClass();
-                        if (logger.a(3)) {
-                            logger.b("Ad Quality SDK not available: " + e.getMessage());
+                        if (logger.isLoggable(3)) {
+                            logger.debug("Ad Quality SDK not available: " + e.getMessage());
                         }
                         return null;
                     } catch (Throwable e) {
-                        logger.c("Failed to get Ad Quality version", e);
+                        logger.error("Failed to get Ad Quality version", e);
                         return null;
                     }
                 case 12:
-                    ((com.unity3d.ads.core.data.datasource.n) this.d_3).a.getClass();
-                    Context resourceContext = com.unity3d.services.core.properties.b.b;
+                    ((ObservedPropertySource) this.d_3).properties.getClass();
+                    Context resourceContext = ContextHolder.applicationContext;
                     if (resourceContext == null) {
                         return null;
                     }
@@ -209,14 +218,14 @@ public final class c implements kotlin.jvm.functions.a {
                         // gives null instead of an exception from getString.
                         appId = identifier != 0 ? resourceContext.getString(identifier) : null;
                     } catch (Throwable e) {
-                        appId = new kotlin.i(e);
+                        appId = kotlin.ResultKt.createFailure(e);
                     }
                     // A failure from either lookup gives null, the same result as a missing
                     // resource.
-                    return (String) (appId instanceof kotlin.i ? null : appId);
+                    return (String) (appId instanceof kotlin.Result.Failure ? null : appId);
                 case 13:
-                    ((k0) this.d_3).a.getClass();
-                    Context assetContext = com.unity3d.services.core.properties.b.b;
+                    ((PropertyBackedSource) this.d_3).properties.getClass();
+                    Context assetContext = ContextHolder.applicationContext;
                     if (assetContext != null) {
                         AssetManager assets = assetContext.getAssets();
                         if (assets != null) {
@@ -224,18 +233,24 @@ public final class c implements kotlin.jvm.functions.a {
                                 InputStream stream = assets.open("bin/Data/boot.config");
                                 Object bootConfig;
                                 try {
-                                    kotlin.collections.builders.f entries = new kotlin.collections.builders.f();
+                                    kotlin.collections.builders.MapBuilder entries = new kotlin.collections.builders.MapBuilder();
                                     stream.getClass();
-                                    Charset charset = kotlin.text.a.a;
+                                    Charset charset = kotlin.text.Charsets.UTF_8;
                                     InputStreamReader reader = new InputStreamReader(stream, charset);
                                     // Reads through an 8192-char buffer in the shared text
                                     // charset. Each line goes to the handler, which fills entries.
-                                    com.unity3d.ironsourceads.banner.a.d(new BufferedReader(reader, 8192),
-                                            new com.google.firebase.heartbeatinfo.CallbackDispatcher(8, entries));
-                                    bootConfig = entries.b();
+                                    kotlin.io.TextStreamsKt.forEachLine(new BufferedReader(reader, 8192), line -> {
+                                        // "key=value": the text before the first '=' is the key; a line without '=' is skipped.
+                                        int split = line.indexOf('=');
+                                        if (split >= 0) {
+                                            entries.put(line.substring(0, split), line.substring(split + 1));
+                                        }
+                                        return kotlin.Unit.INSTANCE;
+                                    });
+                                    bootConfig = entries.build();
                                 } catch (Throwable e) {
                                     // closes the stream, keeping the original failure
-                                    com.ironsource.sdk.utils.b.e(stream, e);
+                                    kotlin.io.CloseableKt.closeFinally(stream, e);
                                     throw e;
                                 }
                                 // On success the stream is closed only after the entries are
@@ -249,19 +264,19 @@ public final class c implements kotlin.jvm.functions.a {
                     }
                     // Also reached when there is no context or no asset manager, so callers always
                     // get a map, never null.
-                    return kotlin.collections.w.c;
+                    return kotlin.collections.MapsKt.emptyMap();
                 case 14:
                     ((v0) this.d_3).a.getClass();
-                    Context context2 = com.unity3d.services.core.properties.b.b;
+                    Context context2 = ContextHolder.applicationContext;
                     if (context2 != null) {
-                        return com.ironsource.sdk.utils.b.D(context2, "universal_request.pb");
+                        return new java.io.File(context2.getFilesDir(), "datastore/universal_request.pb");
                     }
                     // A missing context is logged and yields null instead of throwing.
                     ob0.d("UniversalRequestDataStore: ApplicationContext not initialized");
                     return null;
                 case 15:
                     // The result always starts with "2:".
-                    return "2:".concat(com.unity3d.ironsourceads.interstitial.b.k(((com.unity3d.ads.core.data.model.s) this.d_3).a.e()));
+                    return "2:".concat(com.unity3d.ironsourceads.interstitial.b.k(((com.unity3d.ads.core.data.model.s) this.d_3).a.toByteArray()));
                 case 16:
                     ((com.unity3d.ads.core.data.repository.s) this.d_3).b();
                     return unit;
@@ -292,12 +307,12 @@ public final class c implements kotlin.jvm.functions.a {
                     try {
                         result = FirebaseAnalytics.class;
                     } catch (Throwable e) {
-                        result = new kotlin.i(e);
+                        result = kotlin.ResultKt.createFailure(e);
                     }
-                    boolean hasFirebase = !(result instanceof kotlin.i);
+                    boolean hasFirebase = !(result instanceof kotlin.Result.Failure);
                     builder.c();
                     n0.J((n0) builder.d, hasFirebase);
-                    String value = (String) infoProvider.f_2.b.getValue();
+                    String value = (String) infoProvider.f_2.getValue();
                     // The field is set only for a non-null value, so a missing value leaves it at
                     // its default.
                     if (value != null) {
@@ -306,15 +321,15 @@ public final class c implements kotlin.jvm.functions.a {
                     }
                     return (n0) builder.a();
                 case 18:
-                    a0 discovery = (a0) this.d_3;
-                    com.unity3d.ads.core.log.c discoveryLogger = discovery.b;
+                    ReflectionClassLoaderProvider discovery = (ReflectionClassLoaderProvider) this.d_3;
+                    Logger2 discoveryLogger = discovery.logger;
                     // Timing starts before the started event is sent. The reported elapsed time
                     // therefore covers the whole discovery.
-                    long start = kotlin.time.d.b();
-                    com.ironsource.adapters.ironsource.nativeAd.b.f(discovery.a, d1.DIAGNOSTIC_EVENT_TYPE_NATIVE_MODULE_DISCOVERY_STARTED, null, null, null, null, null, null, null, 254);
+                    long start = System.nanoTime();
+                    com.ironsource.adapters.ironsource.nativeAd.b.f(discovery.eventSource, d1.DIAGNOSTIC_EVENT_TYPE_NATIVE_MODULE_DISCOVERY_STARTED, null, null, null, null, null, null, null, 254);
                     ArrayList listeners = new ArrayList();
                     try {
-                        Iterator it = ServiceLoader.load(UnityAdsInitModuleListener.class, discovery.c).iterator();
+                        Iterator it = ServiceLoader.load(UnityAdsInitModuleListener.class, discovery.classLoader).iterator();
                         it.getClass();
                         while (it.hasNext()) {
                             // A provider that fails to load, for example with
@@ -325,25 +340,25 @@ public final class c implements kotlin.jvm.functions.a {
                                 next.getClass();
                                 listeners.add(next);
                             } catch (Throwable e) {
-                                discoveryLogger.c("Failed to load an init module listener", e);
+                                discoveryLogger.error("Failed to load an init module listener", e);
                             }
                         }
                     } catch (Throwable e) {
-                        discoveryLogger.c("Init module listener discovery failed", e);
+                        discoveryLogger.error("Init module listener discovery failed", e);
                     }
-                    k6 eventSender = discovery.a;
-                    Double elapsed = kotlin.time.a.n(kotlin.time.e.a(start), kotlin.time.c.MILLISECONDS);
+                    DiagnosticEventSender eventSender = discovery.eventSource;
+                    Double elapsed = (System.nanoTime() - start) / 1_000_000.0;
                     // The count covers only listeners that loaded successfully.
                     Map moduleCount = Collections.singletonMap("module_count", listeners.size());
                     moduleCount.getClass();
                     com.ironsource.adapters.ironsource.nativeAd.b.f(eventSender, d1.DIAGNOSTIC_EVENT_TYPE_NATIVE_MODULE_DISCOVERY_COMPLETED_TIME, elapsed, null, moduleCount, null, null, null, null, 244);
                     return listeners;
                 case 19:
-                    Iterable configs = ((e0) ((l0) this.d_3).a).d().Z();
+                    Iterable configs = (Iterable) ((SessionRepository) ((l0) this.d_3).a).getListFlow().getValue();
                     configs.getClass();
-                    ArrayList byteStrings = new ArrayList(kotlin.collections.p.q(configs, 10));
+                    ArrayList byteStrings = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(configs, 10));
                     for (com.google.protobuf.ByteString config : (Iterable<com.google.protobuf.ByteString>) configs) {
-                        byte[] bytes = config.g();
+                        byte[] bytes = config.toByteArray();
                         // Each byte string holds its own copy, so changes to one array cannot
                         // reach another. The list keeps the order of configs.
                         byte[] copy = Arrays.copyOf(bytes, bytes.length);
@@ -358,48 +373,47 @@ public final class c implements kotlin.jvm.functions.a {
                     }
                     break;
                 case 21:
-                    y0 counter = ((e0) this.d_3).v_2;
+                    MutableStateFlow counter = ((SessionRepository) this.d_3).getCounterFlow();
                     // atomically increments the counter and returns its previous value
                     while (true) {
-                        Object current = counter.q1();
+                        Object current = counter.getValue();
                         int count = ((Number) current).intValue();
                         // If count is Integer.MAX_VALUE, count + 1 wraps to Integer.MIN_VALUE.
-                        if (counter.p1(current, Integer.valueOf(count + 1))) {
+                        if (counter.compareAndSet(current, Integer.valueOf(count + 1))) {
                             return Integer.valueOf(count);
                         }
                     }
                 case 22:
-                    ((com.unity3d.ads.core.domain.attribution.a) this.d_3).a.getClass();
-                    Context context3 = com.unity3d.services.core.properties.b.b;
+                    ((AttributionManager) this.d_3).deviceProperties.getClass();
+                    Context context3 = ContextHolder.applicationContext;
                     if (context3 != null) {
-                        int deviceState = com.unity3d.services.core.device.f.a;
                         // MeasurementManager exists only from API 33. The version check keeps
                         // older releases from requesting it. Any failed condition gives null.
-                        if (Build.VERSION.SDK_INT >= 33 && z3.o() >= 4) {
+                        if (Build.VERSION.SDK_INT >= 33 && android.os.ext.SdkExtensions.getExtensionVersion(Build.VERSION_CODES.TIRAMISU) >= 4) {
                             return (MeasurementManager) context3.getSystemService(MeasurementManager.class);
                         }
                     }
                     return null;
                 case 23:
-                    com.unity3d.ads.core.domain.capability.a capabilities = (com.unity3d.ads.core.domain.capability.a) this.d_3;
+                    CapabilityHolder capabilities = (CapabilityHolder) this.d_3;
                     com.google.protobuf.w capabilityBuilder = CapabilityList.newBuilder();
                     capabilityBuilder.getClass();
                     ((CapabilityList) capabilityBuilder.d).getCapabilitiesList();
-                    Iterable providers = (Iterable) capabilities.a;
+                    Iterable providers = (Iterable) capabilities.capabilities;
                     ArrayList collected = new ArrayList();
                     Iterator providerIterator = providers.iterator();
                     while (providerIterator.hasNext()) {
                         // Capabilities from all providers are gathered in provider order before
                         // the list is built.
-                        kotlin.collections.t.u(collected, ((com.unity3d.ads.core.domain.capability.b) providerIterator.next()).invoke());
+                        kotlin.collections.CollectionsKt.addAll(collected, (Iterable) ((CapabilityProvider) providerIterator.next()).invoke());
                     }
-                    Iterable capabilityList = (Iterable) kotlin.collections.n.Z(kotlin.collections.n.d0(collected));
+                    Iterable capabilityList = (Iterable) kotlin.collections.CollectionsKt.distinct(collected);
                     capabilityBuilder.c();
                     CapabilityList.addAllCapabilities((CapabilityList) capabilityBuilder.d, capabilityList);
                     return (CapabilityList) capabilityBuilder.a();
                 case 24:
                     ((com.unity3d.ads.core.domain.work.a) this.d_3).a.getClass();
-                    Context context4 = com.unity3d.services.core.properties.b.b;
+                    Context context4 = ContextHolder.applicationContext;
                     if (context4 != null) {
                         return androidx.work.impl.l.b(context4);
                     }
@@ -407,7 +421,7 @@ public final class c implements kotlin.jvm.functions.a {
                     ob0.d("BackgroundWorker: ApplicationContext not initialized");
                     return null;
                 case 25:
-                    b5 adLoadListener = (b5) this.d_3;
+                    AdLoadListener adLoadListener = (AdLoadListener) this.d_3;
                     // A null listener means the failure is not reported anywhere and unit is
                     // returned.
                     if (adLoadListener != null) {
@@ -421,8 +435,8 @@ public final class c implements kotlin.jvm.functions.a {
                 case 27:
                     return this.d_3;
                 case 28:
-                    kotlinx.serialization.descriptors.e descriptor = (kotlinx.serialization.descriptors.e) this.d_3;
-                    return p0.e(descriptor, descriptor.j_2);
+                    PluginGeneratedSerialDescriptor descriptor = (PluginGeneratedSerialDescriptor) this.d_3;
+                    return PluginGeneratedSerialDescriptorKt.hashCodeImpl(descriptor, descriptor.getTypeParameterDescriptors$kotlinx_serialization_core());
                 default:
                     return a64.a((a64) this.d_3);
             }

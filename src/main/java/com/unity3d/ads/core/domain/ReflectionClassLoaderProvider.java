@@ -6,7 +6,7 @@ import com.unity3d.ads.core.log.Logger2;
  * Captures the class loader that loaded this class and defers further work to lazyLoader.
  */
 public final class ReflectionClassLoaderProvider implements ClassLoaderProvider {
-    public final kotlin.l lazyLoader;
+    public final kotlin.Lazy lazyLoader;
     public final ClassLoader classLoader;
     public final DiagnosticEventSender eventSource;
     public final Logger2 logger;
@@ -23,6 +23,6 @@ public final class ReflectionClassLoaderProvider implements ClassLoaderProvider 
         this.classLoader = classLoader;
         // The initializer is handed this instance only after every field is assigned.
         androidx.activity.c initializer = new androidx.activity.c(18, this);
-        this.lazyLoader = new kotlin.l(initializer);
+        this.lazyLoader = kotlin.LazyKt.lazy(initializer);
     }
 }

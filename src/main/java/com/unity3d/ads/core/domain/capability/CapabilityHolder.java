@@ -2,16 +2,16 @@ package com.unity3d.ads.core.domain.capability;
 
 import java.util.List;
 
-import kotlin.l;
+import kotlin.Lazy;
 
 public final class CapabilityHolder {
 
     public final List capabilities;
-    public final l lazyCapabilities;
+    public final Lazy lazyCapabilities;
 
     public CapabilityHolder(List capabilities) {
         this.capabilities = capabilities;
         // The function built here receives this holder, so capabilities is assigned first.
-        this.lazyCapabilities = new l(new androidx.activity.c(23, this));
+        this.lazyCapabilities = kotlin.LazyKt.lazy(new androidx.activity.c(23, this));
     }
 }
