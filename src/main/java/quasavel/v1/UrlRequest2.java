@@ -18,6 +18,10 @@ public final class UrlRequest2 extends com.google.protobuf.y {
         com.google.protobuf.y.w(UrlRequest2.class, DEFAULT_INSTANCE);
     }
 
+    public static UrlRequest2 parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (UrlRequest2) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
     public final boolean getRequired() {
         return required_;
     }

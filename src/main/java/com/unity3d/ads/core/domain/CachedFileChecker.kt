@@ -19,10 +19,10 @@ class CachedFileChecker(
 
         // The readiness repository passed in must also be a SessionRepository, or this cast throws
         // ClassCastException.
-        val url = if ((configRepository as SessionRepository).getSession().isUrlNormalizationEnabled()) {
+        val url = if ((configRepository as SessionRepository).getSession().urlNormalizationEnabled) {
             pathResolver.normalizeUrl(fileId)
         } else {
-            kotlin.text.p.r0(fileId, "/")
+            fileId.removePrefix("/")
         }
 
         val isCached = fileRepository.isCached(url)

@@ -13,4 +13,7 @@ class PathNormalizer {
         val hash = Integer.toHexString(url.hashCode())
         return if (last.isEmpty()) hash else "$hash-$last"
     }
+
+    /** The URL a file id stands for in the cache: without its fragment and query. */
+    fun normalizeUrl(url: String): String = url.substringBefore('#').substringBefore('?')
 }

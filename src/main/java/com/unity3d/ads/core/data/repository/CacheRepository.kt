@@ -24,7 +24,7 @@ import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.CoroutineDispatcher as y
 
-internal class CacheRepository(
+class CacheRepository(
     dispatcher: y,
     private val fileStore: FileFactory,
     private val fileDataSource: CacheDataSource,
