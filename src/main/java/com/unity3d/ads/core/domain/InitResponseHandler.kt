@@ -63,7 +63,7 @@ class InitResponseHandler(
 	 */
 	suspend fun handleInitResponse(universalResponse: UniversalResponse) {
 		if (universalResponse.hasError()) {
-			val msg = getInitErrorMsg(universalResponse.error.errorType, universalRepository.initErrorDetails())
+			val msg = getInitErrorMsg(universalResponse.error.errorCode, universalRepository.initErrorDetails())
 			// When no init error message is mapped for this error type, the gateway's error text
 			// is used as the message.
 			throw InitTimeoutException(
@@ -71,7 +71,7 @@ class InitResponseHandler(
 				IllegalStateException(universalResponse.error.errorText),
 				"gateway_universal",
 				universalResponse.error.errorText,
-				universalResponse.error.errorType,
+				universalResponse.error.errorCode,
 				CapabilityUtils.nonEmptyData(universalResponse.error),
 			)
 		}
@@ -85,7 +85,7 @@ class InitResponseHandler(
 			val context = SdkProperties.applicationContext
 			if (context != null) {
 				// The AppSet ID is requested only once
-				if (!appSetDataSource.fetchStarted.getAndUpdate { true }) {
+				if (!(appSetDataSource.flagFlow.getAndUpdate { true } as Boolean)) {
 					try {
 						// Only a successful result is passed on. A failed task leaves the data
 						// source without an AppSet ID, and fetchStarted stays true.
@@ -111,7 +111,7 @@ class InitResponseHandler(
 			// Set session token on Ad Quality SDK if version meets minimum requirement
 			val sessionToken = payload.sessionToken
 			val logger = adQualityManager.logger
-			val adQualityVersion = adQualityManager.versionProvider.version
+			val adQualityVersion = adQualityManager.dataSource.logLazy.value as String?
 			val minVersion = "9.5.1"
 
 			// With no reported Ad Quality version, the session token is not passed on and nothing
