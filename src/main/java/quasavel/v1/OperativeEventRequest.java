@@ -15,14 +15,14 @@ public final class OperativeEventRequest extends com.google.protobuf.y<Operative
         value.getClass();
         __this.deviceInfo_ = value;
     }
-    private DeviceInfoV1 dynamicDeviceInfo_;
-    public final DeviceInfoV1 getDynamicDeviceInfo() {
-        return dynamicDeviceInfo_ == null ? DeviceInfoV1.getDefaultInstance() : dynamicDeviceInfo_;
+    private DeviceInfo dynamicDeviceInfo_;
+    public final DeviceInfo getDynamicDeviceInfo() {
+        return dynamicDeviceInfo_ == null ? DeviceInfo.getDefaultInstance() : dynamicDeviceInfo_;
     }
     public final boolean hasDynamicDeviceInfo() {
         return dynamicDeviceInfo_ != null;
     }
-    public static void setDynamicDeviceInfo(OperativeEventRequest __this, DeviceInfoV1 value) {
+    public static void setDynamicDeviceInfo(OperativeEventRequest __this, DeviceInfo value) {
         value.getClass();
         __this.dynamicDeviceInfo_ = value;
     }

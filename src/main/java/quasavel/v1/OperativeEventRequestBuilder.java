@@ -10,7 +10,7 @@ public final class OperativeEventRequestBuilder extends com.google.protobuf.w<Op
         OperativeEventRequest.setDeviceInfo(d, value);
         return this;
     }
-    public OperativeEventRequestBuilder setDynamicDeviceInfo(DeviceInfoV1 value) {
+    public OperativeEventRequestBuilder setDynamicDeviceInfo(DeviceInfo value) {
         c();
         OperativeEventRequest.setDynamicDeviceInfo(d, value);
         return this;

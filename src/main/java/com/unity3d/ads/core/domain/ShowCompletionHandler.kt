@@ -21,12 +21,12 @@ internal class ShowCompletionHandler(
             synchronized(accelerometer) {
                 // getAndSet(false) ensures the sensor is torn down only once, even if this runs
                 // twice.
-                if (accelerometer.isListening.getAndSet(false)) {
+                if (accelerometer.started.getAndSet(false)) {
                     try {
                         (ClientProperties.applicationContext?.getSystemService("sensor") as? SensorManager)
                             ?.unregisterListener(accelerometer.listener)
                     } catch (e: Exception) {
-                        accelerometer.logger.warning("AccelerometerRepository: unregisterListener failed", e)
+                        accelerometer.logger.warn("AccelerometerRepository: unregisterListener failed", e)
                     } finally {
                         // In finally, so the looper is quit and the handler dropped even when
                         // unregistering throws.

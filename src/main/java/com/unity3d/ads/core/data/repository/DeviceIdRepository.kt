@@ -49,6 +49,9 @@ class DeviceIdRepository(
         return null
     }
 
+    /** The device info with the parts that change while the app runs (screen and the like). */
+    fun getDynamicDeviceInfo(): DeviceInfo = userDataSource.getDeviceInfo(true)
+
     fun loadConfig(): DeviceInfo {
         return userDataSource.getDeviceInfo(false)
     }
