@@ -29,4 +29,26 @@ public final class IronSourceAdQuality {
     public void setMetaData(String key, String value) {
         metaData.put(key, value);
     }
+
+    /**
+     * <p>Starts the SDK for the app with {@code appKey}; the config's init listener is told once it
+     * is started.
+     */
+    public void initialize(android.content.Context context, String appKey, ISAdQualityConfig config) {
+        start(context, "appKey", appKey, config);
+    }
+
+    /** <p>Starts the SDK for the app with the Unity game id {@code gameId} in place of an app key. */
+    public void initializeWithGameId(android.content.Context context, String gameId, ISAdQualityConfig config) {
+        start(context, "gameId", gameId, config);
+    }
+
+    private void start(android.content.Context context, String idKind, String id, ISAdQualityConfig config) {
+        context.getClass();
+        metaData.put(idKind, id);
+        ISAdQualityInitListener listener = config == null ? null : config.getAdQualityInitListener();
+        if (listener != null) {
+            listener.adQualitySdkInitSuccess();
+        }
+    }
 }

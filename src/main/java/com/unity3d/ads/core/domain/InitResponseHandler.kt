@@ -23,6 +23,7 @@ import com.unity3d.ads.getInitErrorMsg
 import com.unity3d.ironsourceads.interstitial.toEncodedString
 import com.unity3d.services.core.properties.SdkProperties
 import quasavel.v1.UniversalResponse
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.getAndUpdate
 import kotlinx.coroutines.flow.update
 
@@ -63,7 +64,7 @@ class InitResponseHandler(
 	 */
 	suspend fun handleInitResponse(universalResponse: UniversalResponse) {
 		if (universalResponse.hasError()) {
-			val msg = getInitErrorMsg(universalResponse.error.errorType, universalRepository.initErrorDetails())
+			val msg = getInitErrorMsg(universalResponse.error.errorCode, universalRepository.initErrorDetails())
 			// When no init error message is mapped for this error type, the gateway's error text
 			// is used as the message.
 			throw InitTimeoutException(
@@ -71,7 +72,7 @@ class InitResponseHandler(
 				IllegalStateException(universalResponse.error.errorText),
 				"gateway_universal",
 				universalResponse.error.errorText,
-				universalResponse.error.errorType,
+				universalResponse.error.errorCode,
 				CapabilityUtils.nonEmptyData(universalResponse.error),
 			)
 		}
@@ -85,12 +86,12 @@ class InitResponseHandler(
 			val context = SdkProperties.applicationContext
 			if (context != null) {
 				// The AppSet ID is requested only once
-				if (!appSetDataSource.fetchStarted.getAndUpdate { true }) {
+				if (!(appSetDataSource.flagFlow as MutableStateFlow<Boolean>).getAndUpdate { true }) {
 					try {
 						// Only a successful result is passed on. A failed task leaves the data
 						// source without an AppSet ID, and fetchStarted stays true.
 						AppSet.getClient(context).appSetIdInfo.addOnSuccessListener { appSetIdInfo ->
-							appSetDataSource.onAppSetIdInfo(appSetIdInfo)
+							appSetDataSource.valueFlow.value = appSetIdInfo.id
 						}
 					} catch (t: Throwable) {
 						// The AppSet ID is optional; failures are ignored
@@ -111,7 +112,7 @@ class InitResponseHandler(
 			// Set session token on Ad Quality SDK if version meets minimum requirement
 			val sessionToken = payload.sessionToken
 			val logger = adQualityManager.logger
-			val adQualityVersion = adQualityManager.versionProvider.version
+			val adQualityVersion = adQualityManager.dataSource.logLazy.value as String?
 			val minVersion = "9.5.1"
 
 			// With no reported Ad Quality version, the session token is not passed on and nothing

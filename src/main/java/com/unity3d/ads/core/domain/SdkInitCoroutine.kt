@@ -207,7 +207,7 @@ internal class SdkInitCoroutine(
         // Elapsed time runs from the caller-supplied startMark, not from invokeMark.
         val elapsed = savedStartMark?.let { elapsedMillis(it).toDouble() }
         val reporter = initializeSdk.initFailureReporter
-        CoroutineScope(reporter.dispatcher).launch(block = p(initError, null, 12) as suspend CoroutineScope.() -> Unit)
+        CoroutineScope(reporter.dispatcher).launch(block = p<Unit>(initError, null, 12) as suspend CoroutineScope.() -> Unit)
         val diagnosticEventSender = initializeSdk.diagnosticEventSender
         val tags = initializeSdk.buildTags(initError, source, retry)
         com.ironsource.adapters.ironsource.nativeAd.b.f(
