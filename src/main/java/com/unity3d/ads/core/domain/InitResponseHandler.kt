@@ -23,6 +23,7 @@ import com.unity3d.ads.getInitErrorMsg
 import com.unity3d.ironsourceads.interstitial.toEncodedString
 import com.unity3d.services.core.properties.SdkProperties
 import quasavel.v1.UniversalResponse
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.getAndUpdate
 import kotlinx.coroutines.flow.update
 
@@ -85,12 +86,12 @@ class InitResponseHandler(
 			val context = SdkProperties.applicationContext
 			if (context != null) {
 				// The AppSet ID is requested only once
-				if (!(appSetDataSource.flagFlow.getAndUpdate { true } as Boolean)) {
+				if (!(appSetDataSource.flagFlow as MutableStateFlow<Boolean>).getAndUpdate { true }) {
 					try {
 						// Only a successful result is passed on. A failed task leaves the data
 						// source without an AppSet ID, and fetchStarted stays true.
 						AppSet.getClient(context).appSetIdInfo.addOnSuccessListener { appSetIdInfo ->
-							appSetDataSource.onAppSetIdInfo(appSetIdInfo)
+							appSetDataSource.valueFlow.value = appSetIdInfo.id
 						}
 					} catch (t: Throwable) {
 						// The AppSet ID is optional; failures are ignored
