@@ -7,6 +7,10 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.five_corp.ad.FiveAd;
+import com.google.android.libraries.ads.mobile.sdk.MobileAds;
+import com.google.android.libraries.ads.mobile.sdk.common.j;
+import com.ironsource.w1;
+import com.unity3d.mediation.impression.LevelPlayImpressionDataListener;
 import com.five_corp.ad.FiveAdConfig;
 import com.fyber.FairBid;
 import com.hyprmx.android.sdk.placement.PlacementType;
@@ -14,17 +18,20 @@ import com.mintegral.msdk.MIntegralSDK;
 import com.ogury.ad.OguryReward;
 import com.unity3d.ads.UnityAds;
 import com.vungle.warren.VungleApiClient;
-import com.yandex.mobile.ads.common.MobileAds;
 import com.yandex.mobile.ads.common.YandexAds;
 
 import jp.maio.sdk.android.MaioAds;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.HashSet;
 
+@RunWith(RobolectricTestRunner.class)
 public class NetworkRegistriesTest {
 
     @Test
@@ -52,7 +59,8 @@ public class NetworkRegistriesTest {
     public void registrationsNameTheirSdkClassAndMakeTheirPlugin() {
         AdapterBase[] registrations = {new FairBidNetwork(), new OguryRewardRegistration(), new PlacementTypeInfo(),
                 new AdapterInfoProvider(), new MobileAdsAdapterConfig()};
-        Class[] sdkClasses = {FairBid.class, OguryReward.class, PlacementType.class, MIntegralSDK.class, MobileAds.class};
+        Class[] sdkClasses = {FairBid.class, OguryReward.class, PlacementType.class, MIntegralSDK.class,
+                com.yandex.mobile.ads.common.MobileAds.class};
         for (int i = 0; i < registrations.length; i++) {
             assertSame(sdkClasses[i], registrations[i].getAdapterClass());
             assertNotNull(registrations[i].getSdkVersion());
@@ -64,5 +72,29 @@ public class NetworkRegistriesTest {
         VungleClientRegistration vungle = new VungleClientRegistration(0);
         assertSame(VungleApiClient.class, vungle.getClientClass());
         assertNotNull(vungle.createClientAdapter());
+    }
+
+    @Test
+    public void bridgeRegistriesRunTheirBridgeFunction() {
+        GoogleAdsAdapter google = new GoogleAdsAdapter("google");
+        assertEquals(MobileAds.getVersion(), google.getSdkVersion());
+        Object adSource = new Object();
+        assertSame(adSource, ((Action) google.getHandlerMap().get("")).invoke(new ArrayList<>(Arrays.asList(new j(adSource))), null));
+
+        MediationBridge mediation = new MediationBridge("mediation");
+        assertNotNull(mediation.getSdkVersion());
+        Object adData = new com.ironsource.mediationsdk.adunit.adapter.utility.a("server data", null);
+        assertEquals("server data", ((Action) mediation.getHandlerMap().get("")).invoke(new ArrayList<>(Arrays.asList(adData)), null));
+    }
+
+    @Test
+    public void impressionListenerAddedThenRemovedThroughTheBridge() {
+        LevelPlayImpressionDataListener listener = impressionData -> { };
+        HashSet listeners = (HashSet) w1.i().d_3;
+        int before = listeners.size();
+        new AdBridgeFunction(null, 17).invoke(new ArrayList<>(Arrays.asList(listener)), null);
+        assertEquals(before + 1, listeners.size());
+        new AdBridgeFunction(null, 16).invoke(new ArrayList<>(Arrays.asList(listener)), null);
+        assertEquals(before, listeners.size());
     }
 }
