@@ -5,12 +5,28 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
+import com.unity3d.ads.IUnityAdsInitializationListener;
+import com.unity3d.ads.UnityAds;
+
 public class EngineActivity extends Activity {
   static final String TAG = "EngineActivity";
+  /** The game's id on the ad service, as the engine's build settings give it. */
+  static final String ADS_GAME_ID = "5512347";
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     Log.i(TAG, "started " + BuildConfig.APPLICATION_ID + " " + BuildConfig.VERSION_NAME + " (" + BuildConfig.VERSION_CODE + ")");
+    UnityAds.initialize(this, ADS_GAME_ID, BuildConfig.DEBUG, new IUnityAdsInitializationListener() {
+      @Override
+      public void onInitializationComplete() {
+        Log.i(TAG, "ads initialized");
+      }
+
+      @Override
+      public void onInitializationFailed(UnityAds.UnityAdsInitializationError error, String message) {
+        Log.w(TAG, "ads initialization failed: " + error + " " + message);
+      }
+    });
   }
 }

@@ -129,6 +129,16 @@ public final class InitializationRequest extends com.google.protobuf.y<Initializ
         }
         com.google.protobuf.AbstractMessageLite.addAll(values, __this.activeExperiments_);
     }
+    private com.google.protobuf.Internal.ProtobufList<e3> moduleInitParams_ = emptyProtobufList();
+    public final java.util.List<e3> getModuleInitParamsList() {
+        return moduleInitParams_;
+    }
+    public static void addAllModuleInitParams(InitializationRequest __this, Iterable<? extends e3> values) {
+        if (!__this.moduleInitParams_.isModifiable()) {
+            __this.moduleInitParams_ = mutableCopy(__this.moduleInitParams_);
+        }
+        com.google.protobuf.AbstractMessageLite.addAll(values, __this.moduleInitParams_);
+    }
     private com.google.protobuf.ByteString tokenInfo_ = com.google.protobuf.ByteString.EMPTY;
     public final com.google.protobuf.ByteString getTokenInfo() {
         return tokenInfo_;
@@ -284,7 +294,7 @@ public final class InitializationRequest extends com.google.protobuf.y<Initializ
             case 2:
                 return null;
             case 3:
-                return newMessageInfo(DEFAULT_INSTANCE, "\000\027\000\001\001\027\027\001\001\000\001\007\002\011\003\u0208\004\u0208\005\012\006\011\007\012\010\012\011\u100a\000\012\u0208\013\u100a\001\014\062\015\032\016\012\017\u0208\020\011\021\u0208\022\u100a\002\023\u1208\003\024\u100a\004\025\u1208\005\026\u1208\006\027\u100a\007", new Object[]{"bitField0_", "isUadsFullTokenDisabled_", "deviceInfo_", "deviceIdentifier_", "cloudUserId_", "stateId_", "deviceInfoV1_", "timestamps_", "installationId_", "megaSessionId_", "thirdPartyConnectToken_", "uadsInitBlob_", "additionalParams_", AdditionalParamsDefaultEntryHolder.defaultEntry, "activeExperiments_", "tokenInfo_", "tsi_", "capabilities_", "gameId_", "sessionId_", "auid_", "initTimestamps_", "additionalData_", "userId_", "privacyV1_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\000\030\000\001\001\030\030\001\002\000\001\007\002\011\003\u0208\004\u0208\005\012\006\011\007\012\010\012\011\u100a\000\012\u0208\013\u100a\001\014\062\015\032\016\012\017\u0208\020\011\021\u0208\022\u100a\002\023\u1208\003\024\u100a\004\025\u1208\005\026\u1208\006\027\u100a\007\030\033", new Object[]{"bitField0_", "isUadsFullTokenDisabled_", "deviceInfo_", "deviceIdentifier_", "cloudUserId_", "stateId_", "deviceInfoV1_", "timestamps_", "installationId_", "megaSessionId_", "thirdPartyConnectToken_", "uadsInitBlob_", "additionalParams_", AdditionalParamsDefaultEntryHolder.defaultEntry, "activeExperiments_", "tokenInfo_", "tsi_", "capabilities_", "gameId_", "sessionId_", "auid_", "initTimestamps_", "additionalData_", "userId_", "privacyV1_", "moduleInitParams_", e3.class});
             case 4:
                 return new InitializationRequest();
             case 5:

@@ -114,6 +114,11 @@ public final class InitializationRequestBuilder extends com.google.protobuf.w<In
         InitializationRequest.addAllActiveExperiments(d, values);
         return this;
     }
+    public InitializationRequestBuilder addAllModuleInitParams(Iterable<? extends e3> values) {
+        c();
+        InitializationRequest.addAllModuleInitParams(d, values);
+        return this;
+    }
     public InitializationRequestBuilder setTokenInfo(com.google.protobuf.ByteString value) {
         c();
         InitializationRequest.setTokenInfo(d, value);

@@ -88,6 +88,16 @@ class InitializationRequestDsl(val builder: InitializationRequestBuilder) {
         }
     }
 
+    /** Adds to the request's module init parameters. */
+    val moduleInitParams: ModuleInitParams
+        get() = ModuleInitParams()
+
+    inner class ModuleInitParams {
+        fun addAll(values: Iterable<e3>) {
+            builder.addAllModuleInitParams(values)
+        }
+    }
+
     var tokenInfo: ByteString
         get() = builder.getTokenInfo()
         set(value) {

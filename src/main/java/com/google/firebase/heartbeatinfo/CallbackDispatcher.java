@@ -15,8 +15,8 @@ import com.google.firebase.sessions.i0;
 import com.google.firebase.sessions.j0;
 import com.ironsource.o4;
 import com.ironsource.sdk.controller.r0;
+import com.unity3d.ads.adplayer.AdPlayer;
 import com.unity3d.ads.adplayer.p;
-import com.unity3d.ads.adplayer.u;
 import com.unity3d.ads.core.data.datasource.CachedStringProvider;
 
 import java.util.ArrayList;
@@ -159,21 +159,21 @@ public final class CallbackDispatcher implements Function1 {
                 return com.monetization.ads.mediation.interstitial.c.a((com.monetization.ads.mediation.interstitial.c) captured, (np3) o);
             }
             case 6: {
-                u adPlayerState = (u) captured;
+                AdPlayer adPlayerState = (AdPlayer) captured;
                 Throwable th = (Throwable) o;
                 // Only a non-null throwable launches the coroutine; a null argument does nothing.
                 if (th != null) {
-                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(adPlayerState.b_3.j_2.c.plus(NonCancellable.INSTANCE)),
+                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(adPlayerState.getScope().getCoroutineContext().plus(NonCancellable.INSTANCE)),
                             kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new p(adPlayerState, null, 1));
                 }
                 return Unit.INSTANCE;
             }
             case 7: {
-                com.unity3d.ads.core.data.datasource.c flowStateHolder = (com.unity3d.ads.core.data.datasource.c) captured;
+                com.unity3d.ads.core.data.datasource.FlowStateHolder flowStateHolder = (com.unity3d.ads.core.data.datasource.FlowStateHolder) captured;
                 String id = ((AppSetIdInfo) o).getId();
                 // A null id throws here, before anything is published.
                 id.getClass();
-                flowStateHolder.c.setValue(id);
+                flowStateHolder.valueFlow.setValue(id);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -241,16 +241,16 @@ public final class CallbackDispatcher implements Function1 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                com.unity3d.ads.core.data.model.a adObject = (com.unity3d.ads.core.data.model.a) captured;
-                com.unity3d.ads.adplayer.b bVar3 = (com.unity3d.ads.adplayer.b) o;
+                com.unity3d.ads.core.data.model.AdObject adObject = (com.unity3d.ads.core.data.model.AdObject) captured;
+                AdPlayer bVar3 = (AdPlayer) o;
                 bVar3.getClass();
-                adObject.g = bVar3;
+                adObject.setAdPlayer(bVar3);
                 return Unit.INSTANCE;
             }
             case 13: {
-                com.unity3d.ads.core.domain.events.a eventObserver = (com.unity3d.ads.core.domain.events.a) captured;
+                com.unity3d.ads.core.domain.events.EventObserver eventObserver = (com.unity3d.ads.core.domain.events.EventObserver) captured;
                 Throwable th5 = (Throwable) o;
-                MutableStateFlow y0Var = eventObserver.g;
+                MutableStateFlow y0Var = eventObserver.isRunning;
                 Boolean bool = Boolean.FALSE;
                 y0Var.getClass();
                 // The flag is reset to false whatever the argument, null included.
@@ -258,9 +258,9 @@ public final class CallbackDispatcher implements Function1 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                com.unity3d.ads.core.domain.events.u lifecycleEventHandler = (com.unity3d.ads.core.domain.events.u) captured;
+                com.unity3d.ads.core.domain.events.LifecycleEventHandler lifecycleEventHandler = (com.unity3d.ads.core.domain.events.LifecycleEventHandler) captured;
                 Throwable th6 = (Throwable) o;
-                MutableStateFlow y0Var2 = lifecycleEventHandler.i;
+                MutableStateFlow y0Var2 = lifecycleEventHandler.isRunning;
                 Boolean bool2 = Boolean.FALSE;
                 y0Var2.getClass();
                 y0Var2.setValue(bool2);

@@ -15,4 +15,24 @@ public class r0 {
     public void x(int state) {
         this.a = state;
     }
+
+    /** The controller's file downloads; their handler (c) hears how each ends. */
+    public Downloads h;
+
+    /** Loads the controller page from its downloaded file. */
+    public void h(com.ironsource.o4 file) {
+        if (V != null) {
+            V.loadUrl(android.net.Uri.fromFile(file).toString());
+        }
+    }
+
+    /** A controller file could not be downloaded: logged with the error's code and message. */
+    public void a(com.ironsource.o4 file, com.google.android.gms.internal.games_v2.t error) {
+        android.util.Log.e("IronSource", "Controller file " + file.getName() + " failed (" + error.d + "): " + error.e);
+    }
+
+    /** The controller's file downloads: the main-thread handler that hears how each ends. */
+    public static final class Downloads {
+        public androidx.appcompat.app.e c;
+    }
 }

@@ -4,15 +4,20 @@ import com.google.protobuf.MessageLite
 import com.unity3d.ads.MediationInfo
 import com.unity3d.ads.core.data.model.OperationType
 import com.unity3d.ads.core.data.repository.ReadinessRepository
+import com.unity3d.ads.core.domain.InitResponseHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import quasavel.v1.RequestPolicy
 import quasavel.v1.UniversalResponse
 
 /**
- * Sends the SDK's requests to the ad gateway and hands back its answers.
+ * Sends the SDK's requests to the ad gateway and hands back its answers; an initialization answer
+ * without an error is first applied to the session by the init response handler.
  */
-class GatewayClient(private val readinessRepository: ReadinessRepository) {
+class GatewayClient(
+    private val readinessRepository: ReadinessRepository,
+    private val initResponseHandler: (() -> InitResponseHandler)? = null,
+) {
 
     /**
      * Sends [request] for [operationType] and returns the gateway's answer; a request the gateway
@@ -23,7 +28,13 @@ class GatewayClient(private val readinessRepository: ReadinessRepository) {
         requestPolicy: RequestPolicy,
         operationType: OperationType,
         mediationInfo: MediationInfo?,
-    ): UniversalResponse = withContext(Dispatchers.IO) {
-        GatewayService.answer(request, operationType, readinessRepository.storedToken())
+    ): UniversalResponse {
+        val answer = withContext(Dispatchers.IO) {
+            GatewayService.answer(request, operationType, readinessRepository.storedToken())
+        }
+        if (operationType == OperationType.INITIALIZATION && !answer.hasError()) {
+            initResponseHandler?.invoke()?.handleInitResponse(answer)
+        }
+        return answer
     }
 }

@@ -36,18 +36,18 @@ class GatewayRequestBuilder(
             // and the request agree.
             sdkFlag = repository.flagFlow.updateAndGet { SdkFlags.flag }
 
-            mediationProvider = mediationRepository.providerMapper.fromName(mediationRepository.mediationName())
+            mediationProvider = MediationProviderMapper.mapMediationProvider(mediationRepository.getMediationName())
 
-            mediationRepository.mediationName()?.let { nameAsString ->
+            mediationRepository.getMediationName()?.let { nameAsString ->
                 if (mediationProvider == MediationProvider.MEDIATION_PROVIDER_CUSTOM && nameAsString.isNotBlank()) {
                     customMediationName = nameAsString
                 }
             }
 
-            mediationRepository.mediationVersion()?.let { mediationVersion = it }
+            mediationRepository.getMediationVersion()?.let { mediationVersion = it }
 
             // A metadata value that is not a String is treated as absent.
-            val adapterVersion = mediationRepository.metadata.values["mediation.adapter_version.value"]
+            val adapterVersion = mediationRepository.mediationDataSource.store.get("mediation.adapter_version.value")
                     .let { it as? String }
             adapterVersion?.let { this.adapterVersion = it }
 

@@ -17,12 +17,13 @@ import com.unity3d.ads.core.data.repository.DataSourceRepository
 import com.unity3d.ads.core.data.repository.DeviceIdRepository
 import com.unity3d.ads.core.data.repository.IabTcfRepository
 import com.unity3d.ads.core.data.repository.ReadinessRepository
-import com.unity3d.ads.core.domain.capability.CapabilityStatusSource
+import com.unity3d.ads.core.domain.capability.CapabilityHolder
 import com.unity3d.services.core.properties.ClientProperties
 import quasavel.v1.Capabilities
 import quasavel.v1.DeviceInfoV1
 import quasavel.v1.InitializationRequest
 import quasavel.v1.InitializationRequestDsl
+import quasavel.v1.e3
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -38,7 +39,7 @@ public class InitRequestFactory public constructor(
     private val megaSessionSource: ObservedPropertySource,
     private val experimentsSource: ExperimentsDataSource,
     private val configurationReader: ConfigurationReader,
-    private val capabilityStatusSource: CapabilityStatusSource,
+    private val capabilityStatusSource: CapabilityHolder,
     private val optionsRepository: IabTcfRepository,
 ) {
     private val uadsFullTokenDisabled = lazy(v8(17))
@@ -170,12 +171,12 @@ public class InitRequestFactory public constructor(
             requestBuilder.timestamps = timestamps
         }
 
-        val installationId = configRepository.playerPrefs.getString("unity_connect.installation_id")
+        val installationId = configRepository.playerPrefs.readPlayerPref("unity_connect.installation_id")
         if (installationId != null) {
             requestBuilder.installationId =
                 ByteString.copyFromUtf8(installationId)
         }
-        val megaSessionId = configRepository.playerPrefs.getString("unity_connect.mega_session_id")
+        val megaSessionId = configRepository.playerPrefs.readPlayerPref("unity_connect.mega_session_id")
         if (megaSessionId != null) {
             requestBuilder.megaSessionId =
                 ByteString.copyFromUtf8(megaSessionId)
@@ -199,18 +200,18 @@ public class InitRequestFactory public constructor(
         }
 
         @Suppress("UNCHECKED_CAST")
-        val activeExperiments =
+        val moduleInitParams =
             if (!experimentsSource.featureToggle.isEnabled()) {
-                // With the feature toggle off, no experiments are fetched and none are reported.
+                // With the feature toggle off, no module is asked and none are reported.
                 emptyList()
             } else {
                 withContext(
                     experimentsSource.dispatcher,
-                    p(experimentsSource, null, 4) as suspend CoroutineScope.() -> List<String>
+                    p<List<e3>>(experimentsSource, null, 4) as suspend CoroutineScope.() -> List<e3>
                 )
             }
 
-        requestBuilder.activeExperiments.addAll(activeExperiments)
+        requestBuilder.moduleInitParams.addAll(moduleInitParams)
 
         // The cached blob is only a fallback. A blob passed in init parameters wins, so this must
         // stay after that block.

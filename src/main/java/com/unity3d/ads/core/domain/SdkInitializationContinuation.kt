@@ -284,7 +284,7 @@ class SdkInitializationContinuation(
                     com.google.firebase.sessions.settings.c(eventObserver, null, 16),
                     9
                 ).launchIn(eventObserver.dispatcher)
-                    .invokeOnCompletion(com.google.firebase.heartbeatinfo.CallbackDispatcher(13, eventObserver))
+                    .invokeOnCompletion(com.google.firebase.heartbeatinfo.CallbackDispatcher(13, eventObserver) as (Throwable?) -> Unit)
             }
         }
 
@@ -339,7 +339,7 @@ class SdkInitializationContinuation(
                     LifecycleEventAction(lifecycleEventHandler),
                     9
                 ).launchIn(lifecycleEventHandler.dispatcher)
-                    .invokeOnCompletion(com.google.firebase.heartbeatinfo.CallbackDispatcher(14, lifecycleEventHandler))
+                    .invokeOnCompletion(com.google.firebase.heartbeatinfo.CallbackDispatcher(14, lifecycleEventHandler) as (Throwable?) -> Unit)
             }
         }
 

@@ -105,7 +105,7 @@ internal object ServiceModule {
         bind(ActivityTracker::class) { ActivityTracker(SdkProperties) }
         bind(AndroidLifecycleDataSource::class) { AndroidLifecycleDataSource() }
         bind(ConcurrentCache::class) { ConcurrentCache() }
-        bind(GatewayClient::class) { GatewayClient(get()) }
+        bind(GatewayClient::class) { GatewayClient(get()) { get<com.unity3d.ads.core.domain.InitResponseHandler>() } }
         bind(ShowRepository::class) { ShowRepository(get()) }
         bind(ScopedLauncher::class) { CoroutineLauncher(get("main_dispatcher")) }
         for (name in listOf("PUBLIC", "PRIVATE", "MEMORY")) {
@@ -148,6 +148,7 @@ internal object ServiceModule {
         bind(WebViewProbe::class) {
             WebViewProbe(SdkProperties, get(), get("init_scope"), get("io_dispatcher"), get("main_dispatcher"), get<Logger2>())
         }
+        com.unity3d.ads.core.domain.InitModule.register(registry)
     }
 
     /** The DataStore files the SDK keeps its state in. */

@@ -1,6 +1,9 @@
 package androidx.privacysandbox.ads.adservices.java.measurement
 
 import com.google.android.gms.tasks.Task
+import com.unity3d.ads.core.domain.InitResponseHandler
+import com.unity3d.ads.core.domain.InitializeSdk
+import com.unity3d.ads.core.domain.billing.BillingManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.Continuation
@@ -9,10 +12,17 @@ import kotlin.coroutines.resumeWithException
 
 /**
  * A suspend block picked by kind: 13 waits for the Play services task it was given and gives
- * its result, or throws its failure.
+ * its result, or throws its failure; 15 starts the billing manager it was given; 18 sends the
+ * completion request of the init response handler it was given; 19 sets up the coherence library
+ * of the initialization it was given.
  */
 class a(private val input: Any?, continuation: Continuation<*>?, private val kind: Int) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
+        when (kind) {
+            15 -> return (input as BillingManager).start()
+            18 -> return (input as InitResponseHandler).sendCompletionRequest()
+            19 -> return (input as InitializeSdk).coherenceManager.initialize()
+        }
         @Suppress("UNCHECKED_CAST")
         val task = input as Task<Any?>
         return suspendCancellableCoroutine { cont ->

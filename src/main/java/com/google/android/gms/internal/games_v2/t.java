@@ -11,4 +11,9 @@ public final class t {
         this.d = code;
         this.e = message;
     }
+
+    /** The shrunk call's form: the last argument is the mask of its defaulted arguments, none here. */
+    public t(int code, String message, int defaultsMask) {
+        this(code, message);
+    }
 }

@@ -15,4 +15,9 @@ public final class ObservedPropertySource {
         androidx.activity.c observerFunction = new androidx.activity.c(12, this);
         this.observer = new PropertyObserver(properties, observerFunction);
     }
+
+    /** The value the observer reads: the app's Google app id, null when it has none. */
+    public final String getTsi() {
+        return (String) this.observer.get();
+    }
 }

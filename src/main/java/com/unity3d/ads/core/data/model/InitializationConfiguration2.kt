@@ -10,6 +10,9 @@ data class InitializationConfiguration2(
     val extras: Map<String, Any>,
     val mediationInfo: MediationInfo?
 ) {
+    /** The extras as text, the form the init request carries them in. */
+    val params: Map<String, String> get() = extras.mapValues { it.value.toString() }
+
     /**
      * Labelled "InitializationConfigurationInternal"; prints gameId, extras and mediationInfo in
      * full.

@@ -35,6 +35,15 @@ class DeviceIdRepository(
 
     val flow = userDataSource.updates
 
+    /** The device facts that change while the app runs. */
+    val dynamicDeviceInfo: DeviceInfoDataSource get() = userDataSource
+
+    /** The device facts that stay the same while the app runs. */
+    val staticDeviceInfo: DeviceInfoDataSource get() = userDataSource
+
+    /** The current session's id. */
+    fun getSessionId(): ByteString? = dispatcherProvider.getSessionId()
+
     suspend fun readAuid(): ByteString? {
         val value: String? = com.google.android.gms.ads.d.e("supersonic_shared_preferen", "auid")
 

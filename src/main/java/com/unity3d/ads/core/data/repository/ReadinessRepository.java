@@ -1,6 +1,8 @@
 package com.unity3d.ads.core.data.repository;
 
 import com.google.protobuf.ByteString;
+import com.unity3d.ads.core.data.datasource.PlayerPrefsReader;
+import com.unity3d.ads.core.data.model.InitializationConfiguration2;
 import com.unity3d.ads.core.data.model.InitializationState;
 import com.unity3d.ads.datastore.ByteStringStore;
 
@@ -49,6 +51,27 @@ public interface ReadinessRepository {
     void updateRequestConfiguration(ByteString requestConfiguration);
 
     InitConfigurationStore getInitConfigurationStore();
+
+    /** The current session's id. */
+    ByteString getSessionId();
+
+    /** The state id the gateway keeps for this install, empty while it has given none. */
+    MutableStateFlow<ByteString> getStateId();
+
+    /** When the current initialization started (a Timestamps message), empty before any. */
+    ByteString getInitTimestamps();
+
+    /** The time now and into the session (a Timestamps message). */
+    ByteString getTimestamps();
+
+    /** The game's player prefs. */
+    PlayerPrefsReader getPlayerPrefs();
+
+    /** What the app gave the newer initialization API; null with the older one. */
+    InitializationConfiguration2 getInitParameters();
+
+    /** The SDK flags the last gateway request went out with. */
+    MutableStateFlow<Integer> getFlagFlow();
 
     /** Keeps the initialization settings the gateway handed back. */
     interface InitConfigurationStore {

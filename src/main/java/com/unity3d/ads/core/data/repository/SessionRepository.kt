@@ -17,6 +17,7 @@ import com.unity3d.services.core.properties.SessionProperties
 import com.unity3d.ads.datastore.ByteStringStore
 import quasavel.v1.LatestConfiguration
 import quasavel.v1.SessionConfiguration
+import quasavel.v1.Timestamps
 import quasavel.v1.NativeConfiguration as SdkConfiguration
 import java.util.UUID
 import kotlin.coroutines.EmptyCoroutineContext
@@ -221,6 +222,35 @@ class SessionRepository(
     }
 
     override fun getInitConfigurationStore(): ReadinessRepository.InitConfigurationStore = initConfigurationStore
+
+    override fun getSessionId(): ByteString = sessionIdFlow.value
+
+    private val stateIdFlow = MutableStateFlow(ByteString.EMPTY)
+
+    override fun getStateId(): MutableStateFlow<ByteString> = stateIdFlow
+
+    override fun getInitTimestamps(): ByteString =
+        if (SdkProperties.initializationTimeEpoch == 0L) ByteString.EMPTY
+        else timestamps(SdkProperties.initializationTimeEpoch).toByteString()
+
+    override fun getTimestamps(): ByteString = timestamps(System.currentTimeMillis()).toByteString()
+
+    /** [epochMillis], and how far into the session (since the SDK started) it is. */
+    private fun timestamps(epochMillis: Long): Timestamps {
+        val builder = Timestamps.newBuilder()
+        builder.c()
+        Timestamps.setTimestamp(builder.d as Timestamps, epochMillis)
+        Timestamps.setSessionTimestamp(builder.d as Timestamps, epochMillis - SdkProperties.sdkStartTime)
+        return builder.a() as Timestamps
+    }
+
+    override fun getPlayerPrefs(): PlayerPrefsReader = playerPrefsReader
+
+    override fun getInitParameters(): InitializationConfiguration2? = initializationConfig
+
+    private val sdkFlagFlow = MutableStateFlow(0)
+
+    override fun getFlagFlow(): MutableStateFlow<Int> = sdkFlagFlow
 
     /** True until the process's first initialization attempt has started. */
     val firstInitialization = MutableStateFlow(true)

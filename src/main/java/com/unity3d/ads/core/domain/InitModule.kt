@@ -1,0 +1,138 @@
+package com.unity3d.ads.core.domain
+
+import com.ironsource.lifecycle.d
+import com.unity3d.ads.core.configuration.ConfigurationReader
+import com.unity3d.ads.core.configuration.InitBlobReader
+import com.unity3d.ads.core.data.datasource.EmptySource
+import com.unity3d.ads.core.data.datasource.ExperimentsDataSource
+import com.unity3d.ads.core.data.datasource.KeyProvider
+import com.unity3d.ads.core.data.datasource.LazyLogSource
+import com.unity3d.ads.core.data.datasource.LocalDataSource
+import com.unity3d.ads.core.data.datasource.ObservedPropertySource
+import com.unity3d.ads.core.data.datasource.TokenDataSource
+import com.unity3d.ads.core.data.manager.ConfigManager
+import com.unity3d.ads.core.data.manager.TokenManager
+import com.unity3d.ads.core.data.repository.AppLifecycleSource
+import com.unity3d.ads.core.data.repository.DataSourceRepository
+import com.unity3d.ads.core.data.repository.EventFlowHolder
+import com.unity3d.ads.core.domain.adquality.AdQualityDependencies
+import com.unity3d.ads.core.domain.adquality.AdQualityService
+import com.unity3d.ads.core.domain.billing.BillingManager
+import com.unity3d.ads.core.domain.capability.AndroidCapabilityProvider
+import com.unity3d.ads.core.domain.capability.CapabilityHolder
+import com.unity3d.ads.core.domain.capability.ClassCapabilityProvider
+import com.unity3d.ads.core.domain.coherence.CoherenceManager
+import com.unity3d.ads.core.domain.events.AdRevenueCollector
+import com.unity3d.ads.core.domain.events.DiagnosticEventBuilder
+import com.unity3d.ads.core.domain.events.EventObserver
+import com.unity3d.ads.core.domain.events.LifecycleEventHandler
+import com.unity3d.services.core.di.ServiceKey
+import com.unity3d.services.core.properties.SdkProperties
+import kotlin.reflect.KClass
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
+import quasavel.v1.NativeConfiguration
+
+/**
+ * The bindings of the SDK's initialization: the attempt's owner and the parts it runs through
+ * (session preparation, request, gateway, answer, listeners).
+ */
+internal object InitModule {
+
+    fun register(registry: d) = with(registry) {
+        bind(ConfigManager::class) { ConfigManager(get()) }
+        bind(DiagnosticEventSender::class) { DiagnosticEventSender(DiagnosticEventBuilder(), AppLifecycleSource(get())) }
+        bind(GameIdProvider::class) { GameIdProvider() }
+        bind(ListenerRegistry::class) { ListenerRegistry() }
+        bind(ModuleListenerNotifier::class) {
+            val listeners = get<ListenerRegistry>()
+            ModuleListenerNotifier(
+                FeatureToggle { listeners.listeners.value.isNotEmpty() },
+                listeners,
+                get(),
+                get("init_scope"),
+                get("default_dispatcher"),
+            )
+        }
+        bind(LazyLogSource::class) { LazyLogSource(get()) }
+        bind(GatewayRequestBuilder::class) {
+            GatewayRequestBuilder(get(), get(), get(), TokenManager(TokenManager.Source(get())), EmptySource(), get())
+        }
+        bind(InitRequestFactory::class) {
+            val listeners = get<ListenerRegistry>()
+            InitRequestFactory(
+                get(),
+                get(),
+                get(),
+                DataSourceRepository(LocalDataSource(get("PUBLIC"), KeyProvider(listOf("mediation", "framework", "adapter")))),
+                InitBlobReader(get("MEMORY"), "mediation.uads_init_blob.value"),
+                TokenDataSource(get()),
+                ObservedPropertySource(SdkProperties),
+                ExperimentsDataSource(
+                    lazy { listeners.listeners.value },
+                    get(),
+                    FeatureToggle { listeners.listeners.value.isNotEmpty() },
+                    get("io_dispatcher"),
+                ),
+                ConfigurationReader(get("MEMORY"), "configuration"),
+                CapabilityHolder(listOf(AndroidCapabilityProvider(SdkProperties), ClassCapabilityProvider())),
+                get(),
+            )
+        }
+        bind("ilrd_scope", CoroutineScope::class) { CoroutineScope(get<CoroutineDispatcher>("default_dispatcher") + SupervisorJob()) }
+        bind(EventFlowHolder::class) { EventFlowHolder() }
+        bind(InitResponseHandler::class) {
+            val logger = get<com.unity3d.ads.core.log.Logger2>()
+            val requests = RequestHandler(get(), 0)
+            InitResponseHandler(
+                get(),
+                get(),
+                get(),
+                AdQualityDependencies(logger, get()),
+                NativeConfiguration.getDefaultInstance(),
+                get("init_scope"),
+                BillingManager(null, get("init_scope"), logger),
+                EventObserver(CoroutineScopeProvider(get("ilrd_scope")), get("ilrd_scope"), get(), get(), requests, logger),
+                AdRevenueCollector(get(), logger, get()),
+                LifecycleEventHandler(
+                    CoroutineScopeProvider(get("lifecycle_scope")), get("lifecycle_scope"), get(), get(), get(), requests,
+                    ClientRepository(), logger,
+                ),
+                CoroutineScope(get<CoroutineDispatcher>("io_dispatcher") + SupervisorJob()),
+                AdQualityService(logger, get(), get()),
+                get(),
+                get(),
+                get(),
+            )
+        }
+        bind(InitializeSdk::class) {
+            InitializeSdk(
+                get("default_dispatcher"),
+                get("init_scope"),
+                get(),
+                get(),
+                get(),
+                get(),
+                ListenerDispatcher(get("main_dispatcher")),
+                get(),
+                get(),
+                get(),
+                SessionPreparer(get()),
+                BackgroundObserver(get("lifecycle_scope"), get(), get(), get()),
+                get(),
+                get(),
+                RequestPolicyProvider(get()),
+                get(),
+                CoherenceManager(SdkProperties, get(), get()),
+            )
+        }
+    }
+
+    private fun d.bind(named: String, type: KClass<*>, factory: () -> Any) = single(ServiceKey(named, type), factory)
+
+    private fun d.bind(type: KClass<*>, factory: () -> Any) = single(ServiceKey("", type), factory)
+
+    @Suppress("UNCHECKED_CAST")
+    private inline fun <reified T : Any> d.get(named: String = ""): T = e(ServiceKey(named, T::class)) as T
+}
