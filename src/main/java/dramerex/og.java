@@ -2,7 +2,10 @@ package dramerex;
 
 import com.bytedance.sdk.openadsdk.api.interstitial.PAGInterstitialAd;
 import com.bytedance.sdk.openadsdk.api.interstitial.PAGInterstitialRequest;
+import com.bytedance.sdk.openadsdk.api.reward.PAGRewardedAd;
+import com.bytedance.sdk.openadsdk.api.reward.PAGRewardedRequest;
 import com.ironsource.adapters.pangle.interstitial.PangleInterstitialAdapter;
+import com.ironsource.adapters.pangle.rewarded.PangleRewardedAdapter;
 
 /**
  * Main-thread task, its job picked by kind. 13, 14, 15: load a Pangle banner, interstitial or
@@ -29,6 +32,9 @@ public final class og implements Runnable {
         switch (a) {
             case 14:
                 PAGInterstitialAd.loadAd((String) b, (PAGInterstitialRequest) c, ((PangleInterstitialAdapter) d).adListener);
+                return;
+            case 15:
+                PAGRewardedAd.loadAd((String) b, (PAGRewardedRequest) c, ((PangleRewardedAdapter) d).loadListener);
                 return;
             case 16:
                 ((com.ironsource.sdk.controller.h0) d).b((String) c);
