@@ -29,7 +29,7 @@ class InitializationGate(
 	private val dataManager: DataManager,
 	private val clientSink: ClientSink,
 	private val serviceBridge: ConfigWatcher,
-	private val dispatcher: kotlinx.coroutines.c0,
+	private val dispatcher: kotlinx.coroutines.CoroutineScope,
 	private val coherenceAnalyzer: CoherenceAnalyzer,
 ) {
 	/**
@@ -37,7 +37,7 @@ class InitializationGate(
 	 * deadline and reports why it stopped.
 	 */
 	suspend fun awaitInitialization(
-		callerTimeout: kotlin.time.e,
+		callerTimeout: kotlin.time.TimeMark,
 		sdkDeadlineMillis: Int,
 	): Pair<ByteString, TokenReason> {
 		val response = configRepository.storedToken()
@@ -45,7 +45,7 @@ class InitializationGate(
 			return response to TokenReason.STORED
 		}
 
-		val state = com.google.android.play.core.hsdp.service.f0.f(eventHub)
+		val state = eventHub.state
 		// Any state other than NOT_INITIALIZED or INITIALIZING means init is over, so there is no
 		// wait.
 		if (!arrayOf(InitializationState.NOT_INITIALIZED, InitializationState.INITIALIZING).contains(state)) {
