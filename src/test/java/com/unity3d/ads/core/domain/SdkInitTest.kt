@@ -44,9 +44,13 @@ class SdkInitTest {
     @Test
     fun gatewayRejectionFailsWithItsReasonThenAGameIdInitializes() {
         val app = RuntimeEnvironment.getApplication()
+        com.unity3d.services.core.properties.ClientProperties.applicationContext = app
+        val session = ServiceLocator.registry.e(ServiceKey(SessionRepository::class)) as SessionRepository
+        // As in a fresh process: the app's start may have initialized the shared SDK already.
+        session.setStatus(InitializationState.NOT_INITIALIZED)
+
         // The gateway stand-in rejects an initialization without a game id.
         UnityAds.initialize(app, "", true, listener)
-        val session = ServiceLocator.registry.e(ServiceKey(SessionRepository::class)) as SessionRepository
         awaitOnMain { told.isNotEmpty() }
         assertTrue(told.single().startsWith("failed: "))
         assertEquals(InitializationState.FAILED, session.statusFlow.value)
