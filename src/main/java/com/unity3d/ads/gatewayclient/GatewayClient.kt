@@ -5,6 +5,8 @@ import com.unity3d.ads.MediationInfo
 import com.unity3d.ads.core.data.model.OperationType
 import com.unity3d.ads.core.data.repository.ReadinessRepository
 import com.unity3d.ads.core.domain.InitResponseHandler
+import com.unity3d.ads.core.domain.SessionStore
+import quasavel.v1.InitializationRequest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import quasavel.v1.RequestPolicy
@@ -12,11 +14,13 @@ import quasavel.v1.UniversalResponse
 
 /**
  * Sends the SDK's requests to the ad gateway and hands back its answers; an initialization answer
- * without an error is first applied to the session by the init response handler.
+ * without an error is first applied to the session by the init response handler. The last
+ * initialization request sent is kept in the session store.
  */
 class GatewayClient(
     private val readinessRepository: ReadinessRepository,
     private val initResponseHandler: (() -> InitResponseHandler)? = null,
+    private val sessionStore: SessionStore? = null,
 ) {
 
     /**
@@ -29,6 +33,9 @@ class GatewayClient(
         operationType: OperationType,
         mediationInfo: MediationInfo?,
     ): UniversalResponse {
+        if (request is InitializationRequest) {
+            sessionStore?.cachedRequest?.set(request)
+        }
         val answer = withContext(Dispatchers.IO) {
             GatewayService.answer(request, operationType, readinessRepository.storedToken())
         }

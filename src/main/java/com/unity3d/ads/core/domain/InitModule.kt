@@ -42,6 +42,7 @@ internal object InitModule {
 
     fun register(registry: d) = with(registry) {
         bind(ConfigManager::class) { ConfigManager(get()) }
+        bind(SessionStore::class) { SessionStore() }
         bind(DiagnosticEventSender::class) { DiagnosticEventSender(DiagnosticEventBuilder(), AppLifecycleSource(get())) }
         bind(GameIdProvider::class) { GameIdProvider() }
         bind(ListenerRegistry::class) { ListenerRegistry() }

@@ -17,7 +17,7 @@ import quasavel.v1.InitRequestDsl
 import quasavel.v1.InitRequestMessageBuilder
 import org.json.JSONObject
 
-internal class InitRequestBuilder(
+class InitRequestBuilder(
     val infoProvider: InfoProvider,
     val deviceRepository: DeviceRepository,
     val sessionRepository: SessionRepository,
@@ -49,10 +49,10 @@ internal class InitRequestBuilder(
         builder.c()
         InitRequest.setInfo(builder.d as InitRequest, i)
         // Both times are read from SdkProperties and converted to timestamps.
-        val startTime = TimestampConverter.toTimestamp(SdkProperties.sdkStartTime)
+        val startTime = TimestampConverter.fromMillis(SdkProperties.sdkStartTime)
         builder.c()
         InitRequest.setStartTime(builder.d as InitRequest, startTime)
-        val initTime = TimestampConverter.toTimestamp(SdkProperties.sdkInitTime)
+        val initTime = TimestampConverter.fromMillis(SdkProperties.sdkInitTime)
         builder.c()
         InitRequest.setInitTime(builder.d as InitRequest, initTime)
         val dataSource = consentSource.dataSource
@@ -102,7 +102,7 @@ internal class InitRequestBuilder(
         } else {
             val storage = dataSource.storage
             // When nothing is stored, an empty JSONObject is used, which adds no options.
-            val obj = if (storage.getData() != null) sa(5, storage.getData()).b(dataSource.keyProvider.a()) else JSONObject()
+            val obj = if (storage.getData() != null) sa(5, storage.getData()).b(dataSource.keyProvider.getKeys()) else JSONObject()
             for (key in obj.keys()) {
                 val value = obj[key]
                 // Only Boolean values and strings spelling true or false in any case become
@@ -136,7 +136,7 @@ internal class InitRequestBuilder(
         val r = consentBuilder.a() as DeveloperConsent
         builder.c()
         InitRequest.setDeveloperConsent(builder.d as InitRequest, r)
-        val sessionData = sessionRepository.getSessionData()
+        val sessionData = sessionRepository.getSessionData().value
         builder.c()
         InitRequest.setSessionData(builder.d as InitRequest, sessionData)
         return (requestDsl.builder as InitRequestMessageBuilder).a() as InitRequest

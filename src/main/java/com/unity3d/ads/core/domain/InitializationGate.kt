@@ -14,14 +14,14 @@ import kotlinx.coroutines.withTimeoutOrNull
 
 class InitializationGate(
 	private val configProvider: ClientRepository,
-	private val analyticsSender: GatewayRequestBuilder,
+	val analyticsSender: GatewayRequestBuilder,
 	private val storageSession: StorageSession,
 	private val clockProvider: DeviceInfoBuilder,
 	private val networkMonitor: SessionFetcher,
 	private val eventHub: EventHub,
 	private val delayer: StateReader,
 	private val retryPolicy: RetryPolicy,
-	private val dataRepository: DeviceIdRepository,
+	val dataRepository: DeviceIdRepository,
 	private val configRepository: ReadinessRepository,
 	private val userRepository: UserRepository,
 	private val requestRepository: RequestRepository,

@@ -105,7 +105,7 @@ internal object ServiceModule {
         bind(ActivityTracker::class) { ActivityTracker(SdkProperties) }
         bind(AndroidLifecycleDataSource::class) { AndroidLifecycleDataSource() }
         bind(ConcurrentCache::class) { ConcurrentCache() }
-        bind(GatewayClient::class) { GatewayClient(get()) { get<com.unity3d.ads.core.domain.InitResponseHandler>() } }
+        bind(GatewayClient::class) { GatewayClient(get(), { get<com.unity3d.ads.core.domain.InitResponseHandler>() }, get()) }
         bind(ShowRepository::class) { ShowRepository(get()) }
         bind(ScopedLauncher::class) { CoroutineLauncher(get("main_dispatcher")) }
         for (name in listOf("PUBLIC", "PRIVATE", "MEMORY")) {

@@ -197,6 +197,9 @@ class SessionRepository(
 
     private val initConfigurationStore = ReadinessRepository.InitConfigurationStore { initConfigurationFlow.value = it }
 
+    /** The initialization data kept from the gateway's answers, empty while none is kept. */
+    fun getInitConfiguration(): ByteString = initConfigurationFlow.value
+
     override fun getNativeConfiguration(): SdkConfiguration = getLatestConfig()
 
     override fun getSession(): SessionConfiguration = getLatestConfig().session

@@ -1,0 +1,93 @@
+package com.unity3d.ads.core.domain
+
+import com.google.protobuf.ByteString
+import com.ironsource.lifecycle.d
+import com.unity3d.ads.core.data.datasource.DeveloperConsentDataSource
+import com.unity3d.ads.core.data.datasource.KeyProvider
+import com.unity3d.ads.core.data.manager.DataManager
+import com.unity3d.ads.core.data.model.InitializationState
+import com.unity3d.ads.core.data.model.TokenReason
+import com.unity3d.ads.core.data.repository.ConsentRepository
+import com.unity3d.ads.core.data.repository.DeviceRepositoryImpl
+import com.unity3d.ads.core.data.repository.RequestRepository
+import com.unity3d.ads.core.data.repository.SessionRepository
+import com.unity3d.ads.core.data.repository.UserRepository
+import com.unity3d.ads.core.domain.coherence.CoherenceAnalyzer
+import com.unity3d.services.core.di.ServiceKey
+import com.unity3d.services.core.di.ServiceModule
+import com.unity3d.services.core.misc.KeyValueStorage
+import com.unity3d.services.core.properties.ClientProperties
+import kotlin.time.TimeSource
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import quasavel.v1.DeveloperConsentChoice
+import quasavel.v1.DeveloperConsentType
+import quasavel.v1.InitializationRequest
+import quasavel.v1.o0
+
+@RunWith(RobolectricTestRunner::class)
+class InitRequestsTest {
+    private val registry = d().also { ServiceModule.register(it) }
+
+    private inline fun <reified T : Any> get(named: String = ""): T = registry.e(ServiceKey(named, T::class)) as T
+
+    @Test
+    fun initAndSessionRequestsCarryTheGivenDeviceAndSettingsAndTheGateWaitsForTheToken() {
+        val app = RuntimeEnvironment.getApplication()
+        ClientProperties.applicationContext = app
+        ClientProperties.gameId = "14851"
+        get<KeyValueStorage>("MEMORY").apply {
+            set("mediation.name.value", "AdMob")
+            set("mediation.version.value", "23.1")
+            set("mediation.uads_init_blob.value", "blob")
+        }
+        app.getSharedPreferences(app.packageName + ".v2.playerprefs", 0).edit()
+            .putString("unity_connect.mega_session_id", "mega").commit()
+
+        val session = get<SessionRepository>()
+        val factory = get<InitRequestFactory>()
+        val request = runBlocking { factory.buildRequest() }
+        assertEquals("14851", request.gameId)
+        assertEquals(o0.MEDIATION_PROVIDER_ADMOB, request.deviceInfo.mediationProvider)
+        assertEquals("23.1", request.deviceInfo.mediationVersion)
+        assertEquals(ByteString.copyFromUtf8("blob"), request.uadsInitBlob)
+        assertEquals(ByteString.copyFromUtf8("mega"), request.megaSessionId)
+        assertEquals(session.sessionIdFlow.value, request.sessionId)
+
+        // A session request reuses the cached init request; the consent the app stored goes with it.
+        val consent = KeyValueStorage().apply { set("gdpr.consent.value", true) }
+        val builder = InitRequestBuilder(
+            InfoProvider(get()), DeviceRepositoryImpl(session), session, StateProvider(session),
+            ConsentRepository(DeveloperConsentDataSource(DeviceRepositoryImpl(session), consent, KeyProvider(listOf("gdpr.consent")))),
+        )
+        val store = SessionStore()
+        store.cachedRequest.set(InitializationRequest.newBuilder().setGameId("cached").build())
+        val sessionRequest = runBlocking { SessionFetcher(factory, store, builder).fetchSession() }
+        assertEquals("cached", sessionRequest.initRequest.gameId)
+        val option = sessionRequest.initRequestDetails.developerConsent.optionsList.single()
+        assertEquals(DeveloperConsentType.DEVELOPER_CONSENT_TYPE_SET_USER_CONSENT, option.type)
+        assertEquals(DeveloperConsentChoice.DEVELOPER_CONSENT_CHOICE_TRUE, option.value)
+
+        // The token wait gate: none stored while init runs gives the deadline; a stored one at once.
+        val gate = InitializationGate(
+            ClientRepository(), get(), StorageSession(), DeviceInfoBuilder(), SessionFetcher(factory, store, builder),
+            EventHub(session), StateReader(session), RetryPolicy(), get(), session, UserRepository(), RequestRepository(),
+            MetricsSender(), DataManager(), ClientSink(), ConfigWatcher(), CoroutineScope(Dispatchers.Default), CoherenceAnalyzer(),
+        )
+        session.setStatus(InitializationState.INITIALIZING)
+        session.sessionToken.value = ByteString.EMPTY
+        val (none, reason) = runBlocking { gate.awaitInitialization(TimeSource.Monotonic.markNow(), 100) }
+        assertTrue(none.isEmpty)
+        assertEquals(TokenReason.DEADLINE, reason)
+        val token = ByteString.copyFromUtf8("token")
+        session.sessionToken.value = token
+        assertEquals(token to TokenReason.STORED, runBlocking { gate.awaitInitialization(TimeSource.Monotonic.markNow(), 100) })
+    }
+}
