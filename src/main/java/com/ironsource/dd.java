@@ -7,7 +7,10 @@ import java.util.List;
  * Calls a listener's callback by name, with the ad format first and then the call's arguments.
  */
 public final class dd {
+    /** The listener; in the test-suite screen's state, the Handler its retries are posted on. */
     public final Object a;
+    /** In the test-suite screen's state: whether its page is ready. */
+    public volatile boolean f;
 
     public dd(Object listener) {
         this.a = listener;

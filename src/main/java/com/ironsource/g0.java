@@ -13,4 +13,16 @@ public class g0 {
         this.c = kind;
         this.d = target;
     }
+
+    /** In its role as a controller answer's parameters (kind 19): sets key to value in the JSON held in d. */
+    public void t(String key, String value) {
+        if (d == null) {
+            d = new org.json.JSONObject();
+        }
+        try {
+            ((org.json.JSONObject) d).put(key, value);
+        } catch (org.json.JSONException e) {
+            com.ironsource.f0.a.a(e);
+        }
+    }
 }

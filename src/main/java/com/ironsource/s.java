@@ -11,6 +11,13 @@ public final class s {
         return (s) w8.v.getValue();
     }
 
+    private final xb nativeAds = new xb();
+
+    /** The native-ad controller holder. */
+    public xb c() {
+        return nativeAds;
+    }
+
     /** The event queue. */
     public EventsSender f() {
         return events;

@@ -331,7 +331,7 @@ public final class AdEventBridge implements ma, z, d1 {
                 listener.d(impressionData);
             }
         }
-        adUnit.f = new com.ironsource.adapters.unityads.rewarded.a(adUnit, adView);
+        adUnit.f = new com.ironsource.adapters.unityads.rewarded.RewardedAdLoader2(adUnit, adView);
     }
 
     @Override

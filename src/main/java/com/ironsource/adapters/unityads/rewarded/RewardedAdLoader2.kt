@@ -1,11 +1,11 @@
 package com.ironsource.adapters.unityads.rewarded
 
-import dramerex.c0
 import dramerex.uf
 
 import android.app.Activity
 import android.content.Context
 import android.content.IntentFilter
+import android.util.Log
 
 import androidx.appcompat.app.k0
 
@@ -20,7 +20,6 @@ import com.ironsource.adqualitysdk.sdk.adapters.aj
 import com.ironsource.adqualitysdk.sdk.adapters.b1
 import com.ironsource.adqualitysdk.sdk.adapters.cf
 import com.ironsource.adqualitysdk.sdk.adapters.jg
-import com.ironsource.adqualitysdk.sdk.adapters.vj
 import com.ironsource.adqualitysdk.sdk.adapters.wi
 import com.ironsource.adqualitysdk.sdk.adapters.xe
 import com.ironsource.adqualitysdk.sdk.adapters.xl
@@ -46,28 +45,28 @@ import com.unity3d.ads.LogLevel
 import com.unity3d.ads.RewardedAd
 import com.unity3d.ads.UnityAdsError
 import com.unity3d.ads.UnityAdsLoadOptions
-import com.unity3d.ads.core.data.model.u
-import com.unity3d.ads.core.data.repository.t0
-import com.unity3d.ads.core.domain.b5
+import com.unity3d.ads.core.data.model.InitializationConfiguration2
+import com.unity3d.ads.core.data.repository.SessionRepository
+import com.unity3d.ads.core.domain.AdLoadListener
+import com.unity3d.ads.core.domain.GameIdProvider
+import com.unity3d.ads.core.domain.LogConfig
+import com.unity3d.ads.core.domain.InitializeSdk
+import com.unity3d.ads.core.domain.SdkInitCoroutine
 import com.unity3d.ads.core.domain.k4
 import com.unity3d.ads.core.domain.q6
-import com.unity3d.ads.core.domain.r3
-import com.unity3d.ads.core.log.c
 import com.unity3d.services.banners.UnityBannerSize
 import com.unity3d.services.core.di.b
-import com.unity3d.services.core.di.m
+import com.unity3d.services.core.di.ServiceLocator
 
 import java.lang.ref.WeakReference
 import java.lang.reflect.Field
-import java.util.Arrays
 import java.util.regex.Pattern
 
-import kotlin.l
-import kotlin.time.d
+import kotlin.time.TimeSource
 
-import kotlinx.coroutines.e0
-import kotlinx.coroutines.s1
-import kotlinx.coroutines.z1
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 
 import org.json.JSONException
 import org.json.JSONObject
@@ -90,13 +89,13 @@ class RewardedAdLoader2 : LoadListener<Any?>, ma, b0, b {
     }
 
     constructor(context: Context) {
-        val ignored: l = w8.v
+        val ignored: Lazy<*> = w8.v
         this.secondary = s.I().c()
         this.primary = context
     }
 
     constructor(i: Int) {
-        val container = m.a_3
+        val container = ServiceLocator.registry
         this.primary = container
     }
 
@@ -107,37 +106,36 @@ class RewardedAdLoader2 : LoadListener<Any?>, ma, b0, b {
             val type = if ((flags and 2) != 0) "api" else requestType
             val configuration = if ((flags and 4) != 0) null else initializationConfiguration
             synchronized(loader) {
-                val timeMark = d.b()
-                val job: s1? = loader.secondary as z1?
+                val timeMark = TimeSource.Monotonic.markNow()
+                val job: Job? = loader.secondary as Job?
                 if (job != null && job.isActive) {
                     return
                 } else {
                     if (!((lazy(LazyThreadSafetyMode.NONE, com.unity3d.services.b(loader, 5)).value as k4).a(source))) {
-                        e0.c()
                         return
                     } else {
                         if (configuration != null) {
                             val sdkProperties = lazy(LazyThreadSafetyMode.NONE, com.unity3d.services.b(loader, 8))
                             (lazy(LazyThreadSafetyMode.NONE, com.unity3d.services.b(loader, 9)).value as q6).a(configuration.extras, "init", null)
-                            val repository = sdkProperties.value as t0
-                            val initConfig = u(configuration.gameId, configuration.isTestModeEnabled, configuration.logLevel, configuration.extras, configuration.mediationInfo)
-                            (repository as com.unity3d.ads.core.data.repository.e0).y = initConfig
-                            val logger = lazy(LazyThreadSafetyMode.NONE, com.unity3d.services.b(loader, 10)).value as c
+                            val repository = sdkProperties.value as SessionRepository
+                            val initConfig = InitializationConfiguration2(configuration.gameId, configuration.isTestModeEnabled, configuration.logLevel, configuration.extras, configuration.mediationInfo)
+                            repository.initializationConfig = initConfig
+                            val logger = lazy(LazyThreadSafetyMode.NONE, com.unity3d.services.b(loader, 10)).value as LogConfig
                             val level = when (configuration.logLevel) {
-                                LogLevel.ERROR -> com.unity3d.ads.core.log.a.ERROR
-                                LogLevel.INFO -> com.unity3d.ads.core.log.a.INFO
-                                LogLevel.DEBUG -> com.unity3d.ads.core.log.a.DEBUG
-                                LogLevel.TRACE -> com.unity3d.ads.core.log.a.TRACE
-                                LogLevel.DISABLED -> com.unity3d.ads.core.log.a.DISABLED
-                                else -> throw c0(false)
+                                LogLevel.ERROR -> Log.ERROR
+                                LogLevel.INFO -> Log.INFO
+                                LogLevel.DEBUG -> Log.DEBUG
+                                LogLevel.TRACE -> Log.VERBOSE
+                                LogLevel.DISABLED -> Int.MAX_VALUE
+                                else -> throw NoWhenBranchMatchedException()
                             }
-                            logger.b = level
+                            logger.level = level
                         }
 
                         val initStorageUseCase = lazy(LazyThreadSafetyMode.NONE, com.unity3d.services.b(loader, 6))
                         val initSdkUseCase = lazy(LazyThreadSafetyMode.NONE, com.unity3d.services.b(loader, 7))
-                        val initializationScope = m.b.c("init_scope", kotlinx.coroutines.c0::class) as kotlinx.coroutines.c0
-                        loader.secondary = e0.z(initializationScope, null, null, com.unity3d.ads.core.extensions.b(type, timeMark, initializationScope, initSdkUseCase, initStorageUseCase, null), 3)
+                        val initializationScope = ServiceLocator.registry.getService("init_scope", CoroutineScope::class) as CoroutineScope
+                        loader.secondary = initializationScope.launch(block = SdkInitCoroutine(timeMark, initStorageUseCase.value as InitializeSdk, type ?: "api", null) as suspend CoroutineScope.() -> Unit)
                         return
                     }
                 }
@@ -163,7 +161,7 @@ class RewardedAdLoader2 : LoadListener<Any?>, ma, b0, b {
             return findStringFieldByRegex(obj, clazz.superclass, regex)
         }
 
-        // An array is wrapped as a single element, not expanded
+        // An array is expanded into its elements, primitive arrays too
         @JvmStatic
         fun toCollectionList(obj: Any?, includeCollections: Boolean, includeMaps: Boolean, includeArrays: Boolean): ArrayList<Any?>? {
             if (obj == null) {
@@ -172,7 +170,7 @@ class RewardedAdLoader2 : LoadListener<Any?>, ma, b0, b {
             if (includeCollections && obj is Collection<*>) {
                 return ArrayList<Any?>(obj)
             } else if (includeArrays && obj.javaClass.isArray) {
-                return ArrayList<Any?>(Arrays.asList(obj))
+                return ArrayList<Any?>((0 until java.lang.reflect.Array.getLength(obj)).map { java.lang.reflect.Array.get(obj, it) })
             } else if (includeMaps && obj is Map<*, *>) {
                 val mapItems = ArrayList<Any?>(obj.values)
                 mapItems.addAll(obj.keys)
@@ -186,8 +184,8 @@ class RewardedAdLoader2 : LoadListener<Any?>, ma, b0, b {
         (primary as j9).b("Ad unit is already loaded")
     }
 
-    override fun d(): m {
-        return primary as m
+    override fun d(): com.ironsource.lifecycle.d {
+        return primary as com.ironsource.lifecycle.d
     }
 
     @Throws(JSONException::class)
@@ -223,12 +221,12 @@ class RewardedAdLoader2 : LoadListener<Any?>, ma, b0, b {
         adapter.f = k0(22, adapter)
     }
 
-    fun loadAd(adUnitId: String?, options: UnityAdsLoadOptions?, listener: b5?, size: UnityBannerSize?) {
+    fun loadAd(adUnitId: String?, options: UnityAdsLoadOptions?, listener: AdLoadListener?, size: UnityBannerSize?) {
         val configProvider = com.unity3d.services.b(this, 11)
-        initialize(this, (lazy(LazyThreadSafetyMode.NONE, configProvider).value as r3).a(), "load", null, 4)
-        val loadScope = m.b.c("load_scope", kotlinx.coroutines.c0::class) as kotlinx.coroutines.c0
+        initialize(this, (lazy(LazyThreadSafetyMode.NONE, configProvider).value as GameIdProvider).getGameId(), "load", null, 4)
+        val loadScope = ServiceLocator.registry.getService("load_scope", CoroutineScope::class) as CoroutineScope
         val loadAdUseCase = lazy(LazyThreadSafetyMode.NONE, com.unity3d.services.b(this, 12))
-        e0.z(loadScope, null, null, p0(this, adUnitId, options, listener, size, loadScope, loadAdUseCase, null), 3)
+        loadScope.launch(block = p0(this, adUnitId, options, listener, size, loadScope, loadAdUseCase, null))
     }
 
     fun scheduleRetry() {
@@ -236,7 +234,7 @@ class RewardedAdLoader2 : LoadListener<Any?>, ma, b0, b {
         if (state.f) {
             (secondary as TestSuiteActivity).a()
         } else {
-            state.a.postDelayed(z0(13, this), 500L)
+            (state.a as android.os.Handler).postDelayed(z0(13, this), 500L)
         }
     }
 
@@ -295,7 +293,7 @@ class RewardedAdLoader2 : LoadListener<Any?>, ma, b0, b {
                         } else if (obj is Map<*, *>) {
                             wi(obj, item, element)
                         } else if (obj.javaClass.isArray) {
-                            wi(ArrayList<Any?>(Arrays.asList(obj)), item, element)
+                            wi(toCollectionList(obj, false, false, true), item, element)
                         } else null
                     } else null
 
@@ -340,7 +338,7 @@ class RewardedAdLoader2 : LoadListener<Any?>, ma, b0, b {
                     } else if (entity is Map<*, *>) {
                         wi(entity, current, element)
                     } else if (entity.javaClass.isArray) {
-                        wi(ArrayList<Any?>(Arrays.asList(entity)), current, element)
+                        wi(toCollectionList(entity, false, false, true), current, element)
                     } else null
                 } else null
 
@@ -375,7 +373,6 @@ class RewardedAdLoader2 : LoadListener<Any?>, ma, b0, b {
         try {
             val fieldFilter = searchConfig.f as b1?
             if (fieldFilter != null) {
-                vj.A().d_3
                 val fieldsList = fieldFilter.d_3 as List<*>
                 fields = cf.G(obj.javaClass, true, -1, fieldsList)
             } else {
@@ -390,7 +387,6 @@ class RewardedAdLoader2 : LoadListener<Any?>, ma, b0, b {
                     clazz = clazz.superclass
                     if (clazz != null) {
                         val superFields = clazz.declaredFields
-                        xl.a
                         val allFields = fields + superFields
                         fields = allFields
                     }
@@ -503,7 +499,7 @@ class RewardedAdLoader2 : LoadListener<Any?>, ma, b0, b {
 
     override fun onAdLoaded(ad: Any?, unityAdsError: UnityAdsError?) {
         val rewardedAd = ad as RewardedAd?
-        val listener: com.ironsource.m = primary as oe
+        val listener: oe = primary as oe
         val callbackLog = com.ironsource.mediationsdk.logger.a.ADAPTER_CALLBACK
         if (rewardedAd != null) {
             callbackLog.e()

@@ -1,0 +1,7 @@
+package com.ironsource;
+
+/**
+ * The SDK's native-ad controller holder.
+ */
+public class xb {
+}
