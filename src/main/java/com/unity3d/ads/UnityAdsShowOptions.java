@@ -8,6 +8,12 @@ import com.unity3d.ads.core.data.model.ShowConfiguration2;
 public class UnityAdsShowOptions {
     private String objectId;
     private ShowConfiguration2 showConfiguration;
+    private final org.json.JSONObject data = new org.json.JSONObject();
+
+    /** The extra values of the show, which the ad player is handed. */
+    public org.json.JSONObject getData() {
+        return data;
+    }
 
     public void setObjectId(String objectId) {
         this.objectId = objectId;

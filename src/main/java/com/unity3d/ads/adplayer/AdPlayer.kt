@@ -7,6 +7,11 @@ import kotlinx.coroutines.CoroutineScope
  * The player that shows one loaded ad.
  */
 interface AdPlayer {
+    companion object {
+        /** The messages between the SDK and the players' displays (open-URL requests and answers). */
+        val displayMessages = kotlinx.coroutines.flow.MutableSharedFlow<Any>()
+    }
+
     /** The scope the player's work runs in; cancelled when the player is destroyed. */
     val scope: CoroutineScope
 
@@ -18,4 +23,7 @@ interface AdPlayer {
 
     /** Shows the ad and returns how the show ended. */
     suspend fun show(): UnityAds.UnityAdsShowCompletionState
+
+    /** Shows the ad with what [request] gives it. */
+    suspend fun show(request: AdShowRequest): UnityAds.UnityAdsShowCompletionState = show()
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class AdPlayerFlowTransform<T>(
     private val upstream: Flow<T>,
-    private val action: suspend (T) -> Unit,
+    private val action: suspend (T) -> Any?,
     private val kind: Int,
 ) : Flow<T> {
     override suspend fun collect(collector: FlowCollector<T>) {

@@ -9,6 +9,10 @@ public final class g0 {
     /** The WebView the ad is shown in. */
     public final WebView a_3;
 
+    /** Set once the WebView is destroyed; nothing more is shown in it then. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> isFinished =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
+
     public g0(WebView webView) {
         this.a_3 = webView;
     }

@@ -5,6 +5,7 @@ import com.google.protobuf.ByteString
 import java.util.UUID
 import kotlin.time.DurationUnit
 import kotlin.time.TimeMark
+import org.json.JSONObject
 
 /** The 16 bytes of this UUID. */
 fun UUID.toByteString(): ByteString = UuidConverter.toByteString(this)
@@ -15,3 +16,10 @@ fun ByteString.toEncodedString(): String =
 
 /** Whole milliseconds passed since [mark]. */
 fun elapsedMillis(mark: TimeMark): Long = mark.elapsedNow().toLong(DurationUnit.MILLISECONDS)
+
+/** Whole milliseconds passed since this mark. */
+@JvmName("elapsedMillisSince")
+fun TimeMark.elapsedMillis(): Long = elapsedMillis(this)
+
+/** This object's values by key. */
+fun JSONObject.toMap(): Map<String, Any?> = keys().asSequence().associateWith { opt(it) }

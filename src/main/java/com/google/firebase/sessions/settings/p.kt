@@ -61,6 +61,7 @@ class p<T>(private val taskInput: Any?, continuation: Continuation<*>?, private 
                 (webView.parent as? ViewGroup)?.removeView(webView)
                 // The view is destroyed only after it has been taken out of its parent.
                 webView.destroy()
+                (taskInput as g0).isFinished.value = true
                 Unit
             }
             3 -> {

@@ -4,7 +4,7 @@ package com.unity3d.ads.core.domain
 
 import android.graphics.Bitmap
 import com.unity3d.ads.adplayer.SaveImageCoroutine
-import com.unity3d.ironsourceads.interstitial.MathUtils
+import kotlin.math.roundToInt
 import java.io.ByteArrayOutputStream
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -24,7 +24,7 @@ internal class BitmapCompressCoroutine(
     val bitmap: Bitmap,
     val usePng: Boolean,
     val quality: Int,
-    val processor: ViewImageConverter,
+    val processor: ViewBitmapCache,
     val format: String,
     completion: Continuation<Any?>?
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
@@ -59,11 +59,11 @@ internal class BitmapCompressCoroutine(
                         scaled = bitmap
                     } else {
                         // Scaled dimensions never go below one pixel
-                        val width = MathUtils.roundToInt(bitmap.width * scale)
+                        val width = (bitmap.width * scale).roundToInt()
                         // For a 3x1000 bitmap at scale 0.1, the width rounds to 0 and is clamped
                         // to 1, and the height becomes 100.
                         val newWidth = if (width < 1) 1 else width
-                        val height = MathUtils.roundToInt(bitmap.height * scale)
+                        val height = (bitmap.height * scale).roundToInt()
                         scaled = Bitmap.createScaledBitmap(bitmap, newWidth, if (height < 1) 1 else height, true)
                     }
                     stream = ByteArrayOutputStream()
@@ -86,7 +86,7 @@ internal class BitmapCompressCoroutine(
                     if (scaled !== bitmap) {
                         scaled.recycle()
                     }
-                    val imageStore = processor.imageStore
+                    val imageStore = processor.config
                     val bytes = stream.toByteArray()
                     val mimeType = if (usePng) "image/png" else "image/jpeg"
                     // The label is set before starting the save so that a suspended save resumes

@@ -6,8 +6,8 @@ import com.unity3d.ads.adplayer.AdPlayer
 import com.unity3d.ads.adplayer.OpenUrlRequest
 import com.unity3d.ads.adplayer.OpenUrlResponse
 import com.unity3d.ads.core.data.model.AdObject
-import com.unity3d.ads.core.log.SdkLogger
-import com.unity3d.ironsourceads.interstitial.UuidExtensions
+import com.unity3d.ads.core.log.Logger2
+import com.unity3d.ironsourceads.interstitial.IdConversions
 import com.unity3d.services.core.properties.ClientProperties
 import com.unity3d.services.core.properties.PropertiesProvider
 import quasavel.v1.w0 as DiagnosticAdType
@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.onSubscription
 class OpenUrlHandler(
     private val properties: PropertiesProvider,
     private val intentFactory: IntentFactory,
-    private val logger: SdkLogger
+    private val logger: Logger2
 ) {
     suspend fun openUrl(
         adObject: AdObject,
@@ -56,10 +56,10 @@ class OpenUrlHandler(
                 // Emitting inside onSubscription means the filter is already collecting, so a
                 // quick response cannot be missed.
                 AdPlayer.displayMessages.emit(
-                    OpenUrlRequest(UuidExtensions.toUUID(adObject.opportunityId).toString(), intent, allowune)
+                    OpenUrlRequest(IdConversions.toObjectId(adObject.opportunityId).toString(), intent, allowune)
                 )
             }
-            .filter { it is OpenUrlResponse && it.opportunityId == UuidExtensions.toUUID(adObject.opportunityId).toString() }
+            .filter { it is OpenUrlResponse && it.opportunityId == IdConversions.toObjectId(adObject.opportunityId).toString() }
             .first() as OpenUrlResponse
 
         return clickResponse.success

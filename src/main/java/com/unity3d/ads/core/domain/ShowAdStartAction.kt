@@ -3,11 +3,11 @@ package com.unity3d.ads.core.domain
 import com.unity3d.ads.UnityAdsShowOptions
 import com.unity3d.ads.adplayer.AdPlayer
 import com.unity3d.ads.adplayer.AdShowRequest
-import com.unity3d.ads.adplayer.WebViewContainer
+import com.unity3d.ads.adplayer.g0
 import com.unity3d.ads.core.data.model.AdObject
 import com.unity3d.ads.core.data.model.CampaignStatus
 import com.unity3d.ironsourceads.interstitial.toMap
-import com.unity3d.services.core.misc.KeyValueStore
+import com.unity3d.services.core.misc.KeyValueStorage
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -24,19 +24,19 @@ internal class ShowAdStartAction(
 ) {
     internal suspend operator fun FlowCollector<Any?>.invoke() {
         // Nothing to start once the player's container is finished
-        if ((adPlayer.webViewContainer as WebViewContainer).state.isFinished.value) return
+        if ((adPlayer.webViewContainer as g0).isFinished.value) return
         // 1. Take over an id stored for this ad, if any, and remove it from the storage
         val idStore = repositories.idStore
-        val storage = idStore.o_2 as KeyValueStore
-        val key = idStore.p as String
+        val storage: KeyValueStorage = idStore.storage
+        val key = idStore.key
         val ad = adState
         // A stored value that is not a String is ignored, and the ad keeps its current id.
-        val webViewAdId = storage.get(key) as? String ?: ad.webViewAdId
+        val webViewAdId = storage.get(key) as? String ?: ad.playerServerId
         // Deleting the entry after reading it means the stored id is taken over only once.
         if (storage.get(key) != null) {
             storage.delete(key)
         }
-        ad.webViewAdId = webViewAdId
+        ad.playerServerId = webViewAdId
         // 2. Update ad state machine
         sessionState.state.value = CampaignStatus.SHOWING
         // 3. Start the accelerometer unless it is already listening
@@ -44,23 +44,23 @@ internal class ShowAdStartAction(
             val accelerometer = repositories.accelerometerRepository
             synchronized(accelerometer) {
                 // Returning here only skips starting the sensor; the ad is still shown below.
-                if (accelerometer.isListening.get()) return@synchronized
-                synchronized(accelerometer.readings) {
+                if (accelerometer.started.get()) return@synchronized
+                synchronized(accelerometer.queue) {
                     // Old samples are dropped so a new session does not report readings from an
                     // earlier one.
-                    accelerometer.readings.clear()
-                    accelerometer.lastReading = null
+                    accelerometer.queue.clear()
+                    accelerometer.lastTimestamp = null
                 }
-                val samplingPeriod = accelerometer.getSamplingPeriod()
+                val samplingPeriod = accelerometer.applyConfig()
                 // Without a sampling period, isListening stays false, so the completion handler
                 // has nothing to unregister.
-                if (samplingPeriod != null) accelerometer.isListening.set(accelerometer.startListening(samplingPeriod))
+                if (samplingPeriod != null) accelerometer.started.set(accelerometer.startListening(samplingPeriod))
             }
         }
         // 4. Show the ad with the extra data of the show options
         val player = adPlayer
         // Extras are null when there are no show options or no data in them.
         val extras = showOptions?.data?.toMap()
-        player.show(AdShowRequest(extras, adState.adData, adState.isEnabled, adState.adDataType))
+        player.show(AdShowRequest(extras, adState.adViewerLoadData?.adData, adState.adDataReady, adState.adType))
     }
 }

@@ -26,7 +26,7 @@ internal class ViewBitmapCache(
     val config: BitmapCacheConfig
 ) {
     val minIntervalMs = 2000L
-    val clock: Function0<*> = DomainFunction(20)
+    val clock: Function0<*> = com.ironsource.v8(13)
 
     /**
      * SupervisorJob keeps one failed launched job from cancelling the scope and the other jobs in
@@ -108,6 +108,6 @@ internal class ViewBitmapCache(
 
     suspend fun fetchView(adObject: AdObject): View = withContext(
         ioDispatcher,
-        com.google.firebase.sessions.settings.p(adObject, null, 13) as suspend CoroutineScope.() -> View
+        com.google.firebase.sessions.settings.p<View>(adObject, null, 13) as suspend CoroutineScope.() -> View
     )
 }

@@ -11,6 +11,10 @@ class KeyValueStorage {
 
     fun get(key: String): Any? = values[key]
 
+    fun delete(key: String) {
+        values.remove(key)
+    }
+
     /** The kept values as one JSON object, null while none are kept. */
     fun getData(): JSONObject? = if (values.isEmpty()) null else JSONObject(values as Map<*, *>)
 

@@ -1,0 +1,25 @@
+package androidx.datastore.core
+
+import com.unity3d.ads.core.domain.ViewBitmapCache
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.sync.withLock
+import kotlin.coroutines.Continuation
+
+/**
+ * A suspend block picked by kind: 28 lets go of a view bitmap cache's capture once it is too old
+ * to be reused, unless a newer capture took its place.
+ */
+class x(private val owner: Any?, continuation: Continuation<*>?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val cache = owner as ViewBitmapCache
+        val captured = cache.bitmap
+        delay(cache.minIntervalMs)
+        cache.mutex.withLock {
+            if (cache.bitmap === captured) {
+                cache.bitmap = null
+                cache.viewRef = null
+            }
+        }
+    }
+}
