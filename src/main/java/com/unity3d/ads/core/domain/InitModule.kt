@@ -6,7 +6,6 @@ import com.unity3d.ads.core.configuration.InitBlobReader
 import com.unity3d.ads.core.data.datasource.EmptySource
 import com.unity3d.ads.core.data.datasource.ExperimentsDataSource
 import com.unity3d.ads.core.data.datasource.KeyProvider
-import com.unity3d.ads.core.data.datasource.LazyLogSource
 import com.unity3d.ads.core.data.datasource.LocalDataSource
 import com.unity3d.ads.core.data.datasource.ObservedPropertySource
 import com.unity3d.ads.core.data.datasource.TokenDataSource
@@ -42,7 +41,6 @@ internal object InitModule {
 
     fun register(registry: d) = with(registry) {
         bind(ConfigManager::class) { ConfigManager(get()) }
-        bind(SessionStore::class) { SessionStore() }
         bind(DiagnosticEventSender::class) { DiagnosticEventSender(DiagnosticEventBuilder(), AppLifecycleSource(get())) }
         bind(GameIdProvider::class) { GameIdProvider() }
         bind(ListenerRegistry::class) { ListenerRegistry() }
@@ -56,7 +54,6 @@ internal object InitModule {
                 get("default_dispatcher"),
             )
         }
-        bind(LazyLogSource::class) { LazyLogSource(get()) }
         bind(GatewayRequestBuilder::class) {
             GatewayRequestBuilder(get(), get(), get(), TokenManager(TokenManager.Source(get())), EmptySource(), get())
         }

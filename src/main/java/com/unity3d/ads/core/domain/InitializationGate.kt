@@ -6,9 +6,9 @@ import com.unity3d.ads.core.data.model.InitializationState
 import com.unity3d.ads.core.data.model.TokenReason
 import com.unity3d.ads.core.data.repository.DeviceIdRepository
 import com.unity3d.ads.core.data.repository.ReadinessRepository
-import com.unity3d.ads.core.data.repository.RequestRepository
-import com.unity3d.ads.core.data.repository.UserRepository
-import com.unity3d.ads.core.domain.coherence.CoherenceAnalyzer
+import com.unity3d.ads.core.data.repository.IabTcfRepository
+import com.unity3d.ads.core.data.repository.ProductStateRepository
+import com.unity3d.ads.core.domain.coherence.CoherenceManager
 import com.unity3d.ironsourceads.interstitial.elapsedMillis
 import kotlinx.coroutines.withTimeoutOrNull
 
@@ -18,19 +18,19 @@ class InitializationGate(
 	private val storageSession: StorageSession,
 	private val clockProvider: DeviceInfoBuilder,
 	private val networkMonitor: SessionFetcher,
-	private val eventHub: EventHub,
-	private val delayer: StateReader,
 	private val retryPolicy: RetryPolicy,
+	private val delayer: StateReader,
+	private val eventHub: EventHub,
 	val dataRepository: DeviceIdRepository,
 	private val configRepository: ReadinessRepository,
-	private val userRepository: UserRepository,
-	private val requestRepository: RequestRepository,
+	private val userRepository: ProductStateRepository,
+	private val requestRepository: IabTcfRepository,
 	private val metricsSender: MetricsSender,
 	private val dataManager: DataManager,
-	private val clientSink: ClientSink,
+	private val clientSink: MediationInfoMapper,
 	private val serviceBridge: ConfigWatcher,
 	private val dispatcher: kotlinx.coroutines.CoroutineScope,
-	private val coherenceAnalyzer: CoherenceAnalyzer,
+	private val coherenceAnalyzer: CoherenceManager,
 ) {
 	/**
 	 * Returns a stored token at once; otherwise it waits for init to settle within the remaining

@@ -6,6 +6,9 @@ import quasavel.v1.InitializationRequest
 /**
  * The last initialization request sent to the gateway, which a session request reuses.
  */
-class SessionStore {
+class SessionStore() {
+    /** A store for the requests [initRequestFactory] builds. */
+    constructor(initRequestFactory: InitRequestFactory) : this()
+
     val cachedRequest = AtomicReference<InitializationRequest?>(null)
 }

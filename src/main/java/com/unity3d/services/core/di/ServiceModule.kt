@@ -2,50 +2,88 @@ package com.unity3d.services.core.di
 
 import android.util.Log
 import androidx.core.content.pm.f
-import androidx.datastore.core.DataStoreFactory
+import androidx.datastore.core.DataStore
 import com.ironsource.lifecycle.d
 import com.unity3d.ads.adplayer.probe.WebViewProbe
 import com.unity3d.ads.core.data.datasource.ActivityTracker
 import com.unity3d.ads.core.data.datasource.AdvertisingIdInitializer
 import com.unity3d.ads.core.data.datasource.AndroidLifecycleDataSource
-import com.unity3d.ads.core.data.datasource.AppInstanceIdProvider
 import com.unity3d.ads.core.data.datasource.BuildInfoDataSource
 import com.unity3d.ads.core.data.datasource.CacheDataSource
-import com.unity3d.ads.core.data.datasource.CachedStringProvider
+import com.unity3d.ads.core.data.datasource.ConfigurationDataSource
 import com.unity3d.ads.core.data.datasource.DataSource
 import com.unity3d.ads.core.data.datasource.DataSourceStub
+import com.unity3d.ads.core.data.datasource.DeveloperConsentDataSource
 import com.unity3d.ads.core.data.datasource.DeviceInfoDataSource
 import com.unity3d.ads.core.data.datasource.FlowStateHolder
+import com.unity3d.ads.core.data.datasource.InitStateSource
+import com.unity3d.ads.core.data.datasource.KeyProvider
+import com.unity3d.ads.core.data.datasource.LazyLogSource
 import com.unity3d.ads.core.data.datasource.MediationDataSource
+import com.unity3d.ads.core.data.datasource.ObservedPropertySource
 import com.unity3d.ads.core.data.datasource.PlayerPrefsReader
+import com.unity3d.ads.core.data.datasource.PropertyBackedSource
 import com.unity3d.ads.core.data.datasource.StringProvider
+import com.unity3d.ads.core.data.datasource.TokenDataSource
+import com.unity3d.ads.core.data.manager.DataManager
 import com.unity3d.ads.core.data.repository.AccelerometerRepository
 import com.unity3d.ads.core.data.repository.CacheRepository
 import com.unity3d.ads.core.data.repository.ConcurrentCache
+import com.unity3d.ads.core.data.repository.ConsentRepository
 import com.unity3d.ads.core.data.repository.DeviceIdRepository
+import com.unity3d.ads.core.data.repository.DeviceRepositoryImpl
 import com.unity3d.ads.core.data.repository.DiagnosticFlowHolder
 import com.unity3d.ads.core.data.repository.IabTcfRepository
+import com.unity3d.ads.core.data.repository.InitializationStateRepository
+import com.unity3d.ads.core.data.repository.LifecycleStateObserver
 import com.unity3d.ads.core.data.repository.MediationRepository
+import com.unity3d.ads.core.data.repository.ProductStateRepository
 import com.unity3d.ads.core.data.repository.ReadinessRepository
 import com.unity3d.ads.core.data.repository.SessionRepository
+import com.unity3d.ads.core.domain.AppLifecycleSource
+import com.unity3d.ads.core.domain.ClientRepository
+import com.unity3d.ads.core.domain.ConfigWatcher
 import com.unity3d.ads.core.domain.ConfigurationProvider
 import com.unity3d.ads.core.domain.CoroutineLauncher
+import com.unity3d.ads.core.domain.DeviceInfoBuilder
+import com.unity3d.ads.core.domain.EventHub
 import com.unity3d.ads.core.domain.FileFactory
 import com.unity3d.ads.core.domain.FileHelper
+import com.unity3d.ads.core.domain.InfoProvider
+import com.unity3d.ads.core.domain.InitRequestBuilder
+import com.unity3d.ads.core.domain.InitializationGate
 import com.unity3d.ads.core.domain.LogConfig
+import com.unity3d.ads.core.domain.MediationInfoMapper
 import com.unity3d.ads.core.domain.MediationProviderMapper
+import com.unity3d.ads.core.domain.MetricsSender
+import com.unity3d.ads.core.domain.OfferwallRepository
 import com.unity3d.ads.core.domain.PathNormalizer
+import com.unity3d.ads.core.domain.ProductStateFetcher
+import com.unity3d.ads.core.domain.QualityConfig
+import com.unity3d.ads.core.domain.QualityConfigProvider
+import com.unity3d.ads.core.domain.ReadinessWatcher
+import com.unity3d.ads.core.domain.RetryPolicy
 import com.unity3d.ads.core.domain.ScopedLauncher
+import com.unity3d.ads.core.domain.SessionFetcher
+import com.unity3d.ads.core.domain.SessionScopeProvider
+import com.unity3d.ads.core.domain.SessionStore
 import com.unity3d.ads.core.domain.ShowRepository
+import com.unity3d.ads.core.domain.StateObserver
+import com.unity3d.ads.core.domain.StateProvider
+import com.unity3d.ads.core.domain.StateReader
+import com.unity3d.ads.core.domain.StorageSession
+import com.unity3d.ads.core.domain.TimestampsSource
+import com.unity3d.ads.core.domain.coherence.CoherenceManager
+import com.unity3d.ads.core.domain.offerwall.OfferwallRewardMapper
+import com.unity3d.ads.core.domain.offerwall.OfferwallStatusMapper
 import com.unity3d.ads.core.domain.work.WorkQueue
 import com.unity3d.ads.core.log.Logger2
-import com.unity3d.ads.datastore.ByteStringStoreSerializer
 import com.unity3d.ads.gatewayclient.GatewayClient
+import com.unity3d.services.ads.offerwall.OfferwallProvider
 import com.unity3d.services.core.misc.KeyValueStorage
 import com.unity3d.services.core.network.domain.NetworkClient
-import com.unity3d.services.core.properties.ContextHolder
+import com.unity3d.services.core.network.domain.NetworkRequestLogger
 import com.unity3d.services.core.properties.SdkProperties
-import java.io.File
 import java.util.concurrent.Executor
 import kotlin.reflect.KClass
 import kotlinx.coroutines.CoroutineDispatcher
@@ -65,6 +103,10 @@ import quasavel.v1.NativeConfiguration
 internal object ServiceModule {
 
     fun register(registry: d) = with(registry) {
+        // The first commit's factories: the service each builds is bound to the key it is looked up by.
+        factories({ ServiceFactory(registry, it) }, SERVICE_FACTORY)
+
+        // What no factory of the first commit builds.
         bind("main_dispatcher", CoroutineDispatcher::class) { Executor { f.q(it) }.asCoroutineDispatcher() }
         bind("io_dispatcher", CoroutineDispatcher::class) { Dispatchers.IO }
         bind("default_dispatcher", CoroutineDispatcher::class) { Dispatchers.Default }
@@ -72,7 +114,7 @@ internal object ServiceModule {
             CoroutineExceptionHandler { _, e -> Log.e("UnityAds", "Unity Ads SDK encountered an exception", e) }
         }
         bind("public_job", Job::class) { SupervisorJob() }
-        for (name in listOf("init_scope", "load_scope", "show_scope", "ad_refresh_scope", "lifecycle_scope", "transaction_scope")) {
+        for (name in listOf("init_scope", "load_scope", "show_scope", "ad_refresh_scope", "lifecycle_scope", "transaction_scope", "device_info_scope", "offerwall_scope")) {
             bind(name, CoroutineScope::class) {
                 CoroutineScope(get<Job>("public_job") + get<CoroutineDispatcher>("default_dispatcher") + CoroutineName(name) + get<CoroutineExceptionHandler>("sdk"))
             }
@@ -80,13 +122,14 @@ internal object ServiceModule {
 
         bind(SdkProperties::class) { SdkProperties }
         bind(LogConfig::class) { LogConfig() }
-        bind(Logger2::class) { Logger2(get(), get()) }
         bind(DiagnosticFlowHolder::class) { DiagnosticFlowHolder() }
-        for (name in STORE_FILES) {
-            bind(name, DataSource::class) { DataSource(dataStore(name)) }
+        for (name in listOf("privacy.pb", "privacy_fsm.pb", "universal_request.pb")) {
+            bind(name, DataStore::class) { dataStore(SdkProperties, get("io_dispatcher"), name) }
+        }
+        for (name in listOf("privacy.pb", "universal_request.pb")) {
+            bind(name, DataSource::class) { DataSource(get(name)) }
         }
         bind(ConfigurationProvider::class) { ConfigurationProvider(get("native_configuration.pb"), get()) }
-        bind(PlayerPrefsReader::class) { PlayerPrefsReader(SdkProperties) }
         bind(SessionRepository::class) {
             SessionRepository(
                 get("native_configuration.pb"),
@@ -115,15 +158,16 @@ internal object ServiceModule {
         bind(MediationDataSource::class) { MediationDataSource(get("MEMORY")) }
         bind(MediationProviderMapper::class) { MediationProviderMapper() }
         bind(MediationRepository::class) { MediationRepository(get(), get()) }
+        bind(MediationInfoMapper::class) { MediationInfoMapper(get()) }
         bind(DataSourceStub::class) { DataSourceStub() }
         bind(IabTcfRepository::class) { IabTcfRepository(get()) }
-        bind(FlowStateHolder::class) { FlowStateHolder(SdkProperties) }
-        bind(StringProvider::class) { CachedStringProvider(get("io_dispatcher"), AppInstanceIdProvider(SdkProperties)) }
         bind(AdvertisingIdInitializer::class) { AdvertisingIdInitializer(SdkProperties, get(), get(), get()) }
-        bind(AccelerometerRepository::class) { AccelerometerRepository(SdkProperties, get(), get()) }
         bind(DeviceInfoDataSource::class) { DeviceInfoDataSource(SdkProperties, get(), get(), get()) }
         bind(BuildInfoDataSource::class) { BuildInfoDataSource(get("universal_request.pb")) }
         bind(DeviceIdRepository::class) { DeviceIdRepository(get(), get(), get(), get()) }
+        bind(ProductStateFetcher::class) { ProductStateFetcher(get()) }
+        bind(TimestampsSource::class) { get<ProductStateFetcher>() }
+        bind(ProductStateRepository::class) { ProductStateRepository(get<ProductStateFetcher>()) }
 
         bind(NetworkClient::class) { NetworkClient() }
         bind(PathNormalizer::class) { PathNormalizer() }
@@ -139,7 +183,7 @@ internal object ServiceModule {
                 SdkProperties,
                 get(),
                 get(),
-                WorkQueue(get("load_scope")),
+                get<WorkQueue>(),
                 FileHelper(),
                 get(),
                 get(),
@@ -148,20 +192,71 @@ internal object ServiceModule {
         bind(WebViewProbe::class) {
             WebViewProbe(SdkProperties, get(), get("init_scope"), get("io_dispatcher"), get("main_dispatcher"), get<Logger2>())
         }
+
+        // The token wait gate's collaborators.
+        bind(ClientRepository::class) { ClientRepository() }
+        bind(StorageSession::class) { StorageSession() }
+        bind(DeviceInfoBuilder::class) { DeviceInfoBuilder() }
+        bind(RetryPolicy::class) { RetryPolicy() }
+        bind(MetricsSender::class) { MetricsSender() }
+        bind(StateReader::class) { StateReader(get()) }
+        bind(EventHub::class) { EventHub(get()) }
+        bind(ConfigWatcher::class) { ConfigWatcher() }
+        bind(CoherenceManager::class) { CoherenceManager(SdkProperties, get(), get()) }
+        bind(QualityConfig::class) { QualityConfig(get()) }
+        bind(TokenDataSource::class) { TokenDataSource(get()) }
+        bind(InitRequestBuilder::class) {
+            val session = get<SessionRepository>()
+            val devices = DeviceRepositoryImpl(session)
+            InitRequestBuilder(
+                InfoProvider(get()), devices, session, StateProvider(session),
+                ConsentRepository(DeveloperConsentDataSource(devices, get("PUBLIC"), KeyProvider(listOf("gdpr.consent", "privacy.consent")))),
+            )
+        }
         com.unity3d.ads.core.domain.InitModule.register(registry)
     }
 
-    /** The DataStore files the SDK keeps its state in. */
-    private val STORE_FILES = listOf("native_configuration.pb", "privacy.pb", "privacy_fsm.pb", "universal_request.pb")
-
-    private fun d.dataStore(name: String) = DataStoreFactory.create(
-        serializer = ByteStringStoreSerializer,
-        scope = CoroutineScope(get<CoroutineDispatcher>("io_dispatcher") + SupervisorJob()),
-        produceFile = {
-            val context = checkNotNull(ContextHolder.applicationContext) { "$name: ApplicationContext not initialized" }
-            File(context.filesDir, "datastore/$name")
-        },
+    /** The keys of the services [ServiceFactory] builds, by its index. */
+    private val SERVICE_FACTORY = listOf(
+        key(InitializationGate::class),
+        key(QualityConfigProvider::class),
+        key(WorkQueue::class),
+        key(NetworkRequestLogger::class),
+        key("privacy_fsm.pb", DataSource::class),
+        key(InitializationStateRepository::class),
+        key(ReadinessWatcher::class),
+        key(AppLifecycleSource::class),
+        key(StateObserver::class),
+        key(OfferwallProvider::class),
+        key(DataManager::class),
+        key(OfferwallRepository::class),
+        key(OfferwallRewardMapper::class),
+        key(OfferwallStatusMapper::class),
+        key(StringProvider::class),
+        key("native_configuration.pb", DataStore::class),
+        key(LazyLogSource::class),
+        key(SessionScopeProvider::class),
+        key(LifecycleStateObserver::class),
+        key(AccelerometerRepository::class),
+        key(FlowStateHolder::class),
+        key(SessionFetcher::class),
+        key(PlayerPrefsReader::class),
+        key(InitStateSource::class),
+        key(ObservedPropertySource::class),
+        key(ConfigurationDataSource::class),
+        key("native_configuration.pb", DataSource::class),
+        key(Logger2::class),
+        key(PropertyBackedSource::class),
+        key(SessionStore::class),
     )
+
+    private fun key(type: KClass<*>) = ServiceKey("", type)
+
+    private fun key(named: String, type: KClass<*>) = ServiceKey(named, type)
+
+    /** Binds the key at each index to the factory [factory] makes for that index. */
+    private fun d.factories(factory: (Int) -> () -> Any?, keys: List<ServiceKey>) =
+        keys.forEachIndexed { index, key -> single(key, factory(index)) }
 
     private fun d.bind(named: String, type: KClass<*>, factory: () -> Any) = single(ServiceKey(named, type), factory)
 

@@ -4,15 +4,11 @@ import com.google.protobuf.ByteString
 import com.ironsource.lifecycle.d
 import com.unity3d.ads.core.data.datasource.DeveloperConsentDataSource
 import com.unity3d.ads.core.data.datasource.KeyProvider
-import com.unity3d.ads.core.data.manager.DataManager
 import com.unity3d.ads.core.data.model.InitializationState
 import com.unity3d.ads.core.data.model.TokenReason
 import com.unity3d.ads.core.data.repository.ConsentRepository
 import com.unity3d.ads.core.data.repository.DeviceRepositoryImpl
-import com.unity3d.ads.core.data.repository.RequestRepository
 import com.unity3d.ads.core.data.repository.SessionRepository
-import com.unity3d.ads.core.data.repository.UserRepository
-import com.unity3d.ads.core.domain.coherence.CoherenceAnalyzer
 import com.unity3d.services.core.di.ServiceKey
 import com.unity3d.services.core.di.ServiceModule
 import com.unity3d.services.core.misc.KeyValueStorage
@@ -78,8 +74,8 @@ class InitRequestsTest {
         // The token wait gate: none stored while init runs gives the deadline; a stored one at once.
         val gate = InitializationGate(
             ClientRepository(), get(), StorageSession(), DeviceInfoBuilder(), SessionFetcher(factory, store, builder),
-            EventHub(session), StateReader(session), RetryPolicy(), get(), session, UserRepository(), RequestRepository(),
-            MetricsSender(), DataManager(), ClientSink(), ConfigWatcher(), CoroutineScope(Dispatchers.Default), CoherenceAnalyzer(),
+            RetryPolicy(), StateReader(session), EventHub(session), get(), session, get(), get(),
+            MetricsSender(), get(), get(), get(), CoroutineScope(Dispatchers.Default), get(),
         )
         session.setStatus(InitializationState.INITIALIZING)
         session.sessionToken.value = ByteString.EMPTY
