@@ -46,6 +46,14 @@ public final class FeatureFlags extends com.google.protobuf.y<FeatureFlags, Feat
     public static void setAccelerometerEnabled(FeatureFlags __this, boolean value) {
         __this.accelerometerEnabled_ = value;
     }
+    private boolean recoveryEnabled_ = false;
+    /** Whether an ad whose player ended may get a new player built from its load data. */
+    public final boolean getRecoveryEnabled() {
+        return recoveryEnabled_;
+    }
+    public static void setRecoveryEnabled(FeatureFlags __this, boolean value) {
+        __this.recoveryEnabled_ = value;
+    }
     private static final FeatureFlags DEFAULT_INSTANCE;
     private static volatile com.google.protobuf.Parser<FeatureFlags> PARSER;
     public static FeatureFlagsBuilder newBuilder() {
@@ -67,7 +75,7 @@ public final class FeatureFlags extends com.google.protobuf.y<FeatureFlags, Feat
             case 2:
                 return null;
             case 3:
-                return newMessageInfo(DEFAULT_INSTANCE, "\000\006\000\000\001\006\006\000\000\000\001\007\002\007\003\007\004\007\005\007\006\007", new Object[]{"adRevenueEventsEnabled_", "lifecycleEventsEnabled_", "storeInitializationDataEnabled_", "adQualityWithGameIdEnabled_", "tsiEnabled_", "accelerometerEnabled_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\000\007\000\000\001\007\007\000\000\000\001\007\002\007\003\007\004\007\005\007\006\007\007\007", new Object[]{"adRevenueEventsEnabled_", "lifecycleEventsEnabled_", "storeInitializationDataEnabled_", "adQualityWithGameIdEnabled_", "tsiEnabled_", "accelerometerEnabled_", "recoveryEnabled_"});
             case 4:
                 return new FeatureFlags();
             case 5:

@@ -94,6 +94,14 @@ public final class NativeConfiguration extends com.google.protobuf.y<NativeConfi
         value.getClass();
         __this.settings_ = value;
     }
+    private TimeoutConfig timeoutConfig_;
+    public final TimeoutConfig getTimeoutConfig() {
+        return timeoutConfig_ == null ? TimeoutConfig.getDefaultInstance() : timeoutConfig_;
+    }
+    public static void setTimeoutConfig(NativeConfiguration __this, TimeoutConfig value) {
+        value.getClass();
+        __this.timeoutConfig_ = value;
+    }
     private static final NativeConfiguration DEFAULT_INSTANCE;
     private static volatile com.google.protobuf.Parser<NativeConfiguration> PARSER;
     public static NativeConfigurationBuilder newBuilder() {
@@ -118,7 +126,7 @@ public final class NativeConfiguration extends com.google.protobuf.y<NativeConfi
             case 2:
                 return null;
             case 3:
-                return newMessageInfo(DEFAULT_INSTANCE, "\000\011\000\001\001\011\011\000\000\000\001\011\002\004\003\007\004\011\005\011\006\u1208\000\007\011\010\011\011\u0208", new Object[]{"bitField0_", "initPolicy_", "configurationVersion_", "billingEnabled_", "featureFlags_", "debugConfig_", "adQualityAppKey_", "accelerometerConfig_", "session_", "settings_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\000\012\000\001\001\012\012\000\000\000\001\011\002\004\003\007\004\011\005\011\006\u1208\000\007\011\010\011\011\u0208\012\011", new Object[]{"bitField0_", "initPolicy_", "configurationVersion_", "billingEnabled_", "featureFlags_", "debugConfig_", "adQualityAppKey_", "accelerometerConfig_", "session_", "settings_", "timeoutConfig_"});
             case 4:
                 return new NativeConfiguration();
             case 5:

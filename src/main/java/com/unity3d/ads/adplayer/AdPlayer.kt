@@ -2,6 +2,7 @@ package com.unity3d.ads.adplayer
 
 import com.unity3d.ads.UnityAds
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
 
 /**
  * The player that shows one loaded ad.
@@ -23,6 +24,11 @@ interface AdPlayer {
 
     /** Shows the ad and returns how the show ended. */
     suspend fun show(): UnityAds.UnityAdsShowCompletionState
+
+    /** Ends the player: its work stops. */
+    suspend fun destroy() {
+        scope.cancel("The ad player was destroyed")
+    }
 
     /** Shows the ad with what [request] gives it. */
     suspend fun show(request: AdShowRequest): UnityAds.UnityAdsShowCompletionState = show()

@@ -4,13 +4,15 @@ import com.unity3d.ads.adplayer.AdPlayer
 import com.unity3d.ads.adplayer.EventMarker
 import com.unity3d.ads.adplayer.EventMarkerImpl
 import com.unity3d.ads.adplayer.GenericAdViewer
-import com.unity3d.ads.adplayer.TransformedFlow
+import com.unity3d.ads.adplayer.AdPlayerFlowTransform
 import com.unity3d.ads.adplayer.model.AdPlayerError
 import com.unity3d.ads.core.data.model.AdObject
+import com.unity3d.ads.core.data.repository.CacheRepository
 import com.unity3d.ads.core.data.repository.DeviceIdRepository
 import com.unity3d.ads.core.data.repository.ReadinessRepository
 import com.unity3d.ads.core.data.repository.SessionRepository
-import com.unity3d.ironsourceads.interstitial.TimeMarkUtils
+import com.unity3d.ads.core.log.Logger2
+import com.unity3d.ironsourceads.interstitial.elapsedMillis
 import com.unity3d.services.core.di.ScopeFactory
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref
@@ -29,9 +31,9 @@ import kotlinx.coroutines.withTimeout
 
 internal class NativeAdPlayerRecovery(
     private val cacheRepository: CacheRepository,
-    private val timeoutProvider: TimeoutProvider,
-    private val metricsSink: MetricsSink,
-    private val logger: AdLogger,
+    private val timeoutProvider: RequestPolicyProvider,
+    private val metricsSink: ConfigurationProvider,
+    private val logger: Logger2,
     private val sessionRepository: DeviceIdRepository,
     private val adRepository: ReadinessRepository,
     private val metrics: DiagnosticEventSender,
@@ -81,7 +83,7 @@ internal class NativeAdPlayerRecovery(
         reason: String,
         error: String?,
     ): FailedState {
-        val elapsedMs = TimeMarkUtils.elapsedMillis(elapsed)
+        val elapsedMs = elapsedMillis(elapsed).toDouble()
         // "reason" is always tagged; "reason_debug" only when an error message exists.
         val tags = buildMap {
             put("reason", reason)
@@ -126,12 +128,12 @@ internal class NativeAdPlayerRecovery(
                 return RetryStrategy.FAST
             }
             val start = TimeSource.Monotonic.markNow()
-            val loadData = data.loadData ?: return reportRecoveryFailure(
+            val loadData = data.adViewerLoadData ?: return reportRecoveryFailure(
                 data, start, "no_load_data", null,
             )
             // Set before the attempt, so it stays true even when recovery fails.
             data.recoveryAttempted = true
-            val previousScope = data.adPlayerScope
+            val previousScope = data.adScope
             val playerScope = scopeFactory.invoke()
             // The timed block fills these holders, so every failure path can destroy a partly
             // built player or sink.
@@ -140,7 +142,7 @@ internal class NativeAdPlayerRecovery(
             var recovered = false
             try {
                 val timeout = (adRepository as SessionRepository).getLatestConfig()
-                    .getTimeoutConfig().getRecoveryTimeoutMs()
+                    .getTimeoutConfig().getRecoveryTimeoutMs().toLong()
                 val result = withTimeout(timeout, AdDomainSuspendLambda(
                     data, playerScope, this, messageSink2, destroyTarget, loadData, null))
                 if (result is AdPlayerError) {
@@ -159,8 +161,8 @@ internal class NativeAdPlayerRecovery(
                 val newAdPlayer = requireNotNull(destroyTarget.element)
                 // Runs in the new player's scope, so forwarding stops once that player's scope
                 // ends.
-                TransformedFlow(
-                    sessionRepository.updates,
+                AdPlayerFlowTransform(
+                    sessionRepository.sdkConfiguration,
                     SendBytesLambda(newAdPlayer, null, 0),
                     9,
                 ).launchIn(newAdPlayer.scope)
@@ -211,7 +213,7 @@ internal class NativeAdPlayerRecovery(
                 // Puts the previous player and scope back unless recovery succeeded.
                 if (!recovered) {
                     data.adPlayer = player
-                    data.adPlayerScope = previousScope
+                    data.adScope = previousScope
                 }
             }
         } finally {

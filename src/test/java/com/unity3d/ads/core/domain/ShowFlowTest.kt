@@ -141,4 +141,34 @@ class ShowFlowTest {
         assertEquals("image/jpeg", image!!.mimeType)
         assertTrue(image.bytes.isNotEmpty())
     }
+
+    @Test
+    fun recoveryPicksFastDefaultRecoveredOrFailed() {
+        val app = RuntimeEnvironment.getApplication()
+        ClientProperties.applicationContext = app
+        val session = get<com.unity3d.ads.core.data.repository.SessionRepository>()
+        session.getLatestConfig()
+        val flags = quasavel.v1.FeatureFlags.newBuilder().also { it.c(); quasavel.v1.FeatureFlags.setRecoveryEnabled(it.d as quasavel.v1.FeatureFlags, true) }.a()
+        val timeouts = quasavel.v1.TimeoutConfig.newBuilder().also { it.c(); quasavel.v1.TimeoutConfig.setRecoveryTimeoutMs(it.d as quasavel.v1.TimeoutConfig, 5000) }.a()
+        session.nativeConfigurationState.value = quasavel.v1.NativeConfiguration.newBuilder().also {
+            it.c()
+            quasavel.v1.NativeConfiguration.setFeatureFlags(it.d, flags as quasavel.v1.FeatureFlags)
+            quasavel.v1.NativeConfiguration.setTimeoutConfig(it.d, timeouts as quasavel.v1.TimeoutConfig)
+        }.a()
+        val recovery = NativeAdPlayerRecovery(
+            get(), RequestPolicyProvider(session), get(), get(), get(), session, get(),
+            com.unity3d.services.core.di.ScopeFactory { CoroutineScope(SupervisorJob()) },
+        )
+        val ended = WebViewPlayer(CoroutineScope(SupervisorJob()), g0(WebView(app)))
+        val ad = adObject(ended, w0.DIAGNOSTIC_AD_TYPE_UNSPECIFIED)
+
+        assertTrue(runBlocking { recovery.runRecovery(ad.copy(adPlayer = null)) } === RetryStrategy.FAST)
+        assertTrue(runBlocking { recovery.runRecovery(ad) } === RetryStrategy.DEFAULT)
+        kotlinx.coroutines.runBlocking { ended.destroy() }
+        assertEquals(FailedState("no_load_data"), runBlocking { recovery.runRecovery(ad) })
+        ad.adViewerLoadData = com.unity3d.ads.core.data.model.AdViewerLoadData("https://ads.example/", "<html/>", "{}", "refresh")
+        assertTrue(runBlocking { recovery.runRecovery(ad) } === RetryStrategy.RECOVERED)
+        assertTrue(ad.recoveryAttempted)
+        assertTrue(ad.adPlayer !== ended && ad.adPlayer!!.scope.coroutineContext[kotlinx.coroutines.Job]!!.isActive)
+    }
 }

@@ -38,4 +38,7 @@ data class AdObject(
      */
     var adViewerLoadData: AdViewerLoadData? = null
     var adDataReady: Boolean = false
+
+    /** Set once a new player was tried for this ad after its player ended. */
+    var recoveryAttempted: Boolean = false
 }
