@@ -7,7 +7,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.isActive
-import kotlinx.coroutines.w1
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 
@@ -23,7 +23,7 @@ class ExpiryLoadLambda(
     override suspend fun invoke(scope: CoroutineScope): Any? {
         when (mode) {
             0 -> {
-                adState.sessionState.value = CampaignStatus.EXPIRED
+                adState.state.value = CampaignStatus.EXPIRED
                 val adPlayer = adState.adPlayer
                 // Without a player only the ad scope is cancelled; a player whose scope is already
                 // inactive is not destroyed again.
@@ -35,20 +35,20 @@ class ExpiryLoadLambda(
                 return Unit
             }
             1 -> {
-                return adState.sessionState.first { it != CampaignStatus.LOADED }
+                return adState.state.first { it != CampaignStatus.LOADED }
             }
             else -> {
                 // Wait for a TTL to be known before starting the expiry timer.
-                val timeToLive = adState.ttl.value
-                    ?: adState.ttl.filterNotNull().first()
+                val timeToLive = (adState.ttl.value
+                    ?: adState.ttl.filterNotNull().first()) as Long
 
                 val timedOut = withTimeoutOrNull(timeToLive, ExpiryLoadLambda(1, adState))
                 // A non-null result means the state left LOADED before the TTL ran out, so nothing
                 // expires; only an ad still LOADED at timeout expires.
-                if (timedOut != null || adState.sessionState.value != CampaignStatus.LOADED) {
+                if (timedOut != null || adState.state.value != CampaignStatus.LOADED) {
                     return Unit
                 }
-                withContext(w1.e, ExpiryLoadLambda(0, adState))
+                withContext(NonCancellable, ExpiryLoadLambda(0, adState))
                 return Unit
             }
         }
