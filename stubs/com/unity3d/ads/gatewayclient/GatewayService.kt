@@ -12,6 +12,8 @@ import quasavel.v1.ErrorResponse
 import quasavel.v1.InitializationRequest
 import quasavel.v1.InitializationResponse
 import quasavel.v1.NativeConfiguration
+import quasavel.v1.TransactionRequest
+import quasavel.v1.TransactionResponse
 import quasavel.v1.UniversalResponse
 import quasavel.v1.UniversalResponsePayload
 import quasavel.v1.s1
@@ -46,6 +48,12 @@ object GatewayService {
                     }
                 }
             else -> payload { }
+        }
+
+    /** An event request is taken whole: the answer carries back the batch it was sent. */
+    fun answer(request: TransactionRequest, operationType: OperationType): TransactionResponse =
+        build(TransactionResponse.newBuilder()) { r: TransactionResponse ->
+            TransactionResponse.setPayload(r, request.payload.operativeEventRequest.toByteString())
         }
 
     private fun error(code: s1, text: String): UniversalResponse {

@@ -9,6 +9,9 @@ import com.unity3d.ads.core.domain.SessionStore
 import quasavel.v1.InitializationRequest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeout
+import quasavel.v1.TransactionRequest
+import quasavel.v1.TransactionResponse
 import quasavel.v1.RequestPolicy
 import quasavel.v1.UniversalResponse
 
@@ -43,5 +46,16 @@ class GatewayClient(
             initResponseHandler?.invoke()?.handleInitResponse(answer)
         }
         return answer
+    }
+
+    /**
+     * Sends an event [request] for [operationType] and returns the gateway's answer, waiting no
+     * longer than [state] allows (no limit when it gives none).
+     */
+    suspend fun sendRequest(request: TransactionRequest, state: GatewayState, operationType: OperationType): TransactionResponse {
+        val send: suspend () -> TransactionResponse = {
+            withContext(Dispatchers.IO) { GatewayService.answer(request, operationType) }
+        }
+        return if (state.timeout > 0) withTimeout(state.timeout) { send() } else send()
     }
 }

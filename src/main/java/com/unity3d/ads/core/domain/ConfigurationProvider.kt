@@ -3,6 +3,8 @@ package com.unity3d.ads.core.domain
 import com.unity3d.ads.core.data.datasource.DataSource
 import com.unity3d.ads.core.data.model.DiagnosticMetric
 import com.unity3d.ads.core.data.repository.DiagnosticFlowHolder
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 import quasavel.v1.NativeConfiguration
 
 /**
@@ -13,6 +15,9 @@ class ConfigurationProvider(
     private val configurationStore: DataSource,
     private val diagnostics: DiagnosticFlowHolder,
 ) {
+    /** The stored configuration, then each one stored after it. */
+    val configFlow: Flow<NativeConfiguration> = configurationStore.data.map { NativeConfiguration.parseFrom(it.data) }
+
     /** The stored configuration; the default one while nothing was stored. */
     suspend operator fun invoke(): NativeConfiguration = NativeConfiguration.parseFrom(configurationStore.get().data)
 

@@ -82,7 +82,6 @@ internal object InitModule {
         bind(EventFlowHolder::class) { EventFlowHolder() }
         bind(InitResponseHandler::class) {
             val logger = get<com.unity3d.ads.core.log.Logger2>()
-            val requests = RequestHandler(get(), 0)
             InitResponseHandler(
                 get(),
                 get(),
@@ -91,12 +90,9 @@ internal object InitModule {
                 NativeConfiguration.getDefaultInstance(),
                 get("init_scope"),
                 BillingManager(null, get("init_scope"), logger),
-                EventObserver(CoroutineScopeProvider(get("ilrd_scope")), get("ilrd_scope"), get(), get(), requests, logger),
+                get<EventObserver>(),
                 AdRevenueCollector(get(), logger, get()),
-                LifecycleEventHandler(
-                    CoroutineScopeProvider(get("lifecycle_scope")), get("lifecycle_scope"), get(), get(), get(), requests,
-                    ClientRepository(), logger,
-                ),
+                get<LifecycleEventHandler>(),
                 CoroutineScope(get<CoroutineDispatcher>("io_dispatcher") + SupervisorJob()),
                 AdQualityService(logger, get(), get()),
                 get(),

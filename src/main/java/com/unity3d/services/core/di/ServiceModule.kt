@@ -1,6 +1,29 @@
 package com.unity3d.services.core.di
 
 import android.util.Log
+import com.unity3d.ads.core.data.datasource.AdsDataSource
+import com.unity3d.ads.core.data.datasource.StateDataSource
+import com.unity3d.ads.core.data.datasource.s0
+import com.unity3d.ads.core.data.repository.ErrorFlowHolder
+import com.unity3d.ads.core.domain.CoroutineScopeProvider
+import com.unity3d.ads.core.domain.RequestHandler
+import com.unity3d.ads.core.domain.j3
+import com.unity3d.ads.core.domain.l3
+import com.unity3d.ads.core.domain.n3
+import com.unity3d.ads.core.domain.events.ConfigEventHandler
+import com.unity3d.ads.core.domain.events.EventHandler
+import com.unity3d.ads.core.domain.events.GatewayEventBuilder
+import com.unity3d.ads.core.domain.events.PurchaseEventMapper
+import com.unity3d.ads.core.domain.events.EventObserver
+import com.unity3d.ads.core.domain.events.LifecycleEventHandler
+import com.unity3d.ads.core.domain.events.LifecycleEventsHolder
+import com.unity3d.ads.core.domain.events.PeriodicWorkEventHandler
+import com.unity3d.ads.core.domain.events.TransactionEventSender
+import com.unity3d.ads.core.domain.events.TransactionExpiryCheck
+import com.unity3d.ads.core.domain.events.WorkEventScheduler
+import com.unity3d.ads.core.domain.events.WorkSetupHandler
+import com.unity3d.ads.core.domain.events.x
+import com.unity3d.ads.core.domain.work.WorkScheduler
 import androidx.core.content.pm.f
 import androidx.datastore.core.DataStore
 import com.ironsource.lifecycle.d
@@ -105,6 +128,7 @@ internal object ServiceModule {
     fun register(registry: d) = with(registry) {
         // The first commit's factories: the service each builds is bound to the key it is looked up by.
         factories({ ServiceFactory(registry, it) }, SERVICE_FACTORY)
+        factories({ k(registry, it) }, K)
 
         // What no factory of the first commit builds.
         bind("main_dispatcher", CoroutineDispatcher::class) { Executor { f.q(it) }.asCoroutineDispatcher() }
@@ -123,10 +147,10 @@ internal object ServiceModule {
         bind(SdkProperties::class) { SdkProperties }
         bind(LogConfig::class) { LogConfig() }
         bind(DiagnosticFlowHolder::class) { DiagnosticFlowHolder() }
-        for (name in listOf("privacy.pb", "privacy_fsm.pb", "universal_request.pb")) {
+        for (name in listOf("privacy_fsm.pb", "universal_request.pb", "iap_transaction.pb")) {
             bind(name, DataStore::class) { dataStore(SdkProperties, get("io_dispatcher"), name) }
         }
-        for (name in listOf("privacy.pb", "universal_request.pb")) {
+        for (name in listOf("privacy.pb", "universal_request.pb", "iap_transaction.pb")) {
             bind(name, DataSource::class) { DataSource(get(name)) }
         }
         bind(ConfigurationProvider::class) { ConfigurationProvider(get("native_configuration.pb"), get()) }
@@ -202,7 +226,6 @@ internal object ServiceModule {
         bind(StateReader::class) { StateReader(get()) }
         bind(EventHub::class) { EventHub(get()) }
         bind(ConfigWatcher::class) { ConfigWatcher() }
-        bind(CoherenceManager::class) { CoherenceManager(SdkProperties, get(), get()) }
         bind(QualityConfig::class) { QualityConfig(get()) }
         bind(TokenDataSource::class) { TokenDataSource(get()) }
         bind(InitRequestBuilder::class) {
@@ -213,6 +236,24 @@ internal object ServiceModule {
                 ConsentRepository(DeveloperConsentDataSource(devices, get("PUBLIC"), KeyProvider(listOf("gdpr.consent", "privacy.consent")))),
             )
         }
+
+        // The event pipelines' collaborators.
+        bind(CoroutineScopeProvider::class) { CoroutineScopeProvider(get(), get(), get(), get()) }
+        bind(StateDataSource::class) { StateDataSource() }
+        bind(AdsDataSource::class) { AdsDataSource(get()) }
+        bind(ErrorFlowHolder::class) { ErrorFlowHolder() }
+        bind(TransactionExpiryCheck::class) { TransactionExpiryCheck(get()) }
+        for ((kind, name) in listOf("init_req", "other_req", "op_event_req").withIndex()) {
+            bind(name, RequestHandler::class) { RequestHandler(get(), kind + 1) }
+        }
+        bind(LifecycleEventsHolder::class) { LifecycleEventsHolder() }
+        bind(com.unity3d.ads.core.data.repository.AppLifecycleSource::class) { com.unity3d.ads.core.data.repository.AppLifecycleSource(get()) }
+        bind(WorkEventScheduler::class) {
+            WorkEventScheduler(get(), get(), get("default_dispatcher"), get(), get(), get(), get("diagnostics"), get("other_req"), get())
+        }
+        bind(WorkSetupHandler::class) { WorkSetupHandler(get(), get(), get()) }
+        bind(PurchaseEventMapper::class) { PurchaseEventMapper(get()) }
+        bind(GatewayEventBuilder::class) { GatewayEventBuilder(get()) }
         com.unity3d.ads.core.domain.InitModule.register(registry)
     }
 
@@ -250,13 +291,49 @@ internal object ServiceModule {
         key(SessionStore::class),
     )
 
+    /** The keys of the services [k] builds, by its index; null where its service is not bound. */
+    private val K = listOf(
+        key(com.unity3d.ads.core.domain.events.b0::class),
+        key(j3::class),
+        key(EventHandler::class),
+        key(PeriodicWorkEventHandler::class),
+        key(ConfigEventHandler::class),
+        key(EventObserver::class),
+        key(LifecycleEventHandler::class),
+        key(com.unity3d.services.core.reflection.a::class),
+        // A public job whose end runs a step: the SDK's public job is the supervisor bound below.
+        null,
+        key(com.unity3d.ads.core.domain.events.v::class),
+        key(s0::class),
+        key(l3::class),
+        key(x::class),
+        key("universal", TransactionEventSender::class),
+        key("diagnostics", TransactionEventSender::class),
+        key("operative", TransactionEventSender::class),
+        key(com.unity3d.ads.core.domain.om.d::class),
+        key(com.unity3d.ads.core.domain.om.f::class),
+        key(com.unity3d.ads.core.domain.om.h::class),
+        // The second copy of the "iap_transaction.pb" data source binding.
+        null,
+        key(com.unity3d.ads.core.domain.om.i::class),
+        key(n3::class),
+        key(com.unity3d.ads.core.domain.om.j::class),
+        key(com.unity3d.ads.core.domain.om.b::class),
+        key(com.unity3d.ads.core.domain.adquality.b::class),
+        key(CoherenceManager::class),
+        key(com.unity3d.ads.core.domain.work.a::class),
+        key(WorkScheduler::class),
+        key(com.unity3d.ads.core.domain.work.c::class),
+        key("privacy.pb", DataStore::class),
+    )
+
     private fun key(type: KClass<*>) = ServiceKey("", type)
 
     private fun key(named: String, type: KClass<*>) = ServiceKey(named, type)
 
     /** Binds the key at each index to the factory [factory] makes for that index. */
-    private fun d.factories(factory: (Int) -> () -> Any?, keys: List<ServiceKey>) =
-        keys.forEachIndexed { index, key -> single(key, factory(index)) }
+    private fun d.factories(factory: (Int) -> () -> Any?, keys: List<ServiceKey?>) =
+        keys.forEachIndexed { index, key -> if (key != null) single(key, factory(index)) }
 
     private fun d.bind(named: String, type: KClass<*>, factory: () -> Any) = single(ServiceKey(named, type), factory)
 

@@ -8,4 +8,8 @@ enum class OperationType {
     LOAD,
     SHOW,
     EVENT,
+    UNIVERSAL_EVENT,
+    DIAGNOSTIC_EVENT,
+    OPERATIVE_EVENT,
+    TRANSACTION_EVENT,
 }

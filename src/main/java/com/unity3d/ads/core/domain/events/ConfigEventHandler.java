@@ -1,6 +1,6 @@
 package com.unity3d.ads.core.domain.events;
 
-import com.unity3d.ads.core.data.datasource.EventDataSource;
+import com.unity3d.ads.core.data.datasource.DataSource;
 import com.unity3d.ads.core.data.repository.ErrorFlowHolder;
 import com.unity3d.ads.core.domain.ConfigurationProvider;
 import com.unity3d.ads.core.domain.CoroutineScopeProvider;
@@ -26,7 +26,7 @@ public final class ConfigEventHandler {
     public final CoroutineScope dispatcher;
 
     @NotNull
-    public final MutableStateFlow isRunning;
+    public final MutableStateFlow<Boolean> isRunning;
 
     @NotNull
     public final ErrorFlowHolder repository;
@@ -41,13 +41,13 @@ public final class ConfigEventHandler {
     public final ConfigurationProvider configurationProvider;
 
     @NotNull
-    public final EventDataSource dataSource;
+    public final DataSource dataSource;
 
     /**
      * A null argument fails fast through getClass(), and fields are assigned only after all seven
      * checks pass.
      */
-    public ConfigEventHandler(@NotNull CoroutineScopeProvider useCase, @NotNull CoroutineScope dispatcher, @NotNull ErrorFlowHolder repository, @NotNull GatewayClient gatewayClient, @NotNull RequestHandler requestHandler, @NotNull EventDataSource dataSource, @NotNull ConfigurationProvider configurationProvider) {
+    public ConfigEventHandler(@NotNull CoroutineScopeProvider useCase, @NotNull CoroutineScope dispatcher, @NotNull ErrorFlowHolder repository, @NotNull GatewayClient gatewayClient, @NotNull RequestHandler requestHandler, @NotNull DataSource dataSource, @NotNull ConfigurationProvider configurationProvider) {
         useCase.getClass();
         dispatcher.getClass();
         repository.getClass();

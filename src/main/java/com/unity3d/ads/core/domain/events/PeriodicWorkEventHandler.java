@@ -6,11 +6,11 @@ import com.unity3d.ads.core.data.repository.DiagnosticFlowHolder;
 import com.unity3d.ads.core.domain.ConfigurationProvider;
 import com.unity3d.ads.core.domain.CoroutineScopeProvider;
 import com.unity3d.ads.core.domain.RequestHandler;
-import com.unity3d.ads.core.domain.work.WorkAccess;
+import com.unity3d.ads.core.domain.work.a;
 import com.unity3d.ads.core.domain.work.WorkScheduler;
 
-import kotlinx.coroutines.flow.s0;
-import kotlinx.coroutines.flow.y0;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -26,13 +26,13 @@ public final class PeriodicWorkEventHandler {
     public final AdsDataSource dataSource;
 
     @NotNull
-    public final y0 isRunning;
+    public final MutableStateFlow<Boolean> isRunning;
 
     @NotNull
     public final DiagnosticFlowHolder repository;
 
     @NotNull
-    public final kotlinx.coroutines.internal.d scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     @NotNull
     public final RequestHandler requestHandler;
@@ -44,7 +44,7 @@ public final class PeriodicWorkEventHandler {
     public final TransactionEventSender eventSender;
 
     @NotNull
-    public final WorkAccess workAccess;
+    public final a workAccess;
 
     @NotNull
     public final WorkScheduler workScheduler;
@@ -53,7 +53,7 @@ public final class PeriodicWorkEventHandler {
      * backgroundDispatcher is not stored; it is used only to build this instance's scope. A null
      * argument fails through getClass() before any field is set.
      */
-    public PeriodicWorkEventHandler(@NotNull CoroutineScopeProvider useCase, @NotNull kotlinx.coroutines.y backgroundDispatcher, @NotNull DiagnosticFlowHolder repository, @NotNull AdsDataSource dataSource, @NotNull WorkAccess workAccess, @NotNull TransactionEventSender eventSender, @NotNull RequestHandler requestHandler, @NotNull ConfigurationProvider configurationProvider, @NotNull WorkScheduler workScheduler) {
+    public PeriodicWorkEventHandler(@NotNull CoroutineScopeProvider useCase, @NotNull kotlinx.coroutines.CoroutineDispatcher backgroundDispatcher, @NotNull DiagnosticFlowHolder repository, @NotNull AdsDataSource dataSource, @NotNull a workAccess, @NotNull TransactionEventSender eventSender, @NotNull RequestHandler requestHandler, @NotNull ConfigurationProvider configurationProvider, @NotNull WorkScheduler workScheduler) {
         useCase.getClass();
         backgroundDispatcher.getClass();
         repository.getClass();
@@ -71,10 +71,10 @@ public final class PeriodicWorkEventHandler {
         this.requestHandler = requestHandler;
         this.configurationProvider = configurationProvider;
         this.workScheduler = workScheduler;
-        this.isRunning = s0.c(Boolean.FALSE);
+        this.isRunning = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         // The scope is built once per instance on backgroundDispatcher with a
         // ScopeExceptionHandler added, so this handler never shares a scope with
         // WorkEventScheduler.
-        this.scope = kotlinx.coroutines.e0.b(backgroundDispatcher.plus(new ScopeExceptionHandler(kotlinx.coroutines.z.c, 5)));
+        this.scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(backgroundDispatcher.plus(new ScopeExceptionHandler(kotlinx.coroutines.CoroutineExceptionHandler.Key, 5)));
     }
 }

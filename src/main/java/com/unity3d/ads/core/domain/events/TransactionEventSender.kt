@@ -1,6 +1,6 @@
 package com.unity3d.ads.core.domain.events
 
-import com.unity3d.ads.core.data.model.AdRequestModel
+import com.unity3d.ads.core.data.model.OperationType
 import com.unity3d.ads.core.data.model.exception.InitTimeoutException
 import com.unity3d.ads.gatewayclient.GatewayClient
 import com.unity3d.ads.gatewayclient.GatewayState
@@ -11,7 +11,7 @@ class TransactionEventSender(
     private val gatewayClient: GatewayClient,
     private val repository: ConfigEventHandler,
     private val requestFactory: TransactionExpiryCheck,
-    private val eventType: AdRequestModel,
+    private val eventType: OperationType,
 ) {
     suspend fun sendTransaction(request: TransactionRequest, state: GatewayState) {
         // Requests older than the state's timeout are dropped.

@@ -1,8 +1,9 @@
 package com.unity3d.ads.core.domain.events
 
 import androidx.activity.c
-import com.unity3d.ads.core.data.model.AdRequestModel
+import com.unity3d.ads.core.data.model.OperationType
 import com.unity3d.ads.core.data.model.exception.NetworkException
+import com.unity3d.ads.core.domain.CoroutineScopeProvider
 import quasavel.v1.d1 as DiagnosticEventType
 import quasavel.v1.OperativeEventRequest
 import quasavel.v1.RequestPayload
@@ -58,7 +59,7 @@ class TransactionTimingJob private constructor(
                 val response = provider.gatewayClient.sendRequest(
                     request,
                     provider.getGatewayState(),
-                    AdRequestModel.TRANSACTION_EVENT
+                    OperationType.TRANSACTION_EVENT
                 ) as TransactionResponse
                 if (response.payload != null) {
                     provider.dataSource.set(request.payload.operativeEventRequest.timestamps.toByteString())

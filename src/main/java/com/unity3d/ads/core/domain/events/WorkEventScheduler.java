@@ -5,11 +5,11 @@ import com.unity3d.ads.core.data.datasource.AdsDataSource;
 import com.unity3d.ads.core.data.repository.AppLifecycleSource;
 import com.unity3d.ads.core.domain.CoroutineScopeProvider;
 import com.unity3d.ads.core.domain.RequestHandler;
-import com.unity3d.ads.core.domain.work.WorkAccess;
+import com.unity3d.ads.core.domain.work.a;
 import com.unity3d.ads.core.domain.work.WorkScheduler;
 
-import kotlinx.coroutines.flow.s0;
-import kotlinx.coroutines.flow.y0;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -25,13 +25,13 @@ public final class WorkEventScheduler {
     public final AdsDataSource dataSource;
 
     @NotNull
-    public final y0 isRunning;
+    public final MutableStateFlow<Boolean> isRunning;
 
     @NotNull
     public final TransactionEventSender eventSender;
 
     @NotNull
-    public final kotlinx.coroutines.internal.d scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     @NotNull
     public final RequestHandler requestHandler;
@@ -46,12 +46,12 @@ public final class WorkEventScheduler {
     public final LifecycleEventsHolder eventsHolder;
 
     @NotNull
-    public final WorkAccess workAccess;
+    public final a workAccess;
 
     /**
      * backgroundDispatcher is not stored; it is used only to build this instance's own scope.
      */
-    public WorkEventScheduler(@NotNull CoroutineScopeProvider useCase, @NotNull LifecycleEventsHolder eventsHolder, @NotNull kotlinx.coroutines.y backgroundDispatcher, @NotNull AppLifecycleSource lifecycleSource, @NotNull AdsDataSource dataSource, @NotNull WorkAccess workAccess, @NotNull TransactionEventSender eventSender, @NotNull RequestHandler requestHandler, @NotNull WorkScheduler workScheduler) {
+    public WorkEventScheduler(@NotNull CoroutineScopeProvider useCase, @NotNull LifecycleEventsHolder eventsHolder, @NotNull kotlinx.coroutines.CoroutineDispatcher backgroundDispatcher, @NotNull AppLifecycleSource lifecycleSource, @NotNull AdsDataSource dataSource, @NotNull a workAccess, @NotNull TransactionEventSender eventSender, @NotNull RequestHandler requestHandler, @NotNull WorkScheduler workScheduler) {
         // Each getClass() call throws NullPointerException on a null argument before any field is
         // set.
         useCase.getClass();
@@ -71,9 +71,9 @@ public final class WorkEventScheduler {
         this.eventSender = eventSender;
         this.requestHandler = requestHandler;
         this.workScheduler = workScheduler;
-        this.isRunning = s0.c(Boolean.FALSE);
+        this.isRunning = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         // Each instance gets its own scope on backgroundDispatcher with a ScopeExceptionHandler
         // added, so two schedulers never share a scope.
-        this.scope = kotlinx.coroutines.e0.b(backgroundDispatcher.plus(new ScopeExceptionHandler(kotlinx.coroutines.z.c, 4)));
+        this.scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(backgroundDispatcher.plus(new ScopeExceptionHandler(kotlinx.coroutines.CoroutineExceptionHandler.Key, 4)));
     }
 }

@@ -23,13 +23,13 @@ class WorkSetupHandler(
         }
 
         // Collecting is started only by the first call
-        if (configHandler.started.getAndUpdate { true }) {
+        if (configHandler.isRunning.getAndUpdate { true }) {
             return
         }
         // launchIn returns at once, so invoke does not wait for configs; each emitted config is
-        // handled later in configHandler.scope.
-        configHandler.configRepository.configFlow
+        // handled later in configHandler.dispatcher.
+        configHandler.configurationProvider.configFlow
             .onEach { configHandler.handleConfig(it) }
-            .launchIn(configHandler.scope)
+            .launchIn(configHandler.dispatcher)
     }
 }
