@@ -1,0 +1,47 @@
+package com.ironsource.adqualitysdk.sdk.adapters;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.HandlerThread;
+
+import com.ironsource.adqualitysdk.sdk.StringFog;
+
+import java.util.ArrayList;
+
+/**
+ * <p>The SDK's event manager: its own thread, and what init handed it.
+ */
+public final class EventManager {
+
+    private static EventManager manager;
+
+    public Handler handler;
+    public Context context;
+    public Preferences preferences;
+    public PlayerController.Settings settings;
+    public DispatchHolder owner;
+    public ListenerHolder reporter;
+    public volatile String identifier;
+    public final ArrayList callbacks = new ArrayList();
+
+    public static synchronized EventManager getManager() {
+        if (manager == null) {
+            manager = new EventManager();
+        }
+        return manager;
+    }
+
+    public synchronized void init(Context context, Preferences preferences, PlayerController.Settings settings,
+            DispatchHolder owner, ListenerHolder reporter) {
+        this.context = context;
+        this.preferences = preferences;
+        this.settings = settings;
+        this.owner = owner;
+        this.reporter = reporter;
+        if (handler == null) {
+            HandlerThread thread = new HandlerThread(StringFog.decrypt("", "") + "adq-events");
+            thread.start();
+            handler = new Handler(thread.getLooper());
+        }
+    }
+}
