@@ -11,6 +11,7 @@ import com.ironsource.adqualitysdk.sdk.adapters.ThreadUtils;
 
 import com.iab.omid.library.unity3d.walking.async.WalkingAsyncTask;
 
+import java.nio.ByteBuffer;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -20,23 +21,35 @@ import java.util.concurrent.TimeUnit;
 import org.json.JSONObject;
 
 /**
- * <p>Two roles kept under this name. The Open Measurement SDK's serial task queue ({@link #f()}):
+ * <p>Roles kept under this name. The Open Measurement SDK's serial task queue ({@link #f()}):
  * runs tree-walker tasks one after another ({@code d} the waiting tasks, {@code e_3} the one
- * running). And the ad-quality listener of a settings request ({@code e_3} the settings,
+ * running). Cronet's read-completed step: tells a request's callback a read completed. And the ad-quality listener of a settings request ({@code e_3} the settings,
  * {@code c} the Context, {@code d} the init data): a good answer is applied and kept; a failure is
  * tried again up to the attempt limit, then the settings at hand stay.
  */
-public final class f {
+public final class f implements Runnable {
 
     public final Object d;
     public Object e_3;
     public final Object c;
     public final ThreadPoolExecutor b;
 
+    private final org.chromium.net.impl.x0 callback;
+    private final org.chromium.net.impl.k1 info;
+    private final ByteBuffer buffer;
+
     public f() {
+        this(null, null, null);
+    }
+
+    /** The Cronet role: a completed read of the request into the buffer. */
+    public f(org.chromium.net.impl.x0 callback, org.chromium.net.impl.k1 info, ByteBuffer buffer) {
         this.d = new ArrayDeque();
         this.c = null;
         this.b = new ThreadPoolExecutor(1, 1, 1L, TimeUnit.SECONDS, new LinkedBlockingQueue());
+        this.callback = callback;
+        this.info = info;
+        this.buffer = buffer;
     }
 
     public f(boolean queue, Object e_3, Object c, Object d) {
@@ -44,6 +57,14 @@ public final class f {
         this.c = c;
         this.d = d;
         this.b = null;
+        this.callback = null;
+        this.info = null;
+        this.buffer = null;
+    }
+
+    @Override
+    public void run() {
+        callback.a.onReadCompleted(callback.d, info, buffer);
     }
 
     /** Starts the next waiting task, if any. */
