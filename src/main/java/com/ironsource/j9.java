@@ -10,6 +10,10 @@ public class j9 {
     public ma f;
     /** The pending load, cleared when it ends. */
     public Object g;
+    /** Makes the ad for a load (a k). */
+    public Object d;
+    /** What the ad is shown with (a k7). */
+    public Object h;
     /** The view's binding options. */
     public Object i;
 

@@ -24,4 +24,9 @@ public class k8 {
         this.b = viewBinder;
         this.c = options;
     }
+
+    /** Binds the ad to what it is shown with. */
+    public void d(k7 showWith) {
+        this.c = showWith;
+    }
 }

@@ -61,4 +61,13 @@ public class w {
         }
         return file.delete() && ok;
     }
+
+    // The folder of an installed pack, null when the pack is not there
+    public File n(String packName) throws java.io.IOException {
+        File dir = new File(root, packName);
+        if (!dir.isDirectory()) {
+            return null;
+        }
+        return dir.getCanonicalFile();
+    }
 }

@@ -262,12 +262,11 @@ public final class DispatchHolder implements androidx.appcompat.view.menu.z, and
     @Override
     public Task k(Object obj) {
         com.google.firebase.crashlytics.internal.settings.a settings = (com.google.firebase.crashlytics.internal.settings.a) obj;
-        com.ironsource.sdk.controller.h0 holder = (com.ironsource.sdk.controller.h0) this.target;
         if (settings == null) {
             Log.w("FirebaseCrashlytics", "Received null app settings at app startup. Cannot send cached reports", null);
             return com.unity3d.ironsourceads.banner.a.f(null);
         }
-        CrashlyticsController crashlyticsController = (CrashlyticsController) holder.f;
+        CrashlyticsController crashlyticsController = (CrashlyticsController) this.target;
         CrashlyticsController.a(crashlyticsController);
         crashlyticsController.m.C(null, crashlyticsController.e_3.a_3);
         crashlyticsController.r.d(null);
@@ -347,23 +346,23 @@ public final class DispatchHolder implements androidx.appcompat.view.menu.z, and
 
     @Override
     public void onComplete(Task task) {
-        kotlinx.coroutines.m continuation = (kotlinx.coroutines.m) this.target;
+        kotlinx.coroutines.CancellableContinuation continuation = (kotlinx.coroutines.CancellableContinuation) this.target;
         Exception exception = task.getException();
         if (exception == null) {
             if (!task.isCanceled()) {
                 continuation.resumeWith(task.getResult());
                 return;
             } else {
-                continuation.m(null);
+                continuation.cancel(null);
                 return;
             }
         }
-        continuation.resumeWith(new kotlin.i(exception));
+        continuation.resumeWith(kotlin.ResultKt.createFailure(exception));
     }
 
     @Override
     public void onSuccess(Object obj) {
-        ((TaskCompletionSource) this.target).b(obj);
+        ((TaskCompletionSource) this.target).trySetResult(obj);
     }
 
     public void deleteKey(String key) {
@@ -397,14 +396,14 @@ public final class DispatchHolder implements androidx.appcompat.view.menu.z, and
     }
 
     @Override
-    public Object readFrom(FileInputStream stream) throws androidx.datastore.core.b {
+    public Object readFrom(FileInputStream stream) throws androidx.datastore.core.CorruptionException {
         try {
             if (false) {
                 throw (com.google.protobuf.InvalidProtocolBufferException) null;
             }
             return com.unity3d.ads.datastore.b.D(stream);
         } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-            throw new androidx.datastore.core.b("Cannot read proto.", e);
+            throw new androidx.datastore.core.CorruptionException("Cannot read proto.", e);
         }
     }
 
@@ -437,7 +436,7 @@ public final class DispatchHolder implements androidx.appcompat.view.menu.z, and
         if (statusCode >= 200 && statusCode <= 299) {
             String tag = StringFog.decrypt("", "");
             String detail = StringFog.decrypt("", "");
-            Reporter.logResult(tag, true, (JSONArray) ((com.google.firebase.messaging.q) this.target).c, tag, detail);
+            Logger2.logResult(tag, true, (JSONArray) ((com.google.firebase.messaging.q) this.target).c, tag, detail);
             ArrayList events = (ArrayList) ((com.google.firebase.messaging.q) this.target).d_3;
             int size = events.size();
             while (index < size) {
@@ -460,12 +459,12 @@ public final class DispatchHolder implements androidx.appcompat.view.menu.z, and
                 while (index < size) {
                     Object item = listeners.get(index);
                     index++;
-                    SessionListener listener = (SessionListener) item;
+                    BridgeHolder listener = (BridgeHolder) item;
                     ThreadUtils.runOnUiThread(new PlayerReleaseTask(listener));
                 }
             }
         } else {
-            Reporter.logError(StringFog.decrypt("", ""),
+            Logger2.error(StringFog.decrypt("", ""),
                     StringFog.decrypt("", "") + statusCode + " " + statusMessage);
         }
         ThreadUtils.runOnUiThread(new FailureNotifyTask(this));
@@ -559,7 +558,7 @@ public final class DispatchHolder implements androidx.appcompat.view.menu.z, and
     public DispatchHolder(JSONObject json) {
         this.kind = 22;
         com.unity3d.mediation.a[] adFormats = com.unity3d.mediation.a.values();
-        int capacity = kotlin.collections.c0.o(adFormats.length);
+        int capacity = kotlin.collections.MapsKt.mapCapacity(adFormats.length);
         Map map = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         for (com.unity3d.mediation.a adFormat : adFormats) {
             JSONObject config = json.optJSONObject(com.ironsource.n7.b(adFormat));

@@ -67,6 +67,12 @@ public final class Logger2 {
         write(ERROR, tag, extra == null ? message : message + ' ' + extra, error, always);
     }
 
+    /** Logs the answer to a batch of events sent: whether it went through, and the events. */
+    public static void logResult(String tag, boolean delivered, org.json.JSONArray events, String source,
+            String message) {
+        write(delivered ? DEBUG : WARNING, tag, message + ' ' + (events == null ? 0 : events.length()), null);
+    }
+
     /** An internal failure that only matters while debugging. */
     public static void logError(String tag, String message, boolean warn) {
         write(warn ? WARNING : DEBUG, tag, message, null);

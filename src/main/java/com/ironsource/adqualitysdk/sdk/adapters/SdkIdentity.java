@@ -19,7 +19,7 @@ public final class SdkIdentity {
 
     public static String describe(SdkIdentity sdkIdentity) {
         sdkIdentity.getClass();
-        return StringHelper.build(new StringBuilder().append(StringFog.decrypt("", ""))
+        return ArgHelper.buildString(new StringBuilder().append(StringFog.decrypt("", ""))
                 .append(sdkIdentity.value), "", "");
     }
 }

@@ -1,0 +1,20 @@
+package com.ironsource.adqualitysdk.sdk.adapters;
+
+import java.util.ArrayList;
+
+/**
+ * <p>The sending state of an ad-quality session: who it reports as, the events it delivered, the
+ * holders to release when the server refuses it, and whether a batch is on its way.
+ */
+public final class SessionState {
+
+    public final SdkIdentity identity;
+    public final ArrayList listeners = new ArrayList();
+    public final ArrayList delivered = new ArrayList();
+    public boolean sending;
+    public int failures;
+
+    public SessionState(SdkIdentity identity) {
+        this.identity = identity;
+    }
+}

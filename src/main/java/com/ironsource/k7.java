@@ -1,0 +1,16 @@
+package com.ironsource;
+
+/** A holder of the object one call needs, its role picked by an int. */
+public class k7 {
+    public final int c;
+    public Object d;
+
+    public k7(int kind) {
+        this.c = kind;
+    }
+
+    public k7(int kind, Object target) {
+        this.c = kind;
+        this.d = target;
+    }
+}

@@ -1,0 +1,17 @@
+package com.unity3d.ironsourceads.banner;
+
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
+/** Task helpers. */
+public final class a {
+    private a() {
+    }
+
+    /** A task already done with {@code result}. */
+    public static Task f(Object result) {
+        TaskCompletionSource source = new TaskCompletionSource();
+        source.setResult(result);
+        return source.getTask();
+    }
+}

@@ -1,0 +1,5 @@
+package com.unity3d.mediation.rewarded;
+
+/** Listener of a rewarded ad. */
+public interface b {
+}

@@ -1,0 +1,22 @@
+// Stand-in for AppCompat: an activity's delegate (its panels, window and menu state)
+package androidx.appcompat.app;
+
+import android.view.Window;
+
+public class a0 {
+    public z[] N;
+    public boolean H;
+    public boolean S;
+    public Window n_2;
+    public androidx.appcompat.view.menu.n closedMenu;
+
+    /** Notes the menu of the panel as closed. */
+    public void q(int featureId, z panel, androidx.appcompat.view.menu.n menu) {
+        closedMenu = menu;
+    }
+
+    /** Closes the panel. */
+    public void s(z panel, boolean doCallback) {
+        panel.open = false;
+    }
+}
