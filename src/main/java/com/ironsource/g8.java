@@ -1,15 +1,23 @@
 package com.ironsource;
 
-import java.util.Iterator;
-
 import org.json.JSONException;
 import org.json.JSONObject;
 
-/** A JSON store of named values (tokens, meta data, auction data), its role picked by an int. */
-public class g8 {
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * The SDK's shared device and session data, read by key; and a JSON store of named values
+ * (tokens, meta data, auction data), its role picked by an int.
+ */
+public final class g8 {
+    private static final Map<String, Object> data = new ConcurrentHashMap<>();
+
     public final int c;
     public final Object d;
-    public final JSONObject data = new JSONObject();
+    public final JSONObject values = new JSONObject();
 
     public g8(int kind, boolean value) {
         this.c = kind;
@@ -21,19 +29,35 @@ public class g8 {
         this.d = target;
     }
 
+    // The stored values of the given keys
+    public static JSONObject h(List keys) {
+        JSONObject result = new JSONObject();
+        for (Object key : keys) {
+            Object value = data.get(key);
+            if (value != null) {
+                try {
+                    result.put((String) key, value);
+                } catch (JSONException ignored) {
+                    // String keys and stored values: put does not fail
+                }
+            }
+        }
+        return result;
+    }
+
     /** Keeps {@code value} under {@code key}. */
     public synchronized void m(String key, Object value) {
         try {
-            data.put(key, value);
+            values.put(key, value);
         } catch (JSONException ignored) {
         }
     }
 
-    /** Keeps every entry of {@code values}. */
-    public synchronized void o(JSONObject values) {
-        for (Iterator<String> keys = values.keys(); keys.hasNext(); ) {
+    /** Keeps every entry of {@code entries}. */
+    public synchronized void o(JSONObject entries) {
+        for (Iterator<String> keys = entries.keys(); keys.hasNext(); ) {
             String key = keys.next();
-            m(key, values.opt(key));
+            m(key, entries.opt(key));
         }
     }
 

@@ -1,6 +1,6 @@
 package com.ironsource;
 
-/** A holder of the object one call needs, its role picked by an int. */
+/** A holder of the object one role needs (context holder, filter store), its role picked by an int. */
 public class k7 {
     public final int c;
     public Object d;
