@@ -30,6 +30,15 @@ public final class og implements Runnable {
             case 14:
                 PAGInterstitialAd.loadAd((String) b, (PAGInterstitialRequest) c, ((PangleInterstitialAdapter) d).adListener);
                 return;
+            case 17: {
+                com.ironsource.d3 outcome = (com.ironsource.d3) d;
+                if (outcome.error != null) {
+                    ((com.ironsource.w0) c).C(outcome.error);
+                } else {
+                    ((com.ironsource.w0) c).D(outcome.data);
+                }
+                return;
+            }
             case 16:
                 ((com.ironsource.sdk.controller.h0) d).b((String) c);
                 return;

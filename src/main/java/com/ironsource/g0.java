@@ -13,4 +13,16 @@ public class g0 {
         this.c = kind;
         this.d = target;
     }
+
+    /** Sets a param of this answer's data. */
+    public g0 t(String key, String value) {
+        if (!(d instanceof org.json.JSONObject)) {
+            d = new org.json.JSONObject();
+        }
+        try {
+            ((org.json.JSONObject) d).put(key, value);
+        } catch (org.json.JSONException ignored) {
+        }
+        return this;
+    }
 }

@@ -7,8 +7,21 @@ import android.os.Looper;
 public final class a {
 
     private static final Handler UI = new Handler(Looper.getMainLooper());
+    private static final a INSTANCE = new a();
+    private final java.util.concurrent.ExecutorService background =
+            java.util.concurrent.Executors.newSingleThreadExecutor();
 
     private a() {
+    }
+
+    /** The helper's instance. */
+    public static a a() {
+        return INSTANCE;
+    }
+
+    /** Runs the task on the SDK's background thread. */
+    public void a(Runnable task) {
+        background.execute(task);
     }
 
     /** Runs the task on the UI thread after the delay. */

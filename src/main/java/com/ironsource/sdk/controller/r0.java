@@ -8,4 +8,27 @@ public class r0 {
     public static int Y;
 
     public ControllerWebView V;
+
+    /** Where the controller's scripts go: its page's WebView, or a JavascriptInjector. */
+    public Object a_3;
+
+    /**
+     * Runs {@code script} in the page {@code target} shows: through its injector, or straight in
+     * the WebView.
+     */
+    public static void n(Object target, String script, boolean success, Object extra, Object callback) {
+        Object view = target instanceof JavascriptInjector ? ((JavascriptInjector) target).e : target;
+        boolean evaluate = !(target instanceof JavascriptInjector) || ((JavascriptInjector) target).d;
+        if (!(view instanceof android.webkit.WebView)) {
+            return;
+        }
+        android.webkit.WebView webView = (android.webkit.WebView) view;
+        webView.post(() -> {
+            if (evaluate) {
+                webView.evaluateJavascript(script, null);
+            } else {
+                webView.loadUrl("javascript:" + script);
+            }
+        });
+    }
 }

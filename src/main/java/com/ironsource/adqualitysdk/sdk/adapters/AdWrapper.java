@@ -32,7 +32,6 @@ import dramerex.ju;
 import dramerex.og;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.n;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
 
@@ -158,7 +157,7 @@ public final class AdWrapper implements v3, k2 {
      * Passes this instance to every adapter whose network name matches the payload, ignoring case.
      */
     public void attachToAdapters(Collection networkAdInfoList) {
-        ArrayList all = n.G(networkAdInfoList);
+        ArrayList all = new ArrayList(networkAdInfoList);
         ArrayList matching = new ArrayList<>();
         for (Object item : all) {
             com.ironsource.mediationsdk.adunit.adapter.internal.d adInfo = (com.ironsource.mediationsdk.adunit.adapter.internal.d) item;
