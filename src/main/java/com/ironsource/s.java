@@ -6,9 +6,18 @@ package com.ironsource;
 public final class s {
 
     private final EventsSender events = new EventsSender();
+    private final he tokens = new he(0, new g8(2, false));
+
+    /** The keys of the device and session values the web controller's token is made of. */
+    public static final String[] a_3 = {"abt", "auid", "idfi", "adq_init_blob", "bundleId", "md"};
 
     public static s I() {
         return (s) w8.v.getValue();
+    }
+
+    /** The holder of the token data the web controller reads. */
+    public he c() {
+        return tokens;
     }
 
     /** The event queue. */

@@ -9,6 +9,18 @@ public final class a {
     public final int c;
     public final Object d;
 
+    private static final a CONTEXT = new a(0, null);
+
+    /** The SDK's context provider. */
+    public static a F() {
+        return CONTEXT;
+    }
+
+    /** The app's context the SDK keeps. */
+    public android.content.Context E() {
+        return com.ironsource.adqualitysdk.sdk.adapters.ContextHolder.appContext;
+    }
+
     public a(int kind, Object target) {
         this.c = kind;
         this.d = target;

@@ -51,4 +51,11 @@ public final class d {
     public Object getService(String named, KClass<?> instanceClass) {
         return e(new ServiceKey(named, instanceClass));
     }
+
+    public d() {
+    }
+
+    /** A registry made for one role ({@code kind}). */
+    public d(int kind) {
+    }
 }

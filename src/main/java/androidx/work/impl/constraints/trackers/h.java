@@ -3,4 +3,18 @@ package androidx.work.impl.constraints.trackers;
 /** A holder of the objects one role needs. */
 public class h {
     public Object f;
+    public Object c_3;
+    public Object d;
+    public Object e;
+
+    /** The answer's base: the request's function name and params. */
+    public org.json.JSONObject l() {
+        org.json.JSONObject json = new org.json.JSONObject();
+        try {
+            json.put("functionName", c_3);
+            json.putOpt("functionParams", d);
+        } catch (org.json.JSONException ignored) {
+        }
+        return json;
+    }
 }

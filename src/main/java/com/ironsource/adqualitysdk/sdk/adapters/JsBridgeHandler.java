@@ -20,7 +20,7 @@ public final class JsBridgeHandler implements ActivityListener {
     public JsBridgeHandler(int type) {
         switch (type) {
             case 3:
-                input = new ArrayList<>(kotlin.collections.o.k(new String[]{"abt", "auid", "idfi", "adq_init_blob"}));
+                input = new ArrayList<>(java.util.Arrays.asList(new String[]{"abt", "auid", "idfi", "adq_init_blob"}));
                 extra = new com.ironsource.g8(2, false);
                 return;
             default:
@@ -54,7 +54,7 @@ public final class JsBridgeHandler implements ActivityListener {
 
         boolean isScalarInterest = Context2.isTracked(manager, activity, interests);
         if (isScalarInterest) {
-            String identifier = com.ironsource.j5.f("", "", header);
+            String identifier = StringFog.decrypt("", "") + header;
             Context2.dispatch(manager, identifier, true, false, Collections.singletonList(activity));
             ThreadUtils.runInBackground(new ActivityDeferredTask(this, identifier, activity));
         }
@@ -67,7 +67,7 @@ public final class JsBridgeHandler implements ActivityListener {
         Context2 manager = (Context2) this.extra;
 
         if (Context2.isTracked(manager, activity, interests)) {
-            String identifier = com.ironsource.j5.f("", "", header);
+            String identifier = StringFog.decrypt("", "") + header;
             Context2.dispatch(manager, identifier, true, false, Collections.singletonList(activity));
             ThreadUtils.runInBackground(new ActivityDeferredTask(this, identifier, activity));
         }

@@ -1,0 +1,5 @@
+package com.ironsource;
+
+/** What launches an ad unit's show. */
+public interface n4 {
+}
