@@ -1,4 +1,4 @@
-// Stand-in for Cronet: the body of a request, read in parts into a buffer
+// Stand-in for Cronet's UploadDataProvider: the body of an upload, its length, read in parts into a buffer.
 package org.chromium.net;
 
 import java.io.IOException;

@@ -7,21 +7,20 @@ import android.os.Looper;
 public final class a {
 
     private static final Handler UI = new Handler(Looper.getMainLooper());
-    private static final a INSTANCE = new a();
-    private final java.util.concurrent.ExecutorService background =
-            java.util.concurrent.Executors.newSingleThreadExecutor();
 
     private a() {
     }
 
-    /** The helper's instance. */
+    private static final a INSTANCE = new a();
+    private static final java.util.concurrent.ExecutorService BACKGROUND = java.util.concurrent.Executors.newSingleThreadExecutor();
+
+    /** The shared instance, whose a(Runnable) runs work on the SDK's background thread. */
     public static a a() {
         return INSTANCE;
     }
 
-    /** Runs the task on the SDK's background thread. */
     public void a(Runnable task) {
-        background.execute(task);
+        BACKGROUND.execute(task);
     }
 
     /** Runs the task on the UI thread after the delay. */
