@@ -19,4 +19,9 @@ public class a0 {
     public void s(z panel, boolean doCallback) {
         panel.open = false;
     }
+
+    /** Notes the menu as closed. */
+    public void r(androidx.appcompat.view.menu.n menu) {
+        closedMenu = menu;
+    }
 }

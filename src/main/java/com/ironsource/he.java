@@ -9,4 +9,9 @@ public class he {
         this.c = kind;
         this.d = target;
     }
+
+    /** Logs an SDK event of {@code type} with its data. */
+    public static void e(com.google.android.gms.internal.games_v2.t type, java.util.HashMap data) {
+        android.util.Log.d("IronSource", type.e + " " + data);
+    }
 }

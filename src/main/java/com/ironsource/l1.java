@@ -2,11 +2,6 @@ package com.ironsource;
 
 /** An ad unit's data store, for the web controller or the native flow. */
 public class l1 {
-    /** Makes the store of an ad unit. */
-    public interface Provider {
-        l1 i(boolean forWebController, xb kind);
-    }
-
     public final boolean forWebController;
     public final xb kind;
 

@@ -21,4 +21,9 @@ public final class n8 {
             }
         }
     }
+
+    /** The data store of an ad unit of {@code kind}. */
+    public static l1 g(xb kind, Object source, boolean forWebController) {
+        return new l1(forWebController, kind);
+    }
 }

@@ -15,6 +15,11 @@ public final class s {
         return (s) w8.v.getValue();
     }
 
+    /** What ad units' data stores are made from: the token data holder. */
+    public Object a() {
+        return tokens;
+    }
+
     /** The holder of the token data the web controller reads. */
     public he c() {
         return tokens;

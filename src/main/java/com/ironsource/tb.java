@@ -6,7 +6,7 @@ public class tb {
     public final String b;
     public final Object c;
     public final le d;
-    public final l1.Provider e;
+    public final i2 e;
     public final g8 f;
     public final g8 g;
     public final Object h;
@@ -19,7 +19,7 @@ public class tb {
         this.b = placement;
         this.c = listener;
         this.d = handler;
-        this.e = callbacks instanceof l1.Provider ? (l1.Provider) callbacks : (js, kind) -> new l1(js, kind);
+        this.e = callbacks instanceof i2 ? (i2) callbacks : (js, kind) -> new l1(js, kind);
         this.f = first;
         this.g = second;
         this.h = callbacks;

@@ -12,4 +12,9 @@ public final class w8 {
 
     private w8() {
     }
+
+    /** The SDK's service holder. */
+    public s g() {
+        return v.getValue();
+    }
 }

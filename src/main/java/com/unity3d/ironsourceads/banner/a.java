@@ -14,4 +14,11 @@ public final class a {
         source.setResult(result);
         return source.getTask();
     }
+
+    /** A task already failed with {@code error}. */
+    public static Task e(Exception error) {
+        TaskCompletionSource source = new TaskCompletionSource();
+        source.setException(error);
+        return source.getTask();
+    }
 }

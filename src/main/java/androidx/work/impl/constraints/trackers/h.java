@@ -7,6 +7,17 @@ public class h {
     public Object d;
     public Object e;
 
+    public h() {
+    }
+
+    /** A holder of four objects a role needs. */
+    public h(Object c_3, Object d, Object e, Object f) {
+        this.c_3 = c_3;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+    }
+
     /** The answer's base: the request's function name and params. */
     public org.json.JSONObject l() {
         org.json.JSONObject json = new org.json.JSONObject();

@@ -266,7 +266,7 @@ public class NotificationParams implements androidx.appcompat.view.menu.z, andro
     public void c(com.ironsource.mediationsdk.logger.b bVar) {
         com.ironsource.v4 listener = (com.ironsource.v4) ((com.ironsource.j9) this.payload).e;
         if (listener != null) {
-            listener.b(bVar);
+            listener.a(bVar);
         }
     }
 
@@ -316,7 +316,7 @@ public class NotificationParams implements androidx.appcompat.view.menu.z, andro
     public void h(com.unity3d.mediation.c cVar) {
         com.ironsource.v4 listener = (com.ironsource.v4) ((com.ironsource.j9) this.payload).e;
         if (listener != null) {
-            listener.c(cVar);
+            listener.d(cVar);
         }
     }
 
@@ -421,7 +421,7 @@ public class NotificationParams implements androidx.appcompat.view.menu.z, andro
     public void onFailure(Exception exc) {
         switch (this.kind) {
             case 10:
-                ((TaskCompletionSource) this.payload).a(exc);
+                ((TaskCompletionSource) this.payload).trySetException(exc);
                 return;
             default:
                 ((CountDownLatch) this.payload).countDown();
@@ -435,7 +435,7 @@ public class NotificationParams implements androidx.appcompat.view.menu.z, andro
     }
 
     @Override // com.google.android.gms.tasks.Continuation
-    public Object p(Task task) {
+    public Object then(Task task) {
         com.google.android.gms.internal.appset.g client = (com.google.android.gms.internal.appset.g) this.payload;
         if (!task.isSuccessful() && !task.isCanceled()) {
             Exception exception = task.getException();
@@ -503,7 +503,7 @@ public class NotificationParams implements androidx.appcompat.view.menu.z, andro
         component.f = new com.ironsource.he(6, firstContext);
         javax.inject.a environmentProvider = com.google.android.datatransport.runtime.dagger.internal.a.a(new com.ironsource.environment.a(6, firstContext));
         com.ironsource.he factory = component.f;
-        javax.inject.a storeProvider = com.google.android.datatransport.runtime.dagger.internal.a.a(new com.ironsource.sdk.controller.h0(factory, 9, environmentProvider));
+        javax.inject.a storeProvider = com.google.android.datatransport.runtime.dagger.internal.a.a(new BinaryFactory(factory, 9, environmentProvider));
         component.g = storeProvider;
         com.unity3d.services.core.device.q config = new com.unity3d.services.core.device.q(11);
         androidx.appcompat.app.k0 secondContext = component.d;

@@ -9,4 +9,9 @@ public class y {
         this.a = trimResults;
         this.b = limit;
     }
+
+    /** A new builder of a client call. */
+    public static j a() {
+        return new j();
+    }
 }
