@@ -32,4 +32,15 @@ public class a {
         }
         return reply;
     }
+
+    // Sends a one-way call of {@code code} with {@code data}
+    public final void U(Parcel data, int code) {
+        try {
+            remote.transact(code, data, null, android.os.IBinder.FLAG_ONEWAY);
+        } catch (RemoteException e) {
+            throw e.rethrowAsRuntimeException();
+        } finally {
+            data.recycle();
+        }
+    }
 }

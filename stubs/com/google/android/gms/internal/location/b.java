@@ -16,4 +16,9 @@ public final class b {
             value.writeToParcel(data, 0);
         }
     }
+
+    // Reads an optional parcelable of {@code creator} from {@code parcel}
+    public static Object a(Parcel parcel, android.os.Parcelable.Creator creator) {
+        return parcel.readInt() == 0 ? null : creator.createFromParcel(parcel);
+    }
 }

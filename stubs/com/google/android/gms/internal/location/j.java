@@ -4,7 +4,7 @@ package com.google.android.gms.internal.location;
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
-public class j {
+public class j extends com.google.android.gms.common.internal.e {
     private final com.google.android.gms.common.c[] features;
     private final Object service;
 

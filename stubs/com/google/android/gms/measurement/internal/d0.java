@@ -20,4 +20,7 @@ public class d0 {
             return enabled.contains(flag.name);
         }
     }
+
+    /** The flags measurement reads. */
+    public static final java.util.List a = java.util.Collections.singletonList(e1);
 }

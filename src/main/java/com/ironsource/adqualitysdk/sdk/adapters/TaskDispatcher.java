@@ -169,7 +169,7 @@ public final class TaskDispatcher implements MatchPredicate, androidx.appcompat.
                     Parcel parcel = service.S(service.R(), 9005);
                     Intent intent = (Intent) com.google.android.gms.internal.games_v2.s.a(parcel, Intent.CREATOR);
                     parcel.recycle();
-                    taskCompletionSource.b(intent);
+                    taskCompletionSource.trySetResult(intent);
                 } catch (SecurityException e) {
                     com.google.android.gms.games.v.e(taskCompletionSource);
                 }
@@ -244,7 +244,7 @@ public final class TaskDispatcher implements MatchPredicate, androidx.appcompat.
                 Location location = (Location) com.google.android.gms.internal.location.b.a(parcel,
                         Location.CREATOR);
                 parcel.recycle();
-                taskCompletionSource.b(location);
+                taskCompletionSource.trySetResult(location);
                 return;
             }
         }
@@ -275,12 +275,12 @@ public final class TaskDispatcher implements MatchPredicate, androidx.appcompat.
     }
 
     @Override
-    public boolean matches(JsonElement jsonElement) {
+    public boolean isValid(JsonElement jsonElement) {
         return jsonElement.getValue() instanceof String;
     }
 
     @Override
-    public Object e(androidx.datastore.core.b exception) {
+    public Object e(androidx.datastore.core.CorruptionException exception) {
         try {
             throw exception;
         } catch (Throwable thrown) {

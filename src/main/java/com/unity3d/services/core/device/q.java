@@ -7,4 +7,7 @@ public class q {
     public q(int kind) {
         this.c = kind;
     }
+
+    /** The holder of the app-set-id call. */
+    public static final q f = new q(17);
 }

@@ -1,0 +1,16 @@
+// Stand-in for AndroidX SQLite: a database configuration (context, name, callback, no-backup flag)
+package androidx.sqlite.db;
+
+public class b {
+    public boolean d;
+    public Object e;
+    public Object c;
+    public Object f;
+
+    public b(Object context, Object name, Object callback, boolean noBackup) {
+        this.e = context;
+        this.c = name;
+        this.f = callback;
+        this.d = noBackup;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Play services measurement: a flag with its default value
+package com.google.android.gms.internal.measurement;
+
+public final class Flag {
+    public final String name;
+    public final Object value;
+
+    public Flag(String name, Object value) {
+        this.name = name;
+        this.value = value;
+    }
+
+    public Object get() {
+        return value;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Play services measurement: the supplier of a flag group
+package com.google.android.gms.internal.measurement;
+
+public final class m3 {
+    public static final Supplier d = new Supplier(new o3());
+}
