@@ -19,7 +19,7 @@ import java.util.Arrays
 import java.util.Collections
 import java.util.TreeSet
 
-class h : com.google.common.util.concurrent.z<Any?>, u0 {
+class h : com.google.common.util.concurrent.AsyncCallable<Any?>, u0 {
     @JvmField
     val c: Int
 
@@ -71,7 +71,7 @@ class h : com.google.common.util.concurrent.z<Any?>, u0 {
         c = kind
     }
 
-    constructor(json: kotlinx.serialization.json.k, lexer: ov) {
+    constructor(json: kotlinx.serialization.json.Json, lexer: ov) {
         c = 8
         e = lexer
     }
@@ -92,13 +92,13 @@ class h : com.google.common.util.concurrent.z<Any?>, u0 {
     }
 
     /** Reads a JSON object on the deep-recursion path, fetching nested values through [callRecursive]. */
-    suspend fun DeepRecursiveScope<Unit, kotlinx.serialization.json.m>.b(): kotlinx.serialization.json.m {
+    suspend fun DeepRecursiveScope<Unit, kotlinx.serialization.json.JsonElement>.b(): kotlinx.serialization.json.JsonElement {
         val lexer = e as ov
         var next = lexer.g(6.toByte())
         if (lexer.p() == 4.toByte()) {
             ov.m(lexer, "Unexpected leading comma", 0, 6)
         }
-        val map = LinkedHashMap<String, kotlinx.serialization.json.m>()
+        val map = LinkedHashMap<String, kotlinx.serialization.json.JsonElement>()
         while (lexer.c()) {
             val key = lexer.j()
             lexer.g(5.toByte())
@@ -117,7 +117,7 @@ class h : com.google.common.util.concurrent.z<Any?>, u0 {
         } else if (next == 4.toByte()) {
             kotlinx.serialization.json.internal.j.f(lexer, "object")
         }
-        return kotlinx.serialization.json.y(map)
+        return kotlinx.serialization.json.JsonObject(map)
     }
 
     /** Enciphers [input] together with the stored word using the stored key and writes both words to [output]. */
@@ -261,7 +261,7 @@ class h : com.google.common.util.concurrent.z<Any?>, u0 {
         }
     }
 
-    fun e(): kotlinx.serialization.json.m {
+    fun e(): kotlinx.serialization.json.JsonElement {
         val lexer = e as ov
         val token = lexer.p()
         if (token == 1.toByte()) {
@@ -271,13 +271,13 @@ class h : com.google.common.util.concurrent.z<Any?>, u0 {
             return g(false)
         }
         if (token == 6.toByte()) {
-            val element: kotlinx.serialization.json.m
+            val element: kotlinx.serialization.json.JsonElement
             if (++d != 200) {
                 var next = lexer.g(6.toByte())
                 if (lexer.p() == 4.toByte()) {
                     ov.m(lexer, "Unexpected leading comma", 0, 6)
                 }
-                val map = LinkedHashMap<String, kotlinx.serialization.json.m>()
+                val map = LinkedHashMap<String, kotlinx.serialization.json.JsonElement>()
                 while (lexer.c()) {
                     val key = lexer.j()
                     lexer.g(5.toByte())
@@ -296,12 +296,12 @@ class h : com.google.common.util.concurrent.z<Any?>, u0 {
                 } else if (next == 4.toByte()) {
                     kotlinx.serialization.json.internal.j.f(lexer, "object")
                 }
-                element = kotlinx.serialization.json.y(map)
+                element = kotlinx.serialization.json.JsonObject(map)
             } else {
                 // Deeply nested input continues on the heap instead of the call stack.
                 @Suppress("UNCHECKED_CAST")
                 val block = kotlinx.serialization.json.internal.l(this, null)
-                    as suspend DeepRecursiveScope<Unit, kotlinx.serialization.json.m>.(Unit) -> kotlinx.serialization.json.m
+                    as suspend DeepRecursiveScope<Unit, kotlinx.serialization.json.JsonElement>.(Unit) -> kotlinx.serialization.json.JsonElement
                 element = DeepRecursiveFunction(block).invoke(Unit)
             }
             d--
@@ -319,13 +319,13 @@ class h : com.google.common.util.concurrent.z<Any?>, u0 {
         return f()
     }
 
-    fun f(): kotlinx.serialization.json.e {
+    fun f(): kotlinx.serialization.json.JsonArray {
         val lexer = e as ov
         var next = lexer.f()
         if (lexer.p() == 4.toByte()) {
             ov.m(lexer, "Unexpected leading comma", 0, 6)
         }
-        val list = ArrayList<kotlinx.serialization.json.m>()
+        val list = ArrayList<kotlinx.serialization.json.JsonElement>()
         while (lexer.c()) {
             list.add(e())
             next = lexer.f()
@@ -342,10 +342,10 @@ class h : com.google.common.util.concurrent.z<Any?>, u0 {
         } else if (next == 4.toByte()) {
             kotlinx.serialization.json.internal.j.f(lexer, "array")
         }
-        return kotlinx.serialization.json.e(list)
+        return kotlinx.serialization.json.JsonArray(list)
     }
 
-    fun g(isString: Boolean): kotlinx.serialization.json.d0 {
+    fun g(isString: Boolean): kotlinx.serialization.json.JsonPrimitive {
         val lexer = e as ov
         val content: String = if (!isString) {
             lexer.k()
@@ -353,9 +353,9 @@ class h : com.google.common.util.concurrent.z<Any?>, u0 {
             lexer.j()
         }
         if (!isString && content == "null") {
-            return kotlinx.serialization.json.v
+            return kotlinx.serialization.json.JsonNull
         }
-        return kotlinx.serialization.json.s(content, isString)
+        return if (isString) kotlinx.serialization.json.JsonPrimitive(content) else kotlinx.serialization.json.JsonUnquotedLiteral(content)
     }
 
     fun h() {
@@ -409,7 +409,7 @@ class h : com.google.common.util.concurrent.z<Any?>, u0 {
                 joined = builder.toString()
             }
         }
-        return com.ironsource.adqualitysdk.sdk.i.z.I(
+        return com.ironsource.adqualitysdk.sdk.adapters.ArgHelper.buildMessage(
             "", "", joined,
             StringBuilder().append(StringFog.decrypt("", "")).append(d)
                 .append(StringFog.decrypt("", "")).append(13)

@@ -70,4 +70,14 @@ public class w {
         }
         return dir.getCanonicalFile();
     }
+
+    // The folder of a pack version for an app version
+    public File d(int versionCode, long packVersion, String packName) {
+        return new File(new File(new File(root, packName), String.valueOf(versionCode)), String.valueOf(packVersion));
+    }
+
+    // The folder a pack version is extracted to for an app version
+    public File k(int versionCode, long packVersion, String packName) {
+        return new File(d(versionCode, packVersion, packName), "_tmp");
+    }
 }

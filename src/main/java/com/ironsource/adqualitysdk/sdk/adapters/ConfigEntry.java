@@ -1,0 +1,15 @@
+package com.ironsource.adqualitysdk.sdk.adapters;
+
+import org.json.JSONObject;
+
+/**
+ * <p>One entry of the adapter configuration map in the settings.
+ */
+public final class ConfigEntry {
+
+    public final JSONObject json;
+
+    public ConfigEntry(JSONObject json) {
+        this.json = json == null ? new JSONObject() : json;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Play Core asset delivery: a failure of a pack session
+package com.google.android.play.core.assetpacks;
+
+public class k0 extends RuntimeException {
+    public final int sessionId;
+
+    public k0(String message, int sessionId) {
+        super(message);
+        this.sessionId = sessionId;
+    }
+}
