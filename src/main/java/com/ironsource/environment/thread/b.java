@@ -1,7 +1,7 @@
 package com.ironsource.environment.thread;
 
 /** A task for the SDK's threads that runs the function it wraps. */
-public final class b extends c {
+public final class b implements c {
     public final kotlin.jvm.functions.Function0 body;
 
     public b(kotlin.jvm.functions.Function0 body) {

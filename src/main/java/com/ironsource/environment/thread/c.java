@@ -1,5 +1,7 @@
 package com.ironsource.environment.thread;
 
-/** A task for the SDK's threads. */
-public abstract class c implements Runnable {
+/**
+ * A task for the SDK's threads.
+ */
+public interface c extends Runnable {
 }
