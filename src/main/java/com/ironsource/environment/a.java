@@ -16,7 +16,7 @@ public final class a {
         return CONTEXT;
     }
 
-    /** The app's context the SDK keeps. */
+    /** The application context the SDK was started with (kept at init), or null before that. */
     public android.content.Context E() {
         return com.ironsource.adqualitysdk.sdk.adapters.ContextHolder.appContext;
     }
@@ -24,18 +24,5 @@ public final class a {
     public a(int kind, Object target) {
         this.c = kind;
         this.d = target;
-    }
-
-    private static final a CONTEXT_PROVIDER = new a(0, null);
-    private static volatile android.content.Context applicationContext;
-
-    /** The SDK's context provider. */
-    public static a F() {
-        return CONTEXT_PROVIDER;
-    }
-
-    /** The application context the SDK was started with, or null before that. */
-    public android.content.Context E() {
-        return applicationContext;
     }
 }
