@@ -13,4 +13,11 @@ public class b {
         this.f = callback;
         this.d = noBackup;
     }
+
+    /** As a post-processor of proxied calls: hands each call to the handler it holds ({@code e}). */
+    public void n(Object proxy, java.lang.reflect.Method method, Object[] args) throws Throwable {
+        if (e instanceof java.lang.reflect.InvocationHandler) {
+            ((java.lang.reflect.InvocationHandler) e).invoke(proxy, method, args);
+        }
+    }
 }

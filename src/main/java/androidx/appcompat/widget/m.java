@@ -25,4 +25,18 @@ public final class m {
     public static String i(int first, String a, String b, int second, String c) {
         return a + first + b + second + c;
     }
+
+    /** Appends number and then last to builder and returns the whole text. */
+    public static String o(StringBuilder builder, long number, char last) {
+        builder.append(number);
+        builder.append(last);
+        return builder.toString();
+    }
+
+    /** Appends the list and then last to builder and returns the whole text. */
+    public static String r(StringBuilder builder, java.util.List list, char last) {
+        builder.append(list);
+        builder.append(last);
+        return builder.toString();
+    }
 }

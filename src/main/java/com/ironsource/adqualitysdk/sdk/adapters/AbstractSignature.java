@@ -39,16 +39,16 @@ public abstract class AbstractSignature {
     public final String buildPrefix() {
         String result = StringFog.decrypt("", "");
         if (this.enabled) {
-            SettingsStore rc = AdSdkBase.getInstance();
+            RemoteConfig2 rc = AdSdkBase.getInstance();
             JSONObject jsonObject;
             synchronized(rc) {
-                jsonObject = (JSONObject) rc.settings;
+                jsonObject = (JSONObject) rc.o_2;
             }
             String tokenKey = rc.tokenKey;
 
             String token = jsonObject.optString(tokenKey);
             if (!TextUtils.isEmpty(token)) {
-                return ArgHelper.wrap(androidx.appcompat.widget.m.t(result).append(separator).append(token), "", "");
+                return ArgHelper.buildString(new StringBuilder(result).append(separator).append(token), "", "");
             }
         }
 
@@ -56,24 +56,24 @@ public abstract class AbstractSignature {
     }
 
     public String buildSignature() {
-        StringBuilder sb = androidx.appcompat.widget.m.t(this.buildPrefix());
-        com.ironsource.j5.h(this.key, "", "", sb);
-        com.ironsource.j5.h(this.name, "", "", sb);
-        com.ironsource.j5.h(hashSeparator, "", "", sb);
-        com.ironsource.j5.h(this.type, "", "", sb);
+        StringBuilder sb = new StringBuilder(this.buildPrefix());
+        ArgHelper.appendPart("", "", this.key, sb);
+        ArgHelper.appendPart("", "", this.name, sb);
+        ArgHelper.appendPart("", "", hashSeparator, sb);
+        ArgHelper.appendPart("", "", this.type, sb);
         return sb.append(this.value).toString();
     }
 
     public final String buildSignatureFor(String param) {
-        StringBuilder sb = androidx.appcompat.widget.m.t(this.buildPrefix());
-        com.ironsource.j5.h(this.key, "", "", sb);
+        StringBuilder sb = new StringBuilder(this.buildPrefix());
+        ArgHelper.appendPart("", "", this.key, sb);
         sb.append(hashSeparator);
         ArgHelper.appendPart("", "", param, sb);
         sb.append(StringFog.decrypt("", ""));
         sb.append(this.name);
         ArgHelper.appendPart("", "", hashSeparator, sb);
         sb.append(StringFog.decrypt("", ""));
-        com.ironsource.j5.h(this.type, "", "", sb);
+        ArgHelper.appendPart("", "", this.type, sb);
         return sb.append(this.value).toString();
     }
 }

@@ -22,7 +22,7 @@ public final class ActivityLifecycleForwarder implements ActivityCallbacks {
     }
 
     public final void dispatch(String eventName, List args) {
-        String effectiveEventName = com.ironsource.j5.f("", "", eventName);
+        String effectiveEventName = StringFog.decrypt("", "") + eventName;
         Context2.dispatch(owner, effectiveEventName, true, false, args);
         ThreadUtils.runInBackground(new LifecycleEventTask(this, eventName, args));
     }

@@ -16,7 +16,7 @@ public final class ActivityPauseTask extends Task4 {
         boolean tracked = ActivityTracker.isTracked(this.owner, this.activity);
 
         if (tracked) {
-            this.owner.lifecycleCallbacks.onActivityPaused(this.activity);
+            this.owner.activityObserver.onActivityPaused(this.activity);
         }
     }
 }

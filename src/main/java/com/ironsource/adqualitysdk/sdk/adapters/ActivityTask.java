@@ -15,6 +15,6 @@ public final class ActivityTask extends Task4 {
 
     @Override
     public void execute2() {
-        ActivityTracker.isTrackedActivity(holder, activity);
+        ActivityTracker.isTracked(holder, activity);
     }
 }

@@ -55,7 +55,7 @@ public final class AdQualityInitForwarder implements ISAdQualityInitListener {
                 jsonObj.put("reason", errorMessage);
                 jsonObj.put("", dramerex.oe.B(com.google.android.libraries.ads.mobile.sdk.common.r.f));
 
-                kotlin.l lazyValue = com.ironsource.w8.v;
+                kotlin.Lazy lazyValue = com.ironsource.w8.v;
                 com.ironsource.x3 event = new com.ironsource.x3(eventType.c, jsonObj);
                 com.ironsource.s.I().f().g(event);
 

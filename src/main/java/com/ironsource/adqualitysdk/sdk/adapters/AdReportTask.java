@@ -1,14 +1,13 @@
 package com.ironsource.adqualitysdk.sdk.adapters;
 
-import com.ironsource.AdAdapter;
 import com.ironsource.adapters.ironsource.AdEventBridge;
 import com.ironsource.adqualitysdk.sdk.StringFog;
 
 public final class AdReportTask extends Task4 {
     public final SdkIdentity request;
-    public final AdAdapter adapter;
+    public final com.ironsource.g0 adapter;
 
-    public AdReportTask(SdkIdentity request, AdAdapter adapter) {
+    public AdReportTask(SdkIdentity request, com.ironsource.g0 adapter) {
         this.request = request;
         this.adapter = adapter;
     }

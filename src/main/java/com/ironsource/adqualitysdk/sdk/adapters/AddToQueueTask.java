@@ -9,7 +9,7 @@ public final class AddToQueueTask extends Task4 {
 
     @Override // com.ironsource.adqualitysdk.sdk.adapters.SdkTask
     public final void execute2() {
-        QueueEntry entry = this.source.entry;
+        ActivityTracker entry = this.source.entry;
         TaskQueue queue = TaskQueue.getInstance();
         synchronized (queue) {
             queue.entries.add(entry);

@@ -79,4 +79,46 @@ public class ArgHelper {
             boolean once) {
         Logger2.error(tag, tag, message, error, null, always);
     }
+
+    // The callbacks of an ad view's events, for the forwarders built on this class; each event
+    // comes with its parameters, the view and the activity it shows in (or the show arguments).
+
+    public void onViewLoaded(org.json.JSONObject params, android.view.View view, android.app.Activity activity) {
+    }
+
+    public void onViewShown(org.json.JSONObject params, android.view.View view, android.app.Activity activity) {
+    }
+
+    public void onViewClicked(org.json.JSONObject params, android.view.View view, android.app.Activity activity) {
+    }
+
+    public void onViewClosed(org.json.JSONObject params, android.view.View view, android.app.Activity activity) {
+    }
+
+    public void onWebViewLoaded(org.json.JSONObject params, android.webkit.WebView view, android.app.Activity activity) {
+    }
+
+    public void onViewHandler(org.json.JSONObject params, android.view.View view, ViewHandler handler,
+            android.app.Activity activity) {
+    }
+
+    public void onViewHandlerWithArgs(org.json.JSONObject params, android.view.View view, ViewHandler handler,
+            Object showArgs) {
+    }
+
+    public void onWebViewHandler(org.json.JSONObject params, android.webkit.WebView view, ViewHandler handler,
+            android.app.Activity activity) {
+    }
+
+    public void onWebViewHandlerWithArgs(org.json.JSONObject params, android.webkit.WebView view, ViewHandler handler,
+            Object showArgs) {
+    }
+
+    public void onViewCallback(org.json.JSONObject params, android.view.View view, ViewCallback callback,
+            android.app.Activity activity) {
+    }
+
+    public void onViewCallbackWithArgs(org.json.JSONObject params, android.view.View view, ViewCallback callback,
+            Object showArgs) {
+    }
 }

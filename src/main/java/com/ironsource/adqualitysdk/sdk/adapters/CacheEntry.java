@@ -1,5 +1,7 @@
 package com.ironsource.adqualitysdk.sdk.adapters;
 
+import org.json.JSONObject;
+
 import androidx.appcompat.widget.m;
 
 import com.ironsource.adqualitysdk.sdk.StringFog;
@@ -8,6 +10,19 @@ public final class CacheEntry {
     public final byte[] data;
     public final String key;
     public final long timestamp;
+    /** A cached settings entry: its data and its listener. */
+    public JSONObject json;
+    public ResultCallback callback;
+
+    public CacheEntry(JSONObject json) {
+        this(ConfigStore.keyFor(null, json), System.currentTimeMillis(), json.toString().getBytes());
+        this.json = json;
+    }
+
+    /** Takes the new data of the entry. */
+    public void update(JSONObject json) {
+        this.json = json;
+    }
 
     public CacheEntry(String key, long timestamp, byte[] data) {
         this.key = key;

@@ -10,12 +10,12 @@ public final class ConfigReader extends androidx.appcompat.app.x {
   public final String sectionKey = StringFog.decrypt("", "");
   public final String instanceKey;
 
-  public ConfigReader(ConfigSource source) {
+  public ConfigReader(ConfigStore source) {
     StringBuilder builder = new StringBuilder();
     builder.append(StringFog.decrypt("", ""));
     builder.append(UUID.randomUUID().toString().replace(StringFog.decrypt("", ""), ""));
     this.instanceKey = builder.toString();
-    this.p = source;
+    this.store = source;
   }
 
   public final String getNestedString(String name) {

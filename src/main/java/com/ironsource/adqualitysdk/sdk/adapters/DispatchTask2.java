@@ -2,9 +2,9 @@ package com.ironsource.adqualitysdk.sdk.adapters;
 
 public final class DispatchTask2 extends Task4 {
 
-    public final QueueState listener;
+    public final SessionManager listener;
 
-    public DispatchTask2(final QueueState listener) {
+    public DispatchTask2(final SessionManager listener) {
         this.listener = listener;
     }
 

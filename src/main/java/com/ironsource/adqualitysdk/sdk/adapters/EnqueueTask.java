@@ -2,14 +2,14 @@ package com.ironsource.adqualitysdk.sdk.adapters;
 
 /**
  * <p>A {@link Task4} which either posts an {@link ActionHandler} to a worker or keeps it pending
- * if the {@link QueueState} has not been started yet.
+ * if the {@link SessionManager} has not been started yet.
  */
 public final class EnqueueTask extends Task4 {
 
-    public final QueueState queue;
+    public final SessionManager queue;
     public final ActionHandler item;
 
-    public EnqueueTask(QueueState queue, ActionHandler item) {
+    public EnqueueTask(SessionManager queue, ActionHandler item) {
         this.queue = queue;
         this.item = item;
     }

@@ -10,7 +10,7 @@ public final class FlagResetTask extends Task4 {
     @Override public void execute2() {
         FlagHolder owner = this.owner;
         owner.flag.reset();
-        FlagState flag = owner.flag;
+        GuardedFlag flag = owner.flag;
         synchronized (flag) {
             flag.active = false;
         }

@@ -44,4 +44,8 @@ public final class KeyValueStore extends SQLiteOpenHelper {
         values.put(VALUE, value);
         database.insertWithOnConflict(tableName, null, values, SQLiteDatabase.CONFLICT_REPLACE);
     }
+
+    public synchronized void remove(String key) {
+        database.delete(tableName, KEY + " = ?", new String[]{key});
+    }
 }

@@ -13,7 +13,7 @@ public final class PlayerReleaseTask extends Task4 {
 
     @Override
     public final void execute2() {
-        PlayerController bridge = this.host.bridge.controller;
+        PlayerController bridge = this.host.bridge.sdkCore;
         String tag = PlayerController.TAG;
         bridge.release(true);
     }

@@ -26,7 +26,7 @@ public final class ProxyInvocationHandler implements InvocationHandler {
               return this.delegate;
           }
       } catch (Throwable error) {
-        ArgHelper.logError(error, StringFog.decrypt("", ""), true, StringFog.decrypt("", "") + method.getName());
+        ArgHelper.reportError(error, StringFog.decrypt("", ""), true, StringFog.decrypt("", "") + method.getName());
       }
 
       return null;
@@ -34,7 +34,7 @@ public final class ProxyInvocationHandler implements InvocationHandler {
       try {
           this.postProcessor.n(proxy, method, args);
       } catch (Throwable error) {
-        ArgHelper.logError(error, StringFog.decrypt("", ""), true, StringFog.decrypt("", "")
+        ArgHelper.reportError(error, StringFog.decrypt("", ""), true, StringFog.decrypt("", "")
                 + (this.delegate != null ? this.delegate.toString() : StringFog.decrypt("", ""))
                 + StringFog.decrypt("", "") + method.getName());
       }
@@ -59,7 +59,7 @@ public final class ProxyInvocationHandler implements InvocationHandler {
               args = unwrapped.toArray();
             }
           } catch (Throwable error) {
-            ArgHelper.logError(error, StringFog.decrypt("", ""), true, StringFog.decrypt("", ""));
+            ArgHelper.reportError(error, StringFog.decrypt("", ""), true, StringFog.decrypt("", ""));
           }
 
           return method.invoke(this, args);

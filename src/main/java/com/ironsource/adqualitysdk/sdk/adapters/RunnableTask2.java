@@ -2,9 +2,9 @@ package com.ironsource.adqualitysdk.sdk.adapters;
 
 public final class RunnableTask2 extends Task4 {
 
-    public final QueuedRunnable task;
+    public final Runnable task;
 
-    public RunnableTask2(QueuedRunnable task) {
+    public RunnableTask2(Runnable task) {
         this.task = task;
     }
 

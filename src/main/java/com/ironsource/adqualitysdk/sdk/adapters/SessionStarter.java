@@ -10,7 +10,7 @@ public final class SessionStarter extends Task4 {
     @Override
     public final void execute2() {
         TaskQueue queue = TaskQueue.getInstance();
-        QueueEntry item = (QueueEntry) host.session.pendingItem;
+        ActivityTracker item = (ActivityTracker) host.session.pendingItem;
         synchronized (queue) {
             queue.entries.add(item);
         }

@@ -21,7 +21,7 @@ public final class StopPlayerTask extends Task4 {
             try {
                 callback.call();
             } catch (Exception e) {
-                ArgHelper.logException(StringFog.decrypt("", ""),
+                ArgHelper.logError(StringFog.decrypt("", ""),
                         StringFog.decrypt("", ""),
                         e, false, false, true);
             }

@@ -1,10 +1,10 @@
 package com.ironsource.adqualitysdk.sdk.adapters;
 
 public final class StorageRemovalTask extends Task4 {
-    public final Storage target;
+    public final KeyValueStore target;
     public final String key;
 
-    public StorageRemovalTask(Storage target, String key) {
+    public StorageRemovalTask(KeyValueStore target, String key) {
         this.target = target;
         this.key = key;
     }

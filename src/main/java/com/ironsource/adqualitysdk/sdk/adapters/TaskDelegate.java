@@ -8,6 +8,6 @@ public final class TaskDelegate extends Task4 {
     }
 
     @Override public void execute2() {
-        this.handler.execute();
+        this.handler.handle();
     }
 }

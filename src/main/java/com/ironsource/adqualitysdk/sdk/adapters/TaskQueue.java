@@ -29,6 +29,10 @@ public final class TaskQueue implements Application.ActivityLifecycleCallbacks {
         return instance;
     }
 
+    private synchronized Object[] entrySnapshot() {
+        return entries.toArray();
+    }
+
     private synchronized Object[] snapshot() {
         return listeners.toArray();
     }
@@ -68,6 +72,9 @@ public final class TaskQueue implements Application.ActivityLifecycleCallbacks {
 
     @Override
     public void onActivityPaused(Activity activity) {
+        for (Object entry : entrySnapshot()) {
+            ThreadUtils.runInBackground(new ActivityPauseTask((ActivityTracker) entry, activity));
+        }
         for (Object l : snapshot()) {
             if (l instanceof Application.ActivityLifecycleCallbacks) {
                 ((Application.ActivityLifecycleCallbacks) l).onActivityPaused(activity);

@@ -12,13 +12,13 @@ public final class UpdateConfigTask extends Task4 {
     public final JSONObject config;
     public final com.google.firebase.messaging.f token;
     public final TrackerListener callbackA;
-    public final ActivityObserver callbackB;
+    public final android.app.Application.ActivityLifecycleCallbacks callbackB;
 
     public UpdateConfigTask(ConfigStore store,
                             JSONObject config,
                             com.google.firebase.messaging.f token,
                             TrackerListener callbackA,
-                            ActivityObserver callbackB) {
+                            android.app.Application.ActivityLifecycleCallbacks callbackB) {
         this.store = store;
         this.config = config;
         this.token = token;

@@ -5,16 +5,16 @@ import java.util.HashMap;
 import org.json.JSONObject;
 
 /**
- * 在 CacheRegistry 中创建或更新数据对应的 CacheEntry，并设置其回调
+ * 在 ConfigStore 中创建或更新数据对应的 CacheEntry，并设置其回调
  */
 public final class UpdateTask extends Task4 {
-    public final CacheRegistry source;
+    public final ConfigStore source;
 
     public final JSONObject data;
 
     public final ResultCallback callback;
 
-    public UpdateTask(CacheRegistry source, JSONObject data, ResultCallback callback) {
+    public UpdateTask(ConfigStore source, JSONObject data, ResultCallback callback) {
         this.source = source;
         this.data = data;
         this.callback = callback;
@@ -22,9 +22,9 @@ public final class UpdateTask extends Task4 {
 
     @Override
     public final void execute2() {
-        CacheRegistry source = this.source;
+        ConfigStore source = this.source;
         JSONObject data = this.data;
-        String zone = CacheRegistry.keyFor(source, data);
+        String zone = ConfigStore.keyFor(source, data);
         HashMap instances = source.cache;
         CacheEntry instance = (CacheEntry) instances.get(zone);
 

@@ -40,7 +40,7 @@ public final class ValidatedPair {
 
     @Override
     public final String toString() {
-        return ArgHelper.concat("", "", "",
+        return ArgHelper.buildMessage("", "", "",
                 new StringBuilder()
                 .append(StringFog.decrypt("", "")).append(key)
                 .append('\'').append(StringFog.decrypt("", "")).append(value)

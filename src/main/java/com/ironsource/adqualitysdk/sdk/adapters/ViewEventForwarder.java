@@ -13,18 +13,18 @@ import org.json.JSONObject;
 /** Forwards view events to the event hub. */
 public final class ViewEventForwarder extends ArgHelper {
 
-    public final EventHub owner;
+    public final Context2 owner;
     public final boolean reportToServer;
 
-    public ViewEventForwarder(EventHub owner, boolean reportToServer) {
+    public ViewEventForwarder(Context2 owner, boolean reportToServer) {
         super(4);
         this.owner = owner;
         this.reportToServer = reportToServer;
     }
 
     public final void forward(String suffix, JSONObject params, View view, Object extra, Activity activity) {
-        String eventName = com.ironsource.j5.f("", "", suffix);
-        EventHub.send(owner, eventName, reportToServer, false, Arrays.asList(params, view, extra, activity));
+        String eventName = StringFog.decrypt("", "") + suffix;
+        Context2.dispatch(owner, eventName, reportToServer, false, Arrays.asList(params, view, extra, activity));
     }
 
     @Override

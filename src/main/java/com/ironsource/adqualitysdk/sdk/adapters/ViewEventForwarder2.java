@@ -22,59 +22,59 @@ public final class ViewEventForwarder2 extends ArgHelper {
     }
 
     @Override
-    public void onClickEvent(JSONObject template, View sender, Activity activity) {
-        primary.onClickEvent(template, sender, activity);
+    public void onViewClicked(JSONObject template, View sender, Activity activity) {
+        primary.onViewClicked(template, sender, activity);
         ThreadUtils.runInBackground(
-                new ClickEventTask(secondary, template, sender, activity));
+                new ViewEventTask(secondary, 0, template, sender, null, activity));
     }
 
     @Override
-    public void onViewEvent(JSONObject template, View sender, Activity activity) {
-        primary.onViewEvent(template, sender, activity);
+    public void onViewLoaded(JSONObject template, View sender, Activity activity) {
+        primary.onViewLoaded(template, sender, activity);
         ThreadUtils.runInBackground(
-                new ViewEventTask(secondary, template, sender, activity));
+                new ViewEventTask(secondary, 1, template, sender, null, activity));
     }
 
     @Override
-    public void onVisibleEvent(JSONObject template, View sender, Activity activity) {
-        primary.onVisibleEvent(template, sender, activity);
+    public void onViewShown(JSONObject template, View sender, Activity activity) {
+        primary.onViewShown(template, sender, activity);
         ThreadUtils.runInBackground(
-                new VisibleEventTask(secondary, template, sender, activity));
+                new ViewEventTask(secondary, 2, template, sender, null, activity));
     }
 
     @Override
-    public void onShowEvent(JSONObject template, View sender, Activity activity) {
-        primary.onShowEvent(template, sender, activity);
+    public void onViewClosed(JSONObject template, View sender, Activity activity) {
+        primary.onViewClosed(template, sender, activity);
         ThreadUtils.runInBackground(
-                new ShowEventTask(secondary, template, sender, activity));
+                new ViewEventTask(secondary, 3, template, sender, null, activity));
     }
 
     @Override
-    public void onShowEventWithTracker(JSONObject templateData, View sender, Tracker event, Activity activity) {
-        primary.onShowEventWithTracker(templateData, sender, event, activity);
+    public void onViewCallback(JSONObject templateData, View sender, ViewCallback event, Activity activity) {
+        primary.onViewCallback(templateData, sender, event, activity);
         ThreadUtils.runInBackground(
-                new ShowEventTaskS(secondary, templateData, sender, event, activity));
+                new ViewEventTask(secondary, 4, templateData, sender, event, activity));
     }
 
     @Override
-    public void onShowEventWithPayload(JSONObject template, View sender, Payload data, Activity activity) {
-        primary.onShowEventWithPayload(template, sender, data, activity);
+    public void onViewHandler(JSONObject template, View sender, ViewHandler data, Activity activity) {
+        primary.onViewHandler(template, sender, data, activity);
         ThreadUtils.runInBackground(
-                new ShowEventTaskY(secondary, template, sender, data, activity));
+                new ViewEventTask(secondary, 5, template, sender, data, activity));
     }
 
     @Override
-    public void onWebEvent(JSONObject template, WebView sender, Activity activity) {
-        primary.onWebEvent(template, sender, activity);
+    public void onWebViewLoaded(JSONObject template, WebView sender, Activity activity) {
+        primary.onWebViewLoaded(template, sender, activity);
         ThreadUtils.runInBackground(
-                new WebEventTask(secondary, template, sender, activity));
+                new ViewEventTask(secondary, 6, template, sender, null, activity));
     }
 
     @Override
-    public void onWebEventWithPayload(JSONObject template, WebView sender, Payload data, Activity activity) {
-        primary.onWebEventWithPayload(template, sender, data, activity);
+    public void onWebViewHandler(JSONObject template, WebView sender, ViewHandler data, Activity activity) {
+        primary.onWebViewHandler(template, sender, data, activity);
         ThreadUtils.runInBackground(
-                new WebEventTaskY(secondary, template, sender, data, activity));
+                new ViewEventTask(secondary, 7, template, sender, data, activity));
     }
 
 }

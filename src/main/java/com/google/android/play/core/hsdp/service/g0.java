@@ -18,4 +18,23 @@ public class g0 {
     public static void g(d4 event) {
         s.I().f().g(new x3(event.c, new JSONObject()));
     }
+
+    /** The mediation SDK version of this build. */
+    public static String e() {
+        return "9.8.0";
+    }
+
+    /** Compares two dotted versions part by part: negative, zero or positive. */
+    public static int i(String first, String second) {
+        String[] a = first.split("\\.");
+        String[] b = second.split("\\.");
+        for (int k = 0; k < Math.max(a.length, b.length); k++) {
+            int x = k < a.length ? Integer.parseInt(a[k].replaceAll("\\D", "0")) : 0;
+            int y = k < b.length ? Integer.parseInt(b[k].replaceAll("\\D", "0")) : 0;
+            if (x != y) {
+                return Integer.compare(x, y);
+            }
+        }
+        return 0;
+    }
 }
