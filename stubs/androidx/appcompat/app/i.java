@@ -1,4 +1,4 @@
-// Stand-in for AppCompat: an alert dialog (its controller) and theme lookup
+// Stand-in for AppCompat: AlertDialog (its controller, theme lookup, and a back press that falls back to the platform's)
 package androidx.appcompat.app;
 
 import android.app.Dialog;
@@ -13,8 +13,13 @@ import android.widget.TextView;
 public class i extends Dialog {
     public final Controller h = new Controller();
 
-    public i(Context context, int theme) {
-        super(context, theme);
+    public i(Context context, int themeResId) {
+        super(context, themeResId);
+    }
+
+    // The back-press fallback: the platform dialog's own back handling
+    public static void a(i dialog) {
+        dialog.onBackPressed();
     }
 
     /** The theme to use: {@code theme} when set, else the context's alert dialog theme. */

@@ -1,9 +1,14 @@
 package com.ironsource;
 
-/** Names of the ad formats in the mediation settings. */
+import java.util.HashMap;
+
+/**
+ * Shared values of the ad units, by name; the settings key of each ad format.
+ */
 public final class n7 {
-    private n7() {
-    }
+    public static final HashMap a_3 = new HashMap();
+
+    private n7() {}
 
     /** The settings key of an ad format. */
     public static String b(com.unity3d.mediation.a format) {

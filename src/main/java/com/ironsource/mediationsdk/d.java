@@ -1,9 +1,11 @@
 package com.ironsource.mediationsdk;
 
-/** The mediation SDK's ad units. */
+/**
+ * The SDK's ad units.
+ */
 public enum d {
+    BANNER,
     REWARDED_VIDEO,
     INTERSTITIAL,
-    BANNER,
     NATIVE_AD
 }

@@ -1,6 +1,6 @@
 package com.ironsource.mediationsdk.adquality;
 
-/** The mediation SDK's link to the ad-quality SDK: the settings it was set up with. */
+/** The mediation SDK's ad-quality integration: its settings. */
 public class a {
     public final com.ironsource.u2 a;
 

@@ -1,11 +1,11 @@
 package com.unity3d.services.core.device;
 
-/** A holder of a device setting, its role picked by an int. */
+/** A small value holder of the SDK, its role picked by an int. */
 public class q {
-    public final int c;
+    public final int a;
 
     public q(int kind) {
-        this.c = kind;
+        this.a = kind;
     }
 
     /** The holder of the app-set-id call. */

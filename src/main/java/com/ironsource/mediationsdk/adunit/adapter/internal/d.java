@@ -1,9 +1,15 @@
 package com.ironsource.mediationsdk.adunit.adapter.internal;
 
-/** A network's ad unit adapter and its network info. */
+/**
+ * Holds a LevelPlay network adapter (a) and, when known, its network info (b).
+ */
 public class d {
     public final Object a;
-    public final com.ironsource.mediationsdk.adunit.adapter.internal.Info b;
+    public final Info b;
+
+    public d(Object adapter) {
+        this(adapter, null);
+    }
 
     public d(Object adapter, Info info) {
         this.a = adapter;
