@@ -1,4 +1,4 @@
-// Stand-in for Firebase: a heartbeat info holder
+// Stand-in for Firebase core: the heartbeat consumer type (a holder of its role, picked by an int)
 package com.google.firebase.heartbeatinfo;
 
 public class d {

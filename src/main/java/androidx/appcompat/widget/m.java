@@ -26,6 +26,11 @@ public final class m {
         return a + first + b + second + c;
     }
 
+    /** a + number + b. */
+    public static String l(String a, long number, String b) {
+        return a + number + b;
+    }
+
     /** Appends number and then last to builder and returns the whole text. */
     public static String o(StringBuilder builder, long number, char last) {
         builder.append(number);

@@ -2,17 +2,30 @@ package com.ironsource.sdk.controller;
 
 import android.content.Context;
 
-/** A controller component made for a context, its role picked by an int. */
+import java.util.ArrayList;
+
+/**
+ * Schedules uploads of a transport context's events; made for a context with its clock and
+ * heartbeat source ({@code c} picks the role). Keeps each upload asked for, in order.
+ */
 public class d {
     public final int c;
     public final Context d;
     public final Object e;
     public final Object f;
+    public final ArrayList scheduled = new ArrayList();
 
     public d(int kind, Context context, Object first, Object second) {
         this.c = kind;
         this.d = context;
         this.e = first;
         this.f = second;
+    }
+
+    /** Schedules an upload of {@code context}'s events ({@code attempt} counts the tries). */
+    public synchronized void y(com.google.android.datatransport.runtime.j context, int attempt, boolean force) {
+        if (force || !scheduled.contains(context)) {
+            scheduled.add(context);
+        }
     }
 }

@@ -3,22 +3,21 @@ package com.unity3d.ironsourceads.banner;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
-/** Task helpers. */
+/** Task helpers: a task already done with a result. */
 public final class a {
     private a() {
     }
 
-    /** A task already done with {@code result}. */
     public static Task f(Object result) {
         TaskCompletionSource source = new TaskCompletionSource();
         source.setResult(result);
-        return source.getTask();
+        return source.a;
     }
 
     /** A task already failed with {@code error}. */
     public static Task e(Exception error) {
         TaskCompletionSource source = new TaskCompletionSource();
         source.setException(error);
-        return source.getTask();
+        return source.a;
     }
 }
