@@ -21,4 +21,25 @@ public final class w1 {
     /** The serial queue of walking tasks (com.google.firebase.messaging.f). */
     public Object e_3 = new com.google.firebase.messaging.f();
 
+    /** As a set builder: the nodes given so far. */
+    public java.util.ArrayList f;
+
+    public w1() {
+    }
+
+    /** A set builder for {@code capacity} nodes and {@code collections} collection nodes. */
+    public w1(int capacity, int collections) {
+        this.f = new java.util.ArrayList(capacity);
+    }
+
+    /** Adds a node to the set being built. */
+    public w1 b(Object provider) {
+        f.add(provider);
+        return this;
+    }
+
+    /** The set node of the nodes given. */
+    public dramerex.yk3 a_4() {
+        return new dramerex.yk3(f, new java.util.ArrayList());
+    }
 }

@@ -1,0 +1,8 @@
+package dramerex;
+
+/** A factory node of the ad signal component (its kind picks what it makes). */
+public final class fg extends he {
+    public fg(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
+        super(0, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
+    }
+}

@@ -1,0 +1,8 @@
+package dramerex;
+
+/** A factory node of the ad signal component (its kind picks what it makes). */
+public final class p8 extends he {
+    public p8(Object p0, Object p1, int kind) {
+        super(kind, p0, p1);
+    }
+}

@@ -1,0 +1,5 @@
+package dramerex;
+
+/** The ad signal component. */
+public interface pt {
+}

@@ -1,0 +1,8 @@
+package dramerex;
+
+/** A factory node of the ad signal component (its kind picks what it makes). */
+public final class xq extends he {
+    public xq(Object p0, int kind) {
+        super(kind, p0);
+    }
+}
