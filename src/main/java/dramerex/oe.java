@@ -21,6 +21,11 @@ public final class oe {
         return value - 1;
     }
 
+    /** The number an int-coded enum value stands for in messages: its ordinal + 1 (0, null, throws). */
+    public static int _getNumber$1(int value) {
+        return B(value) + 1;
+    }
+
     /** The values of an int-coded enum with the given count of constants: 1..count. */
     public static int[] C(int count) {
         int[] values = new int[count];

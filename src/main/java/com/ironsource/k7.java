@@ -7,6 +7,10 @@ public class k7 {
 
     public k7(int kind) {
         this.c = kind;
+        if (kind == 26) {
+            // the class filter store of an object search
+            this.d = new com.ironsource.adqualitysdk.sdk.adapters.JsBridgeHandler();
+        }
     }
 
     public k7(int kind, Object target) {

@@ -8,6 +8,8 @@ public class FirebaseMessaging {
     }
 
     public final AutoInit f;
+    /** The app it runs for. */
+    public com.google.firebase.FirebaseApp a_3;
 
     public FirebaseMessaging(AutoInit autoInit) {
         this.f = autoInit;

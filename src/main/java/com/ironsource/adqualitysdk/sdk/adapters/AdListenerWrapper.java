@@ -10,7 +10,7 @@ public final class AdListenerWrapper extends AdListener implements ExecutorHandl
   }
 
   @Override
-  public final Object getDelegate() {
+  public final Object getValue() {
     return this.delegate;
   }
 }

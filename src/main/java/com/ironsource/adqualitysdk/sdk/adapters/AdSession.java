@@ -347,7 +347,7 @@ public final class AdSession implements us {
         if (auctionJSON == null)
             auctionJSON = new JSONObject();
         com.unity3d.mediation.a[] adTypes = com.unity3d.mediation.a.values();
-        int capacity = kotlin.collections.c0.o(adTypes.length);
+        int capacity = kotlin.collections.MapsKt.mapCapacity(adTypes.length);
         Map<com.unity3d.mediation.a, com.ironsource.g8> waterfallMap =
                 new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         for (com.unity3d.mediation.a adType : adTypes) {
@@ -475,7 +475,7 @@ public final class AdSession implements us {
     }
 
     @Override
-    public Object u(kotlin.coroutines.c continuation) {
+    public Object u(kotlin.coroutines.Continuation continuation) {
         com.google.android.libraries.ads.mobile.sdk.signal.d signalDispatcher =
                 (com.google.android.libraries.ads.mobile.sdk.signal.d) this.source;
         List signalList =
@@ -509,7 +509,7 @@ public final class AdSession implements us {
             }
             byte[] keyset = com.google.crypto.tink.p.e(
                     com.google.crypto.tink.g.c(com.google.crypto.tink.aead.i0.a));
-            Charset charset = kotlin.text.a.a;
+            Charset charset = kotlin.text.Charsets.UTF_8;
             String outputString = new String(Base64.encode(keyset, 11), charset);
             outcome = new u21(outputString);
         } catch (GeneralSecurityException e) {
@@ -530,7 +530,7 @@ public final class AdSession implements us {
         super();
         this.values = scarHelper;
         this.source = signalDispatcher;
-        List defaultGksList = kotlin.collections.o.k(new String[]{"2"
+        List defaultGksList = kotlin.collections.CollectionsKt.listOf(new String[]{"2"
                 , "8"});
         dramerex.is listFlagType =
                 dramerex.is.a$19;

@@ -39,7 +39,7 @@ public final class BridgeCommandDispatcher
     }
 
     @Override
-    public final Object dispatch(final Context2 session, final String string, final ArrayList list, final com.ironsource.environment.a a, final Buffer buffer) {
+    public final Object execute(final Context2 session, final String string, final ArrayList list, final com.ironsource.environment.a a, final Buffer buffer) {
         try {
             switch (string.hashCode()) {
                 default: {
@@ -52,7 +52,7 @@ public final class BridgeCommandDispatcher
                         if ((boolean) getArg(list, 0, Boolean.class)) {
                             intValue = -1;
                         }
-                        ((TraversalOptions) ((com.google.firebase.sessions.t) this.bridgeState.holder.d).d_3).maxDepth = intValue;
+                        ((TraversalOptions) ((com.google.firebase.sessions.t) this.bridgeState.holder.delegate).d_3).maxDepth = intValue;
                         return this;
                     }
                     break;
@@ -63,7 +63,7 @@ public final class BridgeCommandDispatcher
                         if ((boolean) getArg(list, 0, Boolean.class)) {
                             intValue = -1;
                         }
-                        ((TraversalOptions) ((com.google.firebase.sessions.t) this.bridgeState.holder.d).d_3).arrayLimit = intValue;
+                        ((TraversalOptions) ((com.google.firebase.sessions.t) this.bridgeState.holder.delegate).d_3).arrayLimit = intValue;
                         return this;
                     }
                     break;
@@ -79,21 +79,21 @@ public final class BridgeCommandDispatcher
                     if (string.equals(cmdSetFunction)) {
                         final ChainedRule helper = (ChainedRule) getArg(list, 0, ChainedRule.class);
                         ((JsBridgeHandler) this.classFilterStore.d).function = helper;
-                        ((TraversalOptions) ((com.google.firebase.sessions.t) this.bridgeState.holder.d).d_3).callback = helper;
+                        ((TraversalOptions) ((com.google.firebase.sessions.t) this.bridgeState.holder.delegate).d_3).callback = helper;
                         return this;
                     }
                     break;
                 }
                 case 841006591: {
                     if (string.equals(cmdSetArrayLimit)) {
-                        ((TraversalOptions) ((com.google.firebase.sessions.t) this.bridgeState.holder.d).d_3).arrayLimit = (int) getArg(list, 0, Integer.class);
+                        ((TraversalOptions) ((com.google.firebase.sessions.t) this.bridgeState.holder.delegate).d_3).arrayLimit = (int) getArg(list, 0, Integer.class);
                         return this;
                     }
                     break;
                 }
                 case 1689765750: {
                     if (string.equals(cmdSetFieldLimit)) {
-                        ((TraversalOptions) ((com.google.firebase.sessions.t) this.bridgeState.holder.d).d_3).fieldLimit = (int) getArg(list, 0, Integer.class);
+                        ((TraversalOptions) ((com.google.firebase.sessions.t) this.bridgeState.holder.delegate).d_3).fieldLimit = (int) getArg(list, 0, Integer.class);
                         return this;
                     }
                     break;
@@ -114,14 +114,14 @@ public final class BridgeCommandDispatcher
                 }
                 case -941967812: {
                     if (string.equals(cmdSetMaxResults)) {
-                        ((TraversalOptions) ((com.google.firebase.sessions.t) this.bridgeState.holder.d).d_3).maxResults = (int) getArg(list, 0, Integer.class);
+                        ((TraversalOptions) ((com.google.firebase.sessions.t) this.bridgeState.holder.delegate).d_3).maxResults = (int) getArg(list, 0, Integer.class);
                         return this;
                     }
                     break;
                 }
                 case -770599694: {
                     if (string.equals(cmdSetMinDepth)) {
-                        ((TraversalOptions) ((com.google.firebase.sessions.t) this.bridgeState.holder.d).d_3).minDepth = (int) getArg(list, 0, Integer.class);
+                        ((TraversalOptions) ((com.google.firebase.sessions.t) this.bridgeState.holder.delegate).d_3).minDepth = (int) getArg(list, 0, Integer.class);
                         return this;
                     }
                     break;
@@ -132,21 +132,21 @@ public final class BridgeCommandDispatcher
                         if ((boolean) getArg(list, 0, Boolean.class)) {
                             intValue = -1;
                         }
-                        ((TraversalOptions) ((com.google.firebase.sessions.t) this.bridgeState.holder.d).d_3).fieldLimit = intValue;
+                        ((TraversalOptions) ((com.google.firebase.sessions.t) this.bridgeState.holder.delegate).d_3).fieldLimit = intValue;
                         return this;
                     }
                     break;
                 }
                 case 1766229249: {
                     if (string.equals(cmdSetMaxDepth)) {
-                        ((TraversalOptions) ((com.google.firebase.sessions.t) this.bridgeState.holder.d).d_3).maxDepth = (int) getArg(list, 0, Integer.class);
+                        ((TraversalOptions) ((com.google.firebase.sessions.t) this.bridgeState.holder.delegate).d_3).maxDepth = (int) getArg(list, 0, Integer.class);
                         return this;
                     }
                     break;
                 }
                 case 1833576080: {
                     if (string.equals(cmdSetMapLimit)) {
-                        ((TraversalOptions) ((com.google.firebase.sessions.t) this.bridgeState.holder.d).d_3).mapLimit = (int) getArg(list, 0, Integer.class);
+                        ((TraversalOptions) ((com.google.firebase.sessions.t) this.bridgeState.holder.delegate).d_3).mapLimit = (int) getArg(list, 0, Integer.class);
                         return this;
                     }
                     break;
@@ -160,14 +160,14 @@ public final class BridgeCommandDispatcher
                 }
                 case -235079533: {
                     if (string.equals(cmdSetEnabled)) {
-                        ((TraversalOptions) ((com.google.firebase.sessions.t) this.bridgeState.holder.d).d_3).enabled = (boolean) getArg(list, 0, Boolean.class);
+                        ((TraversalOptions) ((com.google.firebase.sessions.t) this.bridgeState.holder.delegate).d_3).enabled = (boolean) getArg(list, 0, Boolean.class);
                         return this;
                     }
                     break;
                 }
                 case -994397843: {
                     if (string.equals(cmdSetListLimit)) {
-                        ((TraversalOptions) ((com.google.firebase.sessions.t) this.bridgeState.holder.d).d_3).listLimit = (int) getArg(list, 0, Integer.class);
+                        ((TraversalOptions) ((com.google.firebase.sessions.t) this.bridgeState.holder.delegate).d_3).listLimit = (int) getArg(list, 0, Integer.class);
                         return this;
                     }
                     break;
@@ -178,7 +178,7 @@ public final class BridgeCommandDispatcher
                         if ((boolean) getArg(list, 0, Boolean.class)) {
                             intValue = -1;
                         }
-                        ((TraversalOptions) ((com.google.firebase.sessions.t) this.bridgeState.holder.d).d_3).listLimit = intValue;
+                        ((TraversalOptions) ((com.google.firebase.sessions.t) this.bridgeState.holder.delegate).d_3).listLimit = intValue;
                         return this;
                     }
                     break;
@@ -189,20 +189,20 @@ public final class BridgeCommandDispatcher
                         if ((boolean) getArg(list, 0, Boolean.class)) {
                             intValue = -1;
                         }
-                        ((TraversalOptions) ((com.google.firebase.sessions.t) this.bridgeState.holder.d).d_3).mapLimit = intValue;
+                        ((TraversalOptions) ((com.google.firebase.sessions.t) this.bridgeState.holder.delegate).d_3).mapLimit = intValue;
                         return this;
                     }
                     break;
                 }
             }
-            new CommandTask(session, buffer, StringFog.decrypt("", ""), string, 0).execute(session.getName());
+            new CommandTask(session, buffer, StringFog.decrypt("", ""), string, 0).execute(session.getTag());
             return null;
         }
         catch (Exception ex) {
-            final String name = session.getName();
+            final String name = session.getTag();
             final StringBuilder sb = new StringBuilder();
-            appendPrefixed("", "", string, sb);
-            ErrorLogger.log(name, buildString(sb, "", ""), ex, null);
+            appendPart("", "", string, sb);
+            Logger2.error(name, buildString(sb, "", ""), ex, null);
             return null;
         }
     }

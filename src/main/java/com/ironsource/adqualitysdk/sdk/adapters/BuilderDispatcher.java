@@ -12,7 +12,7 @@ import java.util.List;
  * except one command that returns the builder itself. Unknown commands are passed to a
  * {@link CommandTask}.</p>
  */
-public final class BuilderDispatcher extends BridgeBase implements BridgeInterface {
+public final class BuilderDispatcher extends ArgHelper implements BridgeInterface {
     public final static String setIntKey              = StringFog.decrypt("", "");
     public final static String setClassKey            = StringFog.decrypt("", "");
     public final static String setRequestCodeKey      = StringFog.decrypt("", "");
@@ -143,8 +143,8 @@ public final class BuilderDispatcher extends BridgeBase implements BridgeInterfa
             // If an exception occurs during the execution of the method, log the error
             String TAG = context.getTag();
             StringBuilder iABTCFStrBuilder = new StringBuilder();
-            ArgHelper.appendAll("", "", command, iABTCFStrBuilder);
-            ErrorReporter.report(TAG, ArgHelper.appendAndBuild(iABTCFStrBuilder, "", ""), exception, null);
+            ArgHelper.appendPart("", "", command, iABTCFStrBuilder);
+            Logger2.error(TAG, ArgHelper.buildString(iABTCFStrBuilder, "", ""), exception, null);
         }
         return null;
     }

@@ -16,11 +16,11 @@ public final class CommandTask
         switch (n) {
             case 1: {
                 sb.append(s2);
-                ArgHelper.appendPrefixed("", "", s, sb);
+                ArgHelper.appendPart("", "", s, sb);
                 return ArgHelper.buildString(sb, "", "");
             }
             default: {
-                ArgHelper.appendPrefixed("", "", s, sb);
+                ArgHelper.appendPart("", "", s, sb);
                 return ArgHelper.buildMessage("", "", s2, sb);
             }
         }

@@ -2,14 +2,14 @@ package com.ironsource.adqualitysdk.sdk.adapters;
 
 public final class FlushTask extends Task4 {
 
-    public final TaskOwner owner;
+    public final AdSession owner;
 
-    public FlushTask(TaskOwner owner) {
+    public FlushTask(AdSession owner) {
         this.owner = owner;
     }
 
     @Override
     public final void execute2() {
-        AdSession.scheduleInit(((SessionOwner) owner.target).session);
+        AdSession.scheduleInit(owner);
     }
 }

@@ -16,6 +16,9 @@ import org.json.JSONObject;
 
 public final class JsBridgeHandler implements ActivityListener {
     public Object input; public Object extra;
+    /** In its role as an object search's class filter store: the filter and the rule called on a match. */
+    public androidx.fragment.app.e filter;
+    public ChainedRule function;
 
     public JsBridgeHandler(int type) {
         switch (type) {

@@ -67,6 +67,11 @@ public final class Logger2 {
         write(ERROR, tag, extra == null ? message : message + ' ' + extra, error, always);
     }
 
+    /** Logs a failure under {@code tag}, with what it was about ({@code extra}) when given. */
+    public static void error(String tag, String message, Throwable error, Object extra) {
+        error(tag, tag, message, error, extra, false);
+    }
+
     /** Logs the answer to a batch of events sent: whether it went through, and the events. */
     public static void logResult(String tag, boolean delivered, org.json.JSONArray events, String source,
             String message) {

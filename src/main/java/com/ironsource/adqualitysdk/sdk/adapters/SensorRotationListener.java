@@ -40,7 +40,7 @@ public final class SensorRotationListener implements SensorEventListener {
         this.orientationAngles = magnetometerData;
     }
 
-    public SensorRotationListener(n91 owner, kotlinx.coroutines.m continuation) {
+    public SensorRotationListener(n91 owner, kotlinx.coroutines.CancellableContinuation continuation) {
         mode = 1;
         this.source = owner;
         this.output = continuation;
@@ -97,7 +97,7 @@ public final class SensorRotationListener implements SensorEventListener {
                 }
                 return;
             default:
-                kotlinx.coroutines.m continuation = (kotlinx.coroutines.m) this.output;
+                kotlinx.coroutines.CancellableContinuation continuation = (kotlinx.coroutines.CancellableContinuation) this.output;
                 n91 owner = (n91) this.source;
                 androidx.fragment.app.e config = owner.a_3;
                 // If the sensor event is not null,

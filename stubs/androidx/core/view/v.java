@@ -1,0 +1,5 @@
+// Stand-in for AndroidX Core (shrunk name): the owner a flag snapshot is read for
+package androidx.core.view;
+
+public class v {
+}

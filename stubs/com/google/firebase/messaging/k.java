@@ -1,0 +1,10 @@
+// Stand-in for Firebase Messaging: the handler of data-collection changes for the auto-init setting
+package com.google.firebase.messaging;
+
+public final class k {
+    public final Object a;
+
+    public k(Object autoInit) {
+        this.a = autoInit;
+    }
+}
