@@ -11,6 +11,11 @@ import java.util.List;
 
 /** The store query that lists the transport contexts with events waiting. */
 public final class l5 implements g.Query {
+    /** Fails a key check with {@code message}. */
+    public static void t(String message) throws java.security.GeneralSecurityException {
+        throw new java.security.GeneralSecurityException(message);
+    }
+
     @Override
     public Object a(SQLiteDatabase database) {
         List<j> contexts = new ArrayList<>();

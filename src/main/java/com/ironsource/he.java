@@ -1,7 +1,7 @@
 package com.ironsource;
 
 /** A holder of the object one call needs, its role picked by an int. */
-public class he {
+public class he implements lb {
     public final int c;
     public final Object d;
 

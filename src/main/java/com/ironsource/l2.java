@@ -4,7 +4,7 @@ import java.util.HashMap;
 
 /** The data of an SDK event, by key. */
 public class l2 {
-    public final HashMap a = new HashMap();
+    public HashMap a = new HashMap();
 
     public l2 a(String key, Object value) {
         a.put(key, value);

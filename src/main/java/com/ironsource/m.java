@@ -8,7 +8,7 @@ public interface m {
     void x(int code, String message);
 
     /** The ad's info handed to the ad unit's listener; a listener that is no ad has none. */
-    default Object r() {
+    default com.unity3d.mediation.c r() {
         return null;
     }
 }

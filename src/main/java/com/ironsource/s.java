@@ -11,6 +11,16 @@ public final class s {
     /** The keys of the device and session values the web controller's token is made of. */
     public static final String[] a_3 = {"abt", "auid", "idfi", "adq_init_blob", "bundleId", "md"};
 
+    /** Whether the device has a connected network. */
+    public static boolean M(android.content.Context context) {
+        android.net.ConnectivityManager manager = (android.net.ConnectivityManager) context.getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+        if (manager == null) {
+            return false;
+        }
+        android.net.NetworkInfo network = manager.getActiveNetworkInfo();
+        return network != null && network.isConnected();
+    }
+
     public static s I() {
         return (s) w8.v.getValue();
     }

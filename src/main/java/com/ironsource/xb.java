@@ -4,6 +4,11 @@ package com.ironsource;
 public class xb {
     public final int c;
 
+    /** As a native ad's controller link: the web controller (f_2), the instance id (d_3) and the load listener (i). */
+    public Object f_2;
+    public Object d_3;
+    public Object i;
+
     public xb(int kind) {
         this.c = kind;
     }

@@ -90,7 +90,6 @@ import com.google.android.play.core.assetpacks.h0;
 import com.google.android.play.core.assetpacks.k1;
 import com.google.android.play.core.assetpacks.n0;
 import com.google.android.play.core.assetpacks.v0;
-import com.google.common.util.concurrent.m0;
 import com.google.common.util.concurrent.z0;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.installations.FirebaseInstallationsApi;
@@ -100,7 +99,6 @@ import com.google.gson.internal.bind.n;
 import com.ironsource.adqualitysdk.sdk.StringFog;
 import com.ironsource.adqualitysdk.sdk.adapters.b1;
 import com.ironsource.adqualitysdk.sdk.adapters.bi;
-import com.ironsource.adqualitysdk.sdk.adapters.cf;
 import com.ironsource.adqualitysdk.sdk.adapters.da;
 import com.ironsource.adqualitysdk.sdk.adapters.ee;
 import com.ironsource.adqualitysdk.sdk.adapters.ky;
@@ -162,13 +160,6 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import kotlin.text.x;
-
-import okhttp3.p;
-import okhttp3.q;
-import okhttp3.r;
-
-import org.chromium.net.impl.q0;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -179,7 +170,7 @@ import yads.ob0;
  * Holder that plays one of several roles; {@link #c_3} selects the role and
  * decides how the untyped fields are read.
  */
-public final class d implements m0, com.google.android.gms.common.internal.b, com.google.android.gms.common.internal.c,
+public final class d implements com.google.common.util.concurrent.FutureCallback, com.google.android.gms.common.internal.b, com.google.android.gms.common.internal.c,
         ss, com.bykv.vk.openvk.tz.tz.tz.tz.b, com.google.android.datatransport.e,
         com.google.android.datatransport.runtime.dagger.internal.b, com.google.android.play.core.assetpacks.internal.g,
         com.google.firebase.sessions.dagger.internal.b, h3, q1, p1 {
@@ -214,7 +205,7 @@ public final class d implements m0, com.google.android.gms.common.internal.b, co
                 // Request builder: tags, method, headers.
                 h = new LinkedHashMap<>();
                 d_3 = "GET";
-                f_2 = new q0();
+                f_2 = new okhttp3.Headers.Builder();
                 return;
             default:
                 return;
@@ -441,14 +432,14 @@ public final class d implements m0, com.google.android.gms.common.internal.b, co
     /** Sets the request URL; WebSocket schemes are mapped to their HTTP ones. */
     public void A(String url) {
         url.getClass();
-        if (x.Q(url, "ws:", true)) {
+        if (kotlin.text.StringsKt.startsWith(url, "ws:", true)) {
             url = "http:".concat(url.substring(3));
-        } else if (x.Q(url, "wss:", true)) {
+        } else if (kotlin.text.StringsKt.startsWith(url, "wss:", true)) {
             url = "https:".concat(url.substring(4));
         }
-        q builder = new q();
-        builder.d(null, url);
-        e = builder.a();
+        okhttp3.HttpUrl.Builder builder = new okhttp3.HttpUrl.Builder();
+        builder.parse$okhttp(null, url);
+        e = builder.build();
     }
 
     /** Splash video folder, created on first use. */
@@ -904,7 +895,7 @@ public final class d implements m0, com.google.android.gms.common.internal.b, co
         JSONObject request = new JSONObject(params.toString());
         request.put("loadStartTime", String.valueOf((Long) g_2));
         xb adapter = (xb) this.f_2;
-        com.ironsource.sdk.controller.q controller = (com.ironsource.sdk.controller.q) adapter.f_2;
+        com.ironsource.sdk.controller.z controller = (com.ironsource.sdk.controller.z) adapter.f_2;
         controller.a(activity);
         controller.g(new s((String) adapter.d_3, "nativeAd.load", request), new vb(adapter, activity));
     }
@@ -1009,7 +1000,7 @@ public final class d implements m0, com.google.android.gms.common.internal.b, co
                     Executor executor = (Executor) ((javax.inject.a) d_3).get();
                     com.google.android.datatransport.runtime.backends.d backendRegistry = (com.google.android.datatransport.runtime.backends.d) ((javax.inject.a) e)
                             .get();
-                    com.ironsource.sdk.controller.d workScheduler = (com.ironsource.sdk.controller.d) ((cf) f_2).get();
+                    com.ironsource.sdk.controller.d workScheduler = (com.ironsource.sdk.controller.d) ((javax.inject.a) f_2).get();
                     com.google.android.datatransport.runtime.scheduling.persistence.g eventStore = (com.google.android.datatransport.runtime.scheduling.persistence.g) ((javax.inject.a) g_2)
                             .get();
                     com.google.android.datatransport.runtime.scheduling.persistence.g guard = (com.google.android.datatransport.runtime.scheduling.persistence.g) ((javax.inject.a) h)
@@ -1025,7 +1016,7 @@ public final class d implements m0, com.google.android.gms.common.internal.b, co
                             .get();
                     com.google.firebase.sessions.l eventLogger = (com.google.firebase.sessions.l) ((com.google.firebase.sessions.dagger.internal.c) g_2)
                             .get();
-                    kotlin.coroutines.g backgroundContext = (kotlin.coroutines.g) ((com.google.firebase.sessions.dagger.internal.c) h)
+                    kotlin.coroutines.CoroutineContext backgroundContext = (kotlin.coroutines.CoroutineContext) ((com.google.firebase.sessions.dagger.internal.c) h)
                             .get();
                     return new r0(firebaseApp, installations, settings, eventLogger, backgroundContext);
                 }
@@ -1324,15 +1315,15 @@ public final class d implements m0, com.google.android.gms.common.internal.b, co
                 ((uh3) this.f_2).b((androidx.javascriptengine.s) this.g_2);
                 outcome = new n21(error, 0, null, 6);
             }
-            if (((kotlinx.coroutines.m) h).isActive()) {
-                ((kotlinx.coroutines.m) h).resumeWith(outcome);
+            if (((kotlinx.coroutines.CancellableContinuation) h).isActive()) {
+                ((kotlinx.coroutines.CancellableContinuation) h).resumeWith(outcome);
             }
         }
     }
 
     @Override
     public void onSuccess(Object value) {
-        kotlinx.coroutines.m continuation = (kotlinx.coroutines.m) h;
+        kotlinx.coroutines.CancellableContinuation continuation = (kotlinx.coroutines.CancellableContinuation) h;
         uh3 dispatcher = (uh3) this.f_2;
         String outputText = (String) value;
         outputText.getClass();
@@ -1340,25 +1331,25 @@ public final class d implements m0, com.google.android.gms.common.internal.b, co
             dispatcher.b((androidx.javascriptengine.s) g_2);
             if (continuation.isActive()) {
                 String scriptName = (String) this.d_3;
-                com.google.gson.f gsonParser = dispatcher.m;
+                com.google.gson.Gson gsonParser = dispatcher.m;
                 com.google.android.gms.common.api.internal.y parserWrapper = j21.a;
                 Object result;
                 try {
-                    com.google.gson.l parsedResponse = (com.google.gson.l) gsonParser.c(outputText,
-                            new com.google.gson.reflect.a<>(com.google.gson.l.class));
+                    com.google.gson.JsonObject parsedResponse = gsonParser.fromJson(outputText,
+                            com.google.gson.reflect.TypeToken.get(com.google.gson.JsonObject.class));
                     if (parsedResponse == null) {
                         String message = "JavaScriptSandbox result is null or empty for function: " + scriptName + ". Raw result: "
                                 + j21.b(outputText);
                         result = new q21(message, 1);
                     } else {
-                        com.google.gson.n resultField = (com.google.gson.n) parsedResponse.c.get("result");
+                        com.google.gson.JsonElement resultField = parsedResponse.get("result");
                         if (resultField == null) {
                             String message = "Result key is missing in JavaScriptSandbox result for function: " + scriptName
                                     + ". Raw result: " + j21.b(outputText);
                             result = new q21(message, 1);
                         } else {
-                            com.google.gson.l parsedResult = (com.google.gson.l) gsonParser.c(resultField.s(),
-                                    new com.google.gson.reflect.a<>(com.google.gson.l.class));
+                            com.google.gson.JsonObject parsedResult = gsonParser.fromJson(resultField.getAsString(),
+                                    com.google.gson.reflect.TypeToken.get(com.google.gson.JsonObject.class));
                             result = new u21(parsedResult);
                         }
                     }
@@ -1372,17 +1363,17 @@ public final class d implements m0, com.google.android.gms.common.internal.b, co
 
     /** Builds the request; the URL is required. */
     public okhttp3.w p() {
-        r url = (r) e;
+        okhttp3.HttpUrl url = (okhttp3.HttpUrl) e;
         if (url != null) {
             String method = (String) this.d_3;
-            p headers = ((q0) f_2).b();
+            okhttp3.Headers headers = ((okhttp3.Headers.Builder) f_2).build();
             com.google.android.gms.common.api.internal.g0 body = (com.google.android.gms.common.api.internal.g0) this.g_2;
             Map tags = (LinkedHashMap) h;
-            byte[] emptyBytes = okhttp3.internal.c.a_3;
+            byte[] emptyBytes = okhttp3.internal._UtilCommonKt.EMPTY_BYTE_ARRAY;
             tags.getClass();
             Map immutableTags;
             if (tags.isEmpty()) {
-                immutableTags = kotlin.collections.w.c;
+                immutableTags = kotlin.collections.MapsKt.emptyMap();
             } else {
                 immutableTags = Collections.unmodifiableMap(new LinkedHashMap<>(tags));
                 immutableTags.getClass();
@@ -1415,12 +1406,12 @@ public final class d implements m0, com.google.android.gms.common.internal.b, co
     /** Replaces any header with this name by the given value. */
     public void t(String name, String value) {
         value.getClass();
-        q0 headers = (q0) this.f_2;
+        okhttp3.Headers.Builder headers = (okhttp3.Headers.Builder) this.f_2;
         headers.getClass();
-        com.google.crypto.tink.shaded.protobuf.j1.d(name);
-        com.google.crypto.tink.shaded.protobuf.j1.e(value, name);
-        headers.c(name);
-        headers.a(name, value);
+        okhttp3.internal._HeadersCommonKt.headersCheckName(name);
+        okhttp3.internal._HeadersCommonKt.headersCheckValue(value, name);
+        headers.removeAll(name);
+        headers.addLenient$okhttp(name, value);
     }
 
     @Override
@@ -1459,7 +1450,7 @@ public final class d implements m0, com.google.android.gms.common.internal.b, co
                     b6.h(oe.A("method ", method, " must have a request body."));
                     return;
                 }
-            } else if (!com.google.android.gms.common.internal.service.d.k(method)) {
+            } else if (!okhttp3.internal.http.HttpMethod.permitsRequestBody(method)) {
                 b6.h(oe.A("method ", method, " must not have a request body."));
                 return;
             }
@@ -1555,7 +1546,7 @@ public final class d implements m0, com.google.android.gms.common.internal.b, co
 
     public d(Context context, id creator, androidx.appcompat.app.e mainHandler, androidx.javascriptengine.f cleanupHandler) {
         c_3 = 19;
-        kotlin.l lazyHolder = w8.v;
+        kotlin.Lazy lazyHolder = w8.v;
         h = com.ironsource.s.I().c();
         this.d_3 = context;
         e = creator;
@@ -1623,7 +1614,7 @@ public final class d implements m0, com.google.android.gms.common.internal.b, co
         adapter.i = new b1(23, this);
     }
 
-    public d(AtomicBoolean alreadyCompleted, uh3 dispatcher, androidx.javascriptengine.s channel, kotlinx.coroutines.m continuation, String scriptName) {
+    public d(AtomicBoolean alreadyCompleted, uh3 dispatcher, androidx.javascriptengine.s channel, kotlinx.coroutines.CancellableContinuation continuation, String scriptName) {
         c_3 = 1;
         e = alreadyCompleted;
         this.f_2 = dispatcher;

@@ -21,6 +21,11 @@ public final class a {
         return com.ironsource.adqualitysdk.sdk.adapters.ContextHolder.appContext;
     }
 
+    /** As the "progressive on shown" show strategy of a full-screen ad unit (kind 15) of the unit's listener fan-out. */
+    public a(Object listener) {
+        this(15, listener);
+    }
+
     public a(int kind, Object target) {
         this.c = kind;
         this.d = target;

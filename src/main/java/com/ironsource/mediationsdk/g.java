@@ -11,4 +11,11 @@ public final class g {
 
     public final ConcurrentHashMap a_3 = new ConcurrentHashMap();
     public final ConcurrentHashMap b_3 = new ConcurrentHashMap();
+    /** The meta data set by the app, each key with its values. */
+    public final ConcurrentHashMap d_3 = new ConcurrentHashMap();
+
+    /** Sets the values of a meta data key. */
+    public void q(String key, java.util.List values) {
+        d_3.put(key, values);
+    }
 }

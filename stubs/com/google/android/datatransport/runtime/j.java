@@ -9,4 +9,9 @@ public class j {
         this.a = backendName;
         this.b = priority;
     }
+
+    /** The same context with another priority. */
+    public j b(int priority) {
+        return new j(a, priority);
+    }
 }

@@ -11,4 +11,12 @@ public class s {
         this.a = name;
         this.b = parameters;
     }
+
+    /** A request of an ad instance: its id (c), name and parameters. */
+    public s(String instanceId, String name, org.json.JSONObject parameters) {
+        this(name, parameters.toString());
+        this.c = instanceId;
+    }
+
+    public String c;
 }

@@ -12,6 +12,44 @@ public final class b {
     private b() {
     }
 
+    /** File limits of the video cache folders: rewarded/full screen, splash, brand and default. */
+    public static int d_3 = 30;
+    public static int c_3 = 20;
+    public static int e = 20;
+    public static int f = 30;
+
+    /** The files under a folder, in all its sub-folders. */
+    public static java.util.ArrayList s(com.ironsource.o4 folder) {
+        java.util.ArrayList files = new java.util.ArrayList<>();
+        File[] children = folder.listFiles();
+        if (children != null) {
+            for (File child : children) {
+                com.ironsource.o4 entry = new com.ironsource.o4(folder.getPath(), child.getName());
+                if (child.isDirectory()) {
+                    files.addAll(s(entry));
+                } else {
+                    files.add(entry);
+                }
+            }
+        }
+        return files;
+    }
+
+    /** Deletes what a folder holds; false when something could not be deleted. */
+    public static boolean q(com.ironsource.o4 folder) {
+        boolean deleted = true;
+        File[] children = folder.listFiles();
+        if (children != null) {
+            for (File child : children) {
+                if (child.isDirectory()) {
+                    deleted &= q(new com.ironsource.o4(folder.getPath(), child.getName()));
+                }
+                deleted &= child.delete();
+            }
+        }
+        return deleted;
+    }
+
     /** The folder {@code path} under the cache root {@code root}. */
     public static String b(String root, String path) {
         File folder = new File(root, path == null ? "" : path);

@@ -8,10 +8,18 @@ import android.os.RemoteException;
 public class a {
     private final IBinder remote;
     private final String descriptor;
+    /** The service's interface descriptor. */
+    public final String e_3;
 
     public a(IBinder remote, String descriptor) {
         this.remote = remote;
         this.descriptor = descriptor;
+        this.e_3 = descriptor;
+    }
+
+    /** Sends a call of {@code code} with {@code data} and gives the reply. */
+    public final Parcel a(Parcel data, int code) {
+        return S(data, code);
     }
 
     public final Parcel R() {

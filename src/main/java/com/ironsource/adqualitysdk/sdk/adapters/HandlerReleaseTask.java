@@ -5,7 +5,7 @@ import android.os.Handler;
 import java.util.HashMap;
 
 /**
- * Task that cancels the callbacks of a held {@link HandlerHolder} and clears
+ * Task that cancels the callbacks of the tracker's watchdog ({@link vt}) and clears
  * the cached map of the holder.
  */
 public final class HandlerReleaseTask extends Task4 {
@@ -19,14 +19,14 @@ public final class HandlerReleaseTask extends Task4 {
     @Override
     public final void execute2() {
         androidx.core.provider.d holder = this.holder;
-        HandlerHolder handlerHolder = (HandlerHolder) holder.e;
+        vt handlerHolder = (vt) holder.e;
         if (handlerHolder != null) {
-            Handler handler = handlerHolder.handler;
+            Handler handler = handlerHolder.d;
             if (handler != null) {
                 handler.removeCallbacksAndMessages(null);
             }
 
-            handlerHolder.handler = null;
+            handlerHolder.d = null;
             holder.e = null;
         }
 

@@ -20,6 +20,14 @@ public final class o {
         this.c = kind;
     }
 
+    /** As the "progressive on loaded" show strategy of a full-screen ad unit (kind 14): the unit's listener fan-out (d). */
+    public Object d;
+
+    public o(Object listener, Object unused, boolean flag, byte marker) {
+        this.c = 14;
+        this.d = listener;
+    }
+
     private static String id(JSONObject params) {
         if (params == null || params.optString("adViewId", "").isEmpty()) {
             throw new IllegalArgumentException("missing adViewId");

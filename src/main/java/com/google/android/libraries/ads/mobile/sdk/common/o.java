@@ -1,0 +1,5 @@
+package com.google.android.libraries.ads.mobile.sdk.common;
+
+/** The ad request configuration the signal component is built for. */
+public class o {
+}

@@ -1,0 +1,5 @@
+package dramerex;
+
+/** The Gass service, once bound. */
+public interface s6 {
+}

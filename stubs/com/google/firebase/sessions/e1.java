@@ -1,0 +1,5 @@
+// Stand-in for Firebase sessions: TimeProvider
+package com.google.firebase.sessions;
+
+public interface e1 {
+}
