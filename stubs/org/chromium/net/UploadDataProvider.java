@@ -7,5 +7,5 @@ import java.nio.ByteBuffer;
 public abstract class UploadDataProvider {
     public abstract long getLength() throws IOException;
 
-    public abstract void read(org.chromium.net.impl.p0 sink, ByteBuffer buffer) throws IOException;
+    public abstract void read(org.chromium.net.impl.p0 sink, ByteBuffer buffer);
 }
