@@ -5,6 +5,11 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
+import com.ironsource.adqualitysdk.sdk.ISAdQualityConfig;
+import com.ironsource.adqualitysdk.sdk.ISAdQualityInitError;
+import com.ironsource.adqualitysdk.sdk.ISAdQualityInitListener;
+import com.ironsource.adqualitysdk.sdk.IronSourceAdQuality;
+
 public class EngineActivity extends Activity {
   static final String TAG = "EngineActivity";
 
@@ -12,5 +17,18 @@ public class EngineActivity extends Activity {
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     Log.i(TAG, "started " + BuildConfig.APPLICATION_ID + " " + BuildConfig.VERSION_NAME + " (" + BuildConfig.VERSION_CODE + ")");
+    // Ad quality, through its public entry point (the engine's app key is not in this repository: the app id stands for it).
+    IronSourceAdQuality.getInstance().initialize(this, BuildConfig.APPLICATION_ID, new ISAdQualityConfig.Builder()
+        .setAdQualityInitListener(new ISAdQualityInitListener() {
+          @Override
+          public void adQualitySdkInitSuccess() {
+            Log.i(TAG, "ad quality initialized");
+          }
+
+          @Override
+          public void adQualitySdkInitFailed(ISAdQualityInitError error, String message) {
+            Log.w(TAG, "ad quality init failed: " + error + " " + message);
+          }
+        }).build());
   }
 }
