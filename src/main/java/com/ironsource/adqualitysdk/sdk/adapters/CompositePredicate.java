@@ -19,13 +19,13 @@ public final class CompositePredicate extends Interceptor {
     }
 
     @Override
-    public final Result evaluate(Buffer buffer, EvalContext ctx) {
+    public final Result evaluate(Buffer buffer, Context2 ctx) {
         ArrayList list = new ArrayList();
         Interceptor[] arr = this.predicates;
         int length = arr.length;
         for (int i = 0; i < length; ++i) {
             Interceptor n = arr[i];
-            list.add(n.apply(buffer, ctx).value);
+            list.add(n.evaluate(buffer, ctx).value);
         }
 
         return new Result(list);
@@ -53,6 +53,6 @@ public final class CompositePredicate extends Interceptor {
         StringBuilder sb = new StringBuilder();
         sb.append(StringFog.decrypt("", ""));
         sb.append(describe(predicates));
-        return ArgHelper.wrap(sb, "", "");
+        return ArgHelper.buildString(sb, "", "");
     }
 }

@@ -16,4 +16,16 @@ public abstract class Interceptor {
     public int hashCode() {
         return getClass().hashCode();
     }
+
+    /** The nodes as the rule's text writes them: each one's text, separated by commas. */
+    public static String describe(Interceptor[] nodes) {
+        StringBuilder text = new StringBuilder();
+        for (int i = 0; i < nodes.length; i++) {
+            if (i > 0) {
+                text.append(", ");
+            }
+            text.append(nodes[i]);
+        }
+        return text.toString();
+    }
 }
