@@ -9,9 +9,13 @@ import com.ironsource.adqualitysdk.sdk.ISAdQualityConfig;
 import com.ironsource.adqualitysdk.sdk.ISAdQualityInitError;
 import com.ironsource.adqualitysdk.sdk.ISAdQualityInitListener;
 import com.ironsource.adqualitysdk.sdk.IronSourceAdQuality;
+import com.unity3d.ads.IUnityAdsInitializationListener;
+import com.unity3d.ads.UnityAds;
 
 public class EngineActivity extends Activity {
   static final String TAG = "EngineActivity";
+  /** The game's id on the ad service, as the engine's build settings give it. */
+  static final String ADS_GAME_ID = "5512347";
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
@@ -30,5 +34,16 @@ public class EngineActivity extends Activity {
             Log.w(TAG, "ad quality init failed: " + error + " " + message);
           }
         }).build());
+    UnityAds.initialize(this, ADS_GAME_ID, BuildConfig.DEBUG, new IUnityAdsInitializationListener() {
+      @Override
+      public void onInitializationComplete() {
+        Log.i(TAG, "ads initialized");
+      }
+
+      @Override
+      public void onInitializationFailed(UnityAds.UnityAdsInitializationError error, String message) {
+        Log.w(TAG, "ads initialization failed: " + error + " " + message);
+      }
+    });
   }
 }

@@ -7,6 +7,10 @@ import org.json.JSONObject;
 
 /** A file of the controller's file cache. */
 public class o4 extends File {
+    public o4(String path) {
+        super(path);
+    }
+
     public o4(String parent, String name) {
         super(parent, name);
     }
