@@ -21,7 +21,8 @@ public class g0 {
         }
         try {
             ((org.json.JSONObject) d).put(key, value);
-        } catch (org.json.JSONException ignored) {
+        } catch (org.json.JSONException e) {
+            com.ironsource.f0.a.a(e);
         }
         return this;
     }
