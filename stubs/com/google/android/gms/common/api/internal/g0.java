@@ -1,4 +1,4 @@
-// Stand-in for Play services: a client call's holder (its handler); shrunk with Guava's ImmutableMap builder
+// Stand-in for Play services: a client call's holder (its handler, or the dispatcher ad views are drawn into bitmaps on); shrunk with Guava's ImmutableMap builder
 package com.google.android.gms.common.api.internal;
 
 import com.google.common.collect.ImmutableMap;

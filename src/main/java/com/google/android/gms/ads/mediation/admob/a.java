@@ -3,9 +3,9 @@ package com.google.android.gms.ads.mediation.admob;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Meta data value helpers. */
+/** The result of a web controller command; and meta data value helpers. */
 public final class a {
-    private a() {
+    public a() {
     }
 
     /** A meta data value as the list of values it is stored as. */
