@@ -550,7 +550,7 @@ public final class b implements com.google.android.datatransport.runtime.synchro
         String script = CollectionsKt.joinToString(CollectionsKt.plus(cssPairs, (Iterable) countPairs), "\n", "(function() {\n    const root = document.documentElement;\n", "\n})();", -1, "...", new com.google.firebase.sessions.p(7));
         // The script is delivered from a coroutine on insetsHandler.g, so this callback returns at
         // once. The insets are returned unchanged and are not consumed.
-        BuildersKt.launch(insetsHandler.g, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new com.google.firebase.datastorage.b(insetsHandler, script, null, 2));
+        BuildersKt.launch(insetsHandler.g, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new com.google.firebase.datastorage.b(insetsHandler, script, null, 2));
         return insets;
     }
 

@@ -1,17 +1,18 @@
 package com.google.firebase.datastorage
 
-import androidx.datastore.preferences.core.d
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
 import com.google.protobuf.ByteString
 import com.unity3d.ads.adplayer.g0
 import com.unity3d.ads.adplayer.n0
 import com.unity3d.ads.adplayer.z
 import com.unity3d.ads.core.data.model.q
-import com.unity3d.ads.core.domain.k6
+import com.unity3d.ads.core.domain.DiagnosticEventSender
 import com.unity3d.ads.datastore.e
 import java.io.Serializable
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
-import kotlinx.coroutines.b0
+import kotlinx.coroutines.CoroutineName
 
 // Suspend block whose body is chosen by t.
 class b : suspend (Any?) -> Any? {
@@ -48,7 +49,7 @@ class b : suspend (Any?) -> Any? {
     override suspend fun invoke(input: Any?): Any? {
         when (t) {
             0 -> {
-                (input as androidx.datastore.preferences.core.b).c(v as d, w_2 as Long)
+                (input as MutablePreferences).set(v as Preferences.Key<Long>, w_2 as Long)
                 return Unit
             }
             1 -> {
@@ -69,7 +70,7 @@ class b : suspend (Any?) -> Any? {
                 return Unit
             }
             3 -> {
-                val builder: com.google.protobuf.w = (input as e).y() as com.unity3d.ads.datastore.c
+                val builder: com.google.protobuf.w<*, *> = (input as e).y() as com.unity3d.ads.datastore.c
                 val key = v as String
                 val value = w_2 as ByteString
                 builder.c()
@@ -81,8 +82,8 @@ class b : suspend (Any?) -> Any? {
                 val handler = u as com.unity3d.services.a
                 val context = v as CoroutineContext
                 // A coroutine without a name is reported as "unknown".
-                val coroutineName = context.get(b0.f) as b0?
-                val coroutine: String = coroutineName?.e ?: "unknown"
+                val coroutineName = context.get(CoroutineName) as CoroutineName?
+                val coroutine: String = coroutineName?.name ?: "unknown"
                 val opportunity = context.get(q.d) as q?
                 val opportunityId: ByteString? = opportunity?.c
                 // NPE, ISE and SE come before RuntimeException because they subclass it.
@@ -109,9 +110,9 @@ class b : suspend (Any?) -> Any? {
                 if (element != null) {
                     reason = (element.fileName ?: "unknown") + "_" + element.lineNumber
                 }
-                com.unity3d.services.core.log.b.c("Unity Ads SDK encountered an exception: $reason")
+                com.unity3d.services.core.log.ServicesLog.error("Unity Ads SDK encountered an exception: $reason")
                 val debugReason: String = com.unity3d.ironsourceads.banner.a.h(throwable)
-                val diagnosticHandler: k6 = handler.c
+                val diagnosticHandler: DiagnosticEventSender = handler.c
                 val tags = buildMap<String, String> {
                     put("reason", reason)
                     put("reason_debug", debugReason)
@@ -119,7 +120,7 @@ class b : suspend (Any?) -> Any? {
                     // The opportunity tag is added only when the coroutine context carries an
                     // opportunity with an id.
                     if (opportunityId != null) {
-                        put("impressionOpportunityId", com.unity3d.ironsourceads.interstitial.b.m(opportunityId).toString())
+                        put("impressionOpportunityId", com.unity3d.ironsourceads.interstitial.IdConversions.toObjectId(opportunityId).toString())
                     }
                 }
                 com.ironsource.adapters.ironsource.nativeAd.b.g(diagnosticHandler, exceptionName, null, tags, null, null, null, null, 250)

@@ -8,6 +8,9 @@ import android.webkit.WebView;
 public final class g0 {
     /** The WebView the ad is shown in. */
     public final WebView a_3;
+    /** In its role as the owner of the WebView's insets listener: what the insets are read for (d) and the scope the insets script is sent from (g). */
+    public Object d;
+    public kotlinx.coroutines.CoroutineScope g;
 
     /** Set once the WebView is destroyed; nothing more is shown in it then. */
     public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> isFinished =
