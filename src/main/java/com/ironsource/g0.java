@@ -14,9 +14,9 @@ public class g0 {
         this.d = target;
     }
 
-    /** In its role as a controller answer's parameters (kind 19): sets key to value in the JSON held in d. */
-    public void t(String key, String value) {
-        if (d == null) {
+    /** Sets a param of this answer's data. */
+    public g0 t(String key, String value) {
+        if (!(d instanceof org.json.JSONObject)) {
             d = new org.json.JSONObject();
         }
         try {
@@ -24,5 +24,6 @@ public class g0 {
         } catch (org.json.JSONException e) {
             com.ironsource.f0.a.a(e);
         }
+        return this;
     }
 }

@@ -3,15 +3,30 @@ package com.ironsource;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-/** The SDK's shared device and session data, read by key. */
+/**
+ * The SDK's shared device and session data, read by key; and a JSON store of named values
+ * (tokens, meta data, auction data), its role picked by an int.
+ */
 public final class g8 {
     private static final Map<String, Object> data = new ConcurrentHashMap<>();
 
-    private g8() {
+    public final int c;
+    public final Object d;
+    public final JSONObject values = new JSONObject();
+
+    public g8(int kind, boolean value) {
+        this.c = kind;
+        this.d = value;
+    }
+
+    public g8(int kind, Object target) {
+        this.c = kind;
+        this.d = target;
     }
 
     // The stored values of the given keys
@@ -28,5 +43,49 @@ public final class g8 {
             }
         }
         return result;
+    }
+
+    /** Keeps {@code value} under {@code key}. */
+    public synchronized void m(String key, Object value) {
+        try {
+            values.put(key, value);
+        } catch (JSONException ignored) {
+        }
+    }
+
+    /** Keeps every entry of {@code entries}. */
+    public synchronized void o(JSONObject entries) {
+        for (Iterator<String> keys = entries.keys(); keys.hasNext(); ) {
+            String key = keys.next();
+            m(key, entries.opt(key));
+        }
+    }
+
+    /** The entries of {@code source} named in {@code keys}. */
+    public static JSONObject i(JSONObject source, String[] keys) {
+        JSONObject picked = new JSONObject();
+        for (String key : keys) {
+            if (source.has(key)) {
+                try {
+                    picked.put(key, source.opt(key));
+                } catch (JSONException ignored) {
+                }
+            }
+        }
+        return picked;
+    }
+
+    /** Drops the empty entries of the object kept under {@code key}. */
+    public static void l(String key, JSONObject value) {
+        if (value == null) {
+            return;
+        }
+        for (Iterator<String> keys = value.keys(); keys.hasNext(); ) {
+            String name = keys.next();
+            Object entry = value.opt(name);
+            if (entry == null || entry == JSONObject.NULL || "".equals(entry)) {
+                keys.remove();
+            }
+        }
     }
 }

@@ -1,12 +1,17 @@
 package com.ironsource;
 
 /** A holder of the object one call needs, its role picked by an int. */
-public class he {
+public class he implements lb {
     public final int c;
     public final Object d;
 
     public he(int kind, Object target) {
         this.c = kind;
         this.d = target;
+    }
+
+    /** Logs an SDK event of {@code type} with its data. */
+    public static void e(com.google.android.gms.internal.games_v2.t type, java.util.HashMap data) {
+        android.util.Log.d("IronSource", type.e + " " + data);
     }
 }

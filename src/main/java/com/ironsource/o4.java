@@ -2,7 +2,10 @@ package com.ironsource;
 
 import java.io.File;
 
-/** A file of the web controller's file cache. */
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/** A file of the controller's file cache. */
 public class o4 extends File {
     public o4(String path) {
         super(path);
@@ -10,5 +13,17 @@ public class o4 extends File {
 
     public o4(String parent, String name) {
         super(parent, name);
+    }
+
+    /** The file as the page sees it: its name and path. */
+    public JSONObject a() {
+        JSONObject json = new JSONObject();
+        try {
+            json.put("fileName", getName());
+            json.put("path", getParent());
+            json.put("lastModified", lastModified());
+        } catch (JSONException ignored) {
+        }
+        return json;
     }
 }

@@ -1,5 +1,10 @@
-// Stand-in for Firebase core: the heartbeat consumer type
+// Stand-in for Firebase core: the heartbeat consumer type (a holder of its role, picked by an int)
 package com.google.firebase.heartbeatinfo;
 
-public interface d {
+public class d {
+    public final int c;
+
+    public d(int kind) {
+        this.c = kind;
+    }
 }

@@ -9,9 +9,16 @@ public class p0 {
     // Upload reads done
     public int h;
     private final Executor executor;
+    /** The executor the upload's steps run on. */
+    public final Executor c;
+    /** The body being uploaded. */
+    public org.chromium.net.UploadDataProvider d;
+    /** The buffer the body is read into. */
+    public java.nio.ByteBuffer e;
 
     public p0(Executor executor) {
         this.executor = executor;
+        this.c = executor;
     }
 
     // Runs one upload step

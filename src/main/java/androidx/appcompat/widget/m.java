@@ -30,4 +30,18 @@ public final class m {
     public static String l(String a, long number, String b) {
         return a + number + b;
     }
+
+    /** Appends number and then last to builder and returns the whole text. */
+    public static String o(StringBuilder builder, long number, char last) {
+        builder.append(number);
+        builder.append(last);
+        return builder.toString();
+    }
+
+    /** Appends the list and then last to builder and returns the whole text. */
+    public static String r(StringBuilder builder, java.util.List list, char last) {
+        builder.append(list);
+        builder.append(last);
+        return builder.toString();
+    }
 }

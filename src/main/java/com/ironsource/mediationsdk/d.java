@@ -4,5 +4,8 @@ package com.ironsource.mediationsdk;
  * The SDK's ad units.
  */
 public enum d {
-    BANNER
+    BANNER,
+    REWARDED_VIDEO,
+    INTERSTITIAL,
+    NATIVE_AD
 }

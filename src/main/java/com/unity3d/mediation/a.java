@@ -1,8 +1,9 @@
 package com.unity3d.mediation;
 
-/**
- * Ad formats of the mediation callbacks.
- */
+/** The mediation ad formats. */
 public enum a {
-    REWARDED
+    BANNER,
+    INTERSTITIAL,
+    REWARDED,
+    NATIVE_AD
 }

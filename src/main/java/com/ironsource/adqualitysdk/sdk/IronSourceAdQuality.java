@@ -1,5 +1,9 @@
 package com.ironsource.adqualitysdk.sdk;
 
+import android.content.Context;
+
+import com.ironsource.adqualitysdk.sdk.adapters.PlayerController;
+
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -31,24 +35,15 @@ public final class IronSourceAdQuality {
     }
 
     /**
-     * <p>Starts the SDK for the app with {@code appKey}; the config's init listener is told once it
-     * is started.
+     * <p>Initializes the SDK for the app with {@code appKey}; the config's init listener is told on
+     * the main thread how it ends.
      */
-    public void initialize(android.content.Context context, String appKey, ISAdQualityConfig config) {
-        start(context, "appKey", appKey, config);
+    public void initialize(Context context, String appKey, ISAdQualityConfig config) {
+        PlayerController.getInstance().initialize(context, appKey, config);
     }
 
-    /** <p>Starts the SDK for the app with the Unity game id {@code gameId} in place of an app key. */
-    public void initializeWithGameId(android.content.Context context, String gameId, ISAdQualityConfig config) {
-        start(context, "gameId", gameId, config);
-    }
-
-    private void start(android.content.Context context, String idKind, String id, ISAdQualityConfig config) {
-        context.getClass();
-        metaData.put(idKind, id);
-        ISAdQualityInitListener listener = config == null ? null : config.getAdQualityInitListener();
-        if (listener != null) {
-            listener.adQualitySdkInitSuccess();
-        }
+    /** <p>Initializes the SDK for the app with the Unity game id {@code gameId} in place of an app key. */
+    public void initializeWithGameId(Context context, String gameId, ISAdQualityConfig config) {
+        PlayerController.getInstance().initialize(context, gameId, config);
     }
 }

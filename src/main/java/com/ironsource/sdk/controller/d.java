@@ -1,6 +1,31 @@
 package com.ironsource.sdk.controller;
 
-/** Schedules an upload of a transport context's events. */
-public interface d {
-    void y(com.google.android.datatransport.runtime.j context, int attempt, boolean force);
+import android.content.Context;
+
+import java.util.ArrayList;
+
+/**
+ * Schedules uploads of a transport context's events; made for a context with its clock and
+ * heartbeat source ({@code c} picks the role). Keeps each upload asked for, in order.
+ */
+public class d {
+    public final int c;
+    public final Context d;
+    public final Object e;
+    public final Object f;
+    public final ArrayList scheduled = new ArrayList();
+
+    public d(int kind, Context context, Object first, Object second) {
+        this.c = kind;
+        this.d = context;
+        this.e = first;
+        this.f = second;
+    }
+
+    /** Schedules an upload of {@code context}'s events ({@code attempt} counts the tries). */
+    public synchronized void y(com.google.android.datatransport.runtime.j context, int attempt, boolean force) {
+        if (force || !scheduled.contains(context)) {
+            scheduled.add(context);
+        }
+    }
 }

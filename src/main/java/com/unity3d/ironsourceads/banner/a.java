@@ -14,6 +14,13 @@ public final class a {
         return source.a;
     }
 
+    /** A task already failed with {@code error}. */
+    public static Task e(Exception error) {
+        TaskCompletionSource source = new TaskCompletionSource();
+        source.setException(error);
+        return source.a;
+    }
+
     /** The throwable's stack trace as text. */
     public static String h(Throwable throwable) {
         java.io.StringWriter out = new java.io.StringWriter();
