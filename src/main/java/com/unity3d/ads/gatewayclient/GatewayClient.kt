@@ -12,6 +12,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
 import quasavel.v1.TransactionRequest
 import quasavel.v1.TransactionResponse
+import quasavel.v1.RequestPayload
 import quasavel.v1.RequestPolicy
 import quasavel.v1.UniversalResponse
 
@@ -47,6 +48,10 @@ class GatewayClient(
         }
         return answer
     }
+
+    /** Sends [payload] to the gateway as an event and returns the gateway's answer. */
+    suspend fun send(payload: RequestPayload): UniversalResponse =
+        request(payload, RequestPolicy.getDefaultInstance(), OperationType.EVENT, null)
 
     /**
      * Sends an event [request] for [operationType] and returns the gateway's answer, waiting no

@@ -1,9 +1,10 @@
 package com.unity3d.ads.core.domain
 
+import com.unity3d.ads.core.data.datasource.TokenDataSource
 import quasavel.v1.RequestPayload
 
 internal class AdDataRequestSender(
-    private val dataSource: RequestDataSource,
+    private val dataSource: TokenDataSource,
     private val requestSender: CoroutineScopeProvider
 ) {
     /**

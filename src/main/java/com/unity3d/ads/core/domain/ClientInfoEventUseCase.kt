@@ -6,13 +6,14 @@ import com.unity3d.ads.core.data.repository.ProductStateRepository
 import com.unity3d.ads.core.data.repository.ReadinessRepository
 import com.unity3d.ads.core.data.repository.SessionRepository
 import quasavel.v1.ClientInfoRequest
+import com.unity3d.ads.gatewayclient.GatewayClient
 import quasavel.v1.RequestPayload
 
 /**
  * Builds a request from the state of the repositories and sends it through the gateway.
  */
 class ClientInfoEventUseCase(
-    private val gatewayClient: OfferwallGateway,
+    private val gatewayClient: GatewayClient,
     private val sessionRepository: ReadinessRepository,
     private val configRepository: DeviceIdRepository,
     private val tokenRepository: ProductStateRepository,
@@ -27,8 +28,8 @@ class ClientInfoEventUseCase(
                 val request = ClientInfoRequest.newBuilder().apply {
                     // Throws ClassCastException if the repository given is not a
                     // SessionRepository.
-                    sessionState = (sessionRepository as SessionRepository).sessionState.value
-                    deviceInfo = configRepository.getDeviceInfo()
+                    sessionState = (sessionRepository as SessionRepository).sessionData.value
+                    deviceInfo = configRepository.getDynamicDeviceInfo()
                     sdkConfig = configRepository.loadConfig()
                     // Provider data is always set, even when empty, unlike the adid field below.
                     mediationProviders = providersData

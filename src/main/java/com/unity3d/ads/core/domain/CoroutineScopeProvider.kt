@@ -1,6 +1,7 @@
 package com.unity3d.ads.core.domain
 
 import com.unity3d.ads.core.data.datasource.AdsDataSource
+import com.unity3d.ads.core.data.model.OperationType
 import com.unity3d.ads.gatewayclient.GatewayClient
 import com.unity3d.ads.gatewayclient.GatewayState
 import com.unity3d.services.core.properties.SdkProperties
@@ -35,6 +36,13 @@ class CoroutineScopeProvider(
         val stamped = build(payload.toBuilder()) { p: RequestPayload -> RequestPayload.setOperativeEventRequest(p, batch) }
         return build(TransactionRequest.newBuilder()) { r: TransactionRequest -> TransactionRequest.setPayload(r, stamped) }
     }
+
+    /** Sends [payload] to the gateway as a universal event and returns the gateway's answer. */
+    suspend fun send(payload: RequestPayload): Any? =
+        gatewayClient.sendRequest(getRequestForPayload(payload), getGatewayState(), OperationType.UNIVERSAL_EVENT)
+
+    /** Keeps [payload] until the background work sends it. */
+    fun store(payload: RequestPayload): Any? = dataSource.queue(payload)
 
     /** The time the configuration gives a gateway request. */
     suspend fun getGatewayState(): GatewayState =

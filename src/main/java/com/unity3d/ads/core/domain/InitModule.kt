@@ -80,26 +80,6 @@ internal object InitModule {
         }
         bind("ilrd_scope", CoroutineScope::class) { CoroutineScope(get<CoroutineDispatcher>("default_dispatcher") + SupervisorJob()) }
         bind(EventFlowHolder::class) { EventFlowHolder() }
-        bind(InitResponseHandler::class) {
-            val logger = get<com.unity3d.ads.core.log.Logger2>()
-            InitResponseHandler(
-                get(),
-                get(),
-                get(),
-                AdQualityDependencies(logger, get()),
-                NativeConfiguration.getDefaultInstance(),
-                get("init_scope"),
-                BillingManager(null, get("init_scope"), logger),
-                get<EventObserver>(),
-                AdRevenueCollector(get(), logger, get()),
-                get<LifecycleEventHandler>(),
-                CoroutineScope(get<CoroutineDispatcher>("io_dispatcher") + SupervisorJob()),
-                AdQualityService(logger, get(), get()),
-                get(),
-                get(),
-                get(),
-            )
-        }
         bind(InitializeSdk::class) {
             InitializeSdk(
                 get("default_dispatcher"),
@@ -108,7 +88,7 @@ internal object InitModule {
                 get(),
                 get(),
                 get(),
-                ListenerDispatcher(get("main_dispatcher")),
+                get<ListenerDispatcher>(),
                 get(),
                 get(),
                 get(),

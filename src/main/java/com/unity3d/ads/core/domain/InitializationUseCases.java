@@ -8,7 +8,9 @@ import com.unity3d.ads.core.domain.events.AdRevenueCollector;
 import com.unity3d.ads.core.domain.events.EventObserver;
 import com.unity3d.ads.core.domain.events.LifecycleEventHandler;
 
-import quasavel.v1.ProtoConfig;
+import kotlinx.coroutines.CoroutineScope;
+
+import quasavel.v1.GatewayConfig;
 
 /**
  * Groups the collaborators used during initialization. Main and IO dispatchers are kept apart so
@@ -16,19 +18,19 @@ import quasavel.v1.ProtoConfig;
  */
 public final class InitializationUseCases {
     public final DataManager dataManager;
-    public final kotlinx.coroutines.c0 mainDispatcher;
-    public final kotlinx.coroutines.c0 ioDispatcher;
+    public final CoroutineScope mainDispatcher;
+    public final CoroutineScope ioDispatcher;
     public final LifecycleEventHandler sessionEvents;
-    public final StateUseCase stateUseCase;
+    public final UniversalRequestHandler stateUseCase;
     public final CoherenceManager coherenceUseCase;
-    public final ProtoConfig protoConfig;
+    public final GatewayConfig protoConfig;
     public final EventObserver campaignEvents;
     public final AdQualityListener adQualityUseCase;
     public final AdRevenueCollector requestEvents;
     public final ReadinessRepository readinessRepository;
     public final ListenerDispatcher diagnosticsUseCase;
 
-    public InitializationUseCases(DataManager dataManager, EventObserver eventObserver, AdRevenueCollector adRevenueCollector, LifecycleEventHandler lifecycleEventHandler, StateUseCase stateUseCase, ReadinessRepository readinessRepository, kotlinx.coroutines.c0 ioDispatcher, WebDebugger webDebugger, InitConfigBuilder initConfigBuilder, ProtoConfig protoConfig, AdQualityListener adQualityListener, ListenerDispatcher listenerDispatcher, CoherenceManager coherenceManager, kotlinx.coroutines.c0 mainDispatcher) {
+    public InitializationUseCases(DataManager dataManager, EventObserver eventObserver, AdRevenueCollector adRevenueCollector, LifecycleEventHandler lifecycleEventHandler, UniversalRequestHandler stateUseCase, ReadinessRepository readinessRepository, CoroutineScope ioDispatcher, WebDebugger webDebugger, InitConfigBuilder initConfigBuilder, GatewayConfig protoConfig, AdQualityListener adQualityListener, ListenerDispatcher listenerDispatcher, CoherenceManager coherenceManager, CoroutineScope mainDispatcher) {
         // All fourteen arguments are null-checked before any assignment, so a half-built instance
         // is never returned.
         dataManager.getClass();

@@ -14,7 +14,7 @@ class UniversalRequestUseCase(
 ) {
     suspend operator fun invoke(): Any? {
         val universalRequest = deviceInfoRequest {
-            deviceInfo = sessionRepository.persistState()
+            deviceInfo = sessionRepository.getDynamicDeviceInfo()
             config = sessionRepository.loadConfig()
         }
 

@@ -1,9 +1,9 @@
 package com.unity3d.services.core.di
 
 import com.google.android.play.core.hsdp.service.b0
+import com.unity3d.ads.core.configuration.StoredStringConfig
 import com.ironsource.lifecycle.d
 import com.unity3d.ads.adplayer.probe.WebViewProbe
-import com.unity3d.ads.core.configuration.ConfigurationRepository
 import com.unity3d.ads.core.data.datasource.AdsDataSource
 import com.unity3d.ads.core.data.datasource.AndroidLifecycleDataSource
 import com.unity3d.ads.core.data.datasource.BuildInfoDataSource
@@ -16,6 +16,7 @@ import com.unity3d.ads.core.data.manager.ManagerProvider
 import com.unity3d.ads.core.data.manager.SessionManager
 import com.unity3d.ads.core.data.repository.AccelerometerRepository
 import com.unity3d.ads.core.data.repository.AppLifecycleSource
+import com.unity3d.ads.core.data.repository.SessionRepository
 import com.unity3d.ads.core.data.repository.ConcurrentCache
 import com.unity3d.ads.core.data.repository.DeviceIdRepository
 import com.unity3d.ads.core.data.repository.DiagnosticFlowHolder
@@ -26,7 +27,6 @@ import com.unity3d.ads.core.domain.AdDataRequestSender
 import com.unity3d.ads.core.domain.AppStateUseCase
 import com.unity3d.ads.core.domain.ClientRepository
 import com.unity3d.ads.core.domain.ConfigMapper
-import com.unity3d.ads.core.domain.ConfigRequestUseCase
 import com.unity3d.ads.core.domain.ConfigWatcher
 import com.unity3d.ads.core.domain.ConfigurationProvider
 import com.unity3d.ads.core.domain.CoroutineScopeProvider
@@ -37,7 +37,6 @@ import com.unity3d.ads.core.domain.InitResponseHandler
 import com.unity3d.ads.core.domain.InitializationUseCases
 import com.unity3d.ads.core.domain.LifecycleUseCase
 import com.unity3d.ads.core.domain.ListenerDispatcher
-import com.unity3d.ads.core.domain.ListenerUseCase
 import com.unity3d.ads.core.domain.MainDispatcherUseCase
 import com.unity3d.ads.core.domain.MediationProviderMapper
 import com.unity3d.ads.core.domain.NativeAdPlayerRecovery
@@ -50,9 +49,15 @@ import com.unity3d.ads.core.domain.RequestUseCase
 import com.unity3d.ads.core.domain.ScopedLauncher
 import com.unity3d.ads.core.domain.SessionEventSource
 import com.unity3d.ads.core.domain.ShowContext
+import com.unity3d.ads.core.domain.ShowingAds
+import com.unity3d.ads.core.domain.ModuleListenerNotifier
+import com.unity3d.ads.core.domain.InitRequestFactory
+import com.unity3d.ads.core.domain.DiagnosticEventSender
+import com.unity3d.ads.core.domain.adquality.AdQualityService
+import com.unity3d.ads.core.domain.billing.BillingManager
 import com.unity3d.ads.core.domain.ShowUseCase
 import com.unity3d.ads.core.domain.StepRunner
-import com.unity3d.ads.core.domain.StorageHandler
+import com.unity3d.ads.core.domain.ClientInfoEventUseCase
 import com.unity3d.ads.core.domain.UniversalRequestHandler
 import com.unity3d.ads.core.domain.UniversalRequestUseCase
 import com.unity3d.ads.core.domain.WebDebugger
@@ -66,8 +71,8 @@ import com.unity3d.ads.core.domain.events.ConfigEventHandler
 import com.unity3d.ads.core.domain.events.EmptyEventHolder
 import com.unity3d.ads.core.domain.events.EventHandler
 import com.unity3d.ads.core.domain.events.EventObserver
-import com.unity3d.ads.core.domain.events.EventProvider
-import com.unity3d.ads.core.domain.events.EventRouter
+import com.unity3d.ads.core.domain.events.AdRevenueEventHandler
+import com.unity3d.ads.core.domain.events.WorkSetupHandler
 import com.unity3d.ads.core.domain.events.GatewayEventBuilder
 import com.unity3d.ads.core.domain.events.LifecycleEventHandler
 import com.unity3d.ads.core.domain.events.LifecycleEventsHolder
@@ -76,21 +81,21 @@ import com.unity3d.ads.core.domain.events.PurchaseEventMapper
 import com.unity3d.ads.core.domain.events.TransactionEventSender
 import com.unity3d.ads.core.domain.events.WorkEventScheduler
 import com.unity3d.ads.core.domain.om.OmidRepository
-import com.unity3d.ads.core.domain.work.WorkRepository
-import com.unity3d.ads.core.domain.work.WorkStateHolder
+import com.unity3d.ads.core.domain.work.WorkScheduler
+import com.unity3d.ads.core.domain.work.a as WorkAccess
 import com.unity3d.ads.core.log.Logger2
 import com.unity3d.ads.gatewayclient.GatewayClient
 import com.unity3d.services.core.domain.ServicesCoroutines
-import com.unity3d.services.core.properties.PropertiesRepository
+import com.unity3d.services.core.properties.SdkProperties
+import quasavel.v1.NativeConfiguration
 
 import quasavel.v1.GatewayConfig
 
 import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.a0
-import kotlinx.coroutines.c0
-import kotlinx.coroutines.g1
-import kotlinx.coroutines.y
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.Job
 
 // Resolves the dependencies of the provider selected by providerId from the container and builds the instance.
 class DependencyProvider2(
@@ -160,8 +165,8 @@ class DependencyProvider2(
         val servicesCoroutines = container.e(ServiceKey("", ServicesCoroutines::class)) as ServicesCoroutines
         // The "sdk" and "public_job" names select particular bindings of a0 and g1. Providers 17
         // and 27 resolve the same two keys.
-        val sdkElement = container.e(ServiceKey("sdk", a0::class)) as a0
-        val publicJob = container.e(ServiceKey("public_job", g1::class)) as g1
+        val sdkElement = container.e(ServiceKey("sdk", CoroutineExceptionHandler::class)) as CoroutineExceptionHandler
+        val publicJob = container.e(ServiceKey("public_job", Job::class)) as Job
         // In CoroutineContext.plus the right-hand element replaces any left-hand element with the
         // same key, so the order here sets precedence. The name replaces any name carried by
         // sharedContext, and sdkElement, added last, wins over any earlier element that shares its
@@ -175,11 +180,11 @@ class DependencyProvider2(
         )
     }
             7 -> {
-        val configurationProvider = container.e(ServiceKey("", ConfigurationProvider::class)) as ConfigurationProvider
+        val diagnosticEventSender = container.e(ServiceKey("", DiagnosticEventSender::class)) as DiagnosticEventSender
         val logger2 = container.e(ServiceKey("", Logger2::class)) as Logger2
         ReflectionClassLoaderProvider(
-            configurationProvider = configurationProvider,
-            logger2 = logger2,
+            diagnosticEventSender,
+            logger2,
         )
     }
             8 -> {
@@ -189,25 +194,11 @@ class DependencyProvider2(
         )
     }
             9 -> {
-        val listenerUseCase = container.e(ServiceKey("", ListenerUseCase::class)) as ListenerUseCase
-        // ReadinessUseCase, resolved below, is the type that provider 8 builds.
-        val readinessRepository = container.e(ServiceKey("", ReadinessRepository::class)) as ReadinessRepository
-        val configurationProvider = container.e(ServiceKey("", ConfigurationProvider::class)) as ConfigurationProvider
-        // Named keys separate several bindings of one type. "init_scope", "coherence_scope" and
-        // "device_info_scope" are all c0, and "main_dispatcher", "io_dispatcher" and
-        // "default_dispatcher" are all y. A wrong name still compiles and passes the cast, but it
-        // hands over a different instance.
-        val initScope = container.e(ServiceKey("init_scope", c0::class)) as c0
-        val ioDispatcher = container.e(ServiceKey("io_dispatcher", y::class)) as y
-        val readinessUseCase = container.e(ServiceKey("", ReadinessUseCase::class)) as ReadinessUseCase
-        ListenerDispatcher(
-            listenerUseCase = listenerUseCase,
-            readinessRepository = readinessRepository,
-            configurationProvider = configurationProvider,
-            initScope = initScope,
-            ioDispatcher = ioDispatcher,
-            readinessUseCase = readinessUseCase,
-        )
+        // Named keys separate several bindings of one type: "main_dispatcher", "io_dispatcher" and
+        // "default_dispatcher" are all CoroutineDispatcher. A wrong name still compiles and passes
+        // the cast, but it hands over a different instance.
+        val mainDispatcher = container.e(ServiceKey("main_dispatcher", CoroutineDispatcher::class)) as CoroutineDispatcher
+        ListenerDispatcher(mainDispatcher)
     }
             10 -> {
         // Needs ListenerDispatcher, the type built by provider 9, and UniversalRequestHandler, the
@@ -218,31 +209,31 @@ class DependencyProvider2(
         val lifecycleEventHandler = container.e(ServiceKey("", LifecycleEventHandler::class)) as LifecycleEventHandler
         val universalRequestHandler = container.e(ServiceKey("", UniversalRequestHandler::class)) as UniversalRequestHandler
         val readinessRepository = container.e(ServiceKey("", ReadinessRepository::class)) as ReadinessRepository
-        val initScope = container.e(ServiceKey("init_scope", c0::class)) as c0
+        val initScope = container.e(ServiceKey("init_scope", CoroutineScope::class)) as CoroutineScope
         val webDebugger = container.e(ServiceKey("", WebDebugger::class)) as WebDebugger
         val initConfigBuilder = container.e(ServiceKey("", InitConfigBuilder::class)) as InitConfigBuilder
         val gatewayConfig = container.e(ServiceKey("", GatewayConfig::class)) as GatewayConfig
         val adQualityListener = container.e(ServiceKey("", AdQualityListener::class)) as AdQualityListener
         val listenerDispatcher = container.e(ServiceKey("", ListenerDispatcher::class)) as ListenerDispatcher
         val coherenceManager = container.e(ServiceKey("", CoherenceManager::class)) as CoherenceManager
-        // Both initScope and this coherence scope are c0 and differ only by key name. The named
-        // arguments below keep them from being swapped.
-        val coherenceScope = container.e(ServiceKey("coherence_scope", c0::class)) as c0
+        // Both initScope and this coherence scope are CoroutineScope and differ only by key name;
+        // only their positions keep them from being swapped.
+        val coherenceScope = container.e(ServiceKey("coherence_scope", CoroutineScope::class)) as CoroutineScope
         InitializationUseCases(
-            dataManager = dataManager,
-            eventObserver = eventObserver,
-            adRevenueCollector = adRevenueCollector,
-            lifecycleEventHandler = lifecycleEventHandler,
-            universalRequestHandler = universalRequestHandler,
-            readinessRepository = readinessRepository,
-            initScope = initScope,
-            webDebugger = webDebugger,
-            initConfigBuilder = initConfigBuilder,
-            gatewayConfig = gatewayConfig,
-            adQualityListener = adQualityListener,
-            listenerDispatcher = listenerDispatcher,
-            coherenceManager = coherenceManager,
-            coherenceScope = coherenceScope,
+            dataManager,
+            eventObserver,
+            adRevenueCollector,
+            lifecycleEventHandler,
+            universalRequestHandler,
+            readinessRepository,
+            initScope,
+            webDebugger,
+            initConfigBuilder,
+            gatewayConfig,
+            adQualityListener,
+            listenerDispatcher,
+            coherenceManager,
+            coherenceScope,
         )
     }
             11 -> {
@@ -255,8 +246,8 @@ class DependencyProvider2(
         val logger2 = container.e(ServiceKey("", Logger2::class)) as Logger2
         val lazyLogSource = container.e(ServiceKey("", LazyLogSource::class)) as LazyLogSource
         AdQualityDependencies(
-            logger2 = logger2,
-            lazyLogSource = lazyLogSource,
+            logger2,
+            lazyLogSource,
         )
     }
             13 -> {
@@ -266,28 +257,39 @@ class DependencyProvider2(
         // AdQualityDependencies is the type that provider 12 builds.
         val adQualityDependencies = container.e(ServiceKey("", AdQualityDependencies::class)) as AdQualityDependencies
         InitResponseHandler(
-            readinessRepository = readinessRepository,
-            deviceIdRepository = deviceIdRepository,
-            flowStateHolder = flowStateHolder,
-            adQualityDependencies = adQualityDependencies,
+            readinessRepository,
+            deviceIdRepository,
+            flowStateHolder,
+            adQualityDependencies,
+            container.e(ServiceKey("", NativeConfiguration::class)) as NativeConfiguration,
+            container.e(ServiceKey("init_scope", CoroutineScope::class)) as CoroutineScope,
+            container.e(ServiceKey("", BillingManager::class)) as BillingManager,
+            container.e(ServiceKey("", EventObserver::class)) as EventObserver,
+            container.e(ServiceKey("", AdRevenueCollector::class)) as AdRevenueCollector,
+            container.e(ServiceKey("", LifecycleEventHandler::class)) as LifecycleEventHandler,
+            container.e(ServiceKey("optimistic_scope", CoroutineScope::class)) as CoroutineScope,
+            container.e(ServiceKey("", AdQualityService::class)) as AdQualityService,
+            container.e(ServiceKey("", ModuleListenerNotifier::class)) as ModuleListenerNotifier,
+            container.e(ServiceKey("", GatewayClient::class)) as GatewayClient,
+            container.e(ServiceKey("", InitRequestFactory::class)) as InitRequestFactory,
         )
     }
             14 -> {
-        val propertiesRepository = container.e(ServiceKey("", PropertiesRepository::class)) as PropertiesRepository
+        val propertiesRepository = container.e(ServiceKey("", SdkProperties::class)) as SdkProperties
         val configurationProvider = container.e(ServiceKey("", ConfigurationProvider::class)) as ConfigurationProvider
-        val initScope = container.e(ServiceKey("init_scope", c0::class)) as c0
-        // mainDispatcher and ioDispatcher are both y and are told apart only by their key names.
+        val initScope = container.e(ServiceKey("init_scope", CoroutineScope::class)) as CoroutineScope
+        // mainDispatcher and ioDispatcher are both CoroutineDispatcher and are told apart only by their key names.
         // Passing them by name prevents a silent swap, which the compiler would not catch.
-        val mainDispatcher = container.e(ServiceKey("main_dispatcher", y::class)) as y
-        val ioDispatcher = container.e(ServiceKey("io_dispatcher", y::class)) as y
+        val mainDispatcher = container.e(ServiceKey("main_dispatcher", CoroutineDispatcher::class)) as CoroutineDispatcher
+        val ioDispatcher = container.e(ServiceKey("io_dispatcher", CoroutineDispatcher::class)) as CoroutineDispatcher
         val logger2 = container.e(ServiceKey("", Logger2::class)) as Logger2
         WebViewProbe(
-            propertiesRepository = propertiesRepository,
-            configurationProvider = configurationProvider,
-            initScope = initScope,
+            properties = propertiesRepository,
+            domain = configurationProvider,
+            scope = initScope,
             mainDispatcher = mainDispatcher,
             ioDispatcher = ioDispatcher,
-            logger2 = logger2,
+            logger = logger2,
         )
     }
             15 -> {
@@ -295,19 +297,19 @@ class DependencyProvider2(
         // this same class: WebViewProbe (14), InitializationUseCases (10), ListenerDispatcher (9),
         // EventRouter (23), MainDispatcherUseCase (20) and ShowContext's sibling ReadinessUseCase
         // (8). If any lookup fails, no DiResolver is created.
-        val defaultDispatcher = container.e(ServiceKey("default_dispatcher", y::class)) as y
+        val defaultDispatcher = container.e(ServiceKey("default_dispatcher", CoroutineDispatcher::class)) as CoroutineDispatcher
         val omidRepository = container.e(ServiceKey("", OmidRepository::class)) as OmidRepository
         val adDataRequestSender = container.e(ServiceKey("", AdDataRequestSender::class)) as AdDataRequestSender
         // "init_req" selects one RequestHandler binding. Providers 18 and 21 ask for "other_req"
         // and provider 19 asks for "init_req" again, so this name decides which request path the
         // handler belongs to.
         val initRequestHandler = container.e(ServiceKey("init_req", RequestHandler::class)) as RequestHandler
-        val storageHandler = container.e(ServiceKey("", StorageHandler::class)) as StorageHandler
+        val storageHandler = container.e(ServiceKey("", ClientInfoEventUseCase::class)) as ClientInfoEventUseCase
         val initializationUseCases = container.e(ServiceKey("", InitializationUseCases::class)) as InitializationUseCases
         val listenerDispatcher = container.e(ServiceKey("", ListenerDispatcher::class)) as ListenerDispatcher
         val gatewayClient = container.e(ServiceKey("", GatewayClient::class)) as GatewayClient
         val readinessRepository = container.e(ServiceKey("", ReadinessRepository::class)) as ReadinessRepository
-        val eventRouter = container.e(ServiceKey("", EventRouter::class)) as EventRouter
+        val eventRouter = container.e(ServiceKey("", WorkSetupHandler::class)) as WorkSetupHandler
         val mainDispatcherUseCase = container.e(ServiceKey("", MainDispatcherUseCase::class)) as MainDispatcherUseCase
         val configurationProvider = container.e(ServiceKey("", ConfigurationProvider::class)) as ConfigurationProvider
         val appLifecycleSource = container.e(ServiceKey("", AppLifecycleSource::class)) as AppLifecycleSource
@@ -320,8 +322,8 @@ class DependencyProvider2(
         val readinessUseCase = container.e(ServiceKey("", ReadinessUseCase::class)) as ReadinessUseCase
         val webViewProbe = container.e(ServiceKey("", WebViewProbe::class)) as WebViewProbe
         val buildInfoDataSource = container.e(ServiceKey("", BuildInfoDataSource::class)) as BuildInfoDataSource
-        // The third c0 binding, distinct from "init_scope" and "coherence_scope" only by its name.
-        val deviceInfoScope = container.e(ServiceKey("device_info_scope", c0::class)) as c0
+        // The third CoroutineScope binding, distinct from "init_scope" and "coherence_scope" only by its name.
+        val deviceInfoScope = container.e(ServiceKey("device_info_scope", CoroutineScope::class)) as CoroutineScope
         val configWatcher = container.e(ServiceKey("", ConfigWatcher::class)) as ConfigWatcher
         DiResolver(
             defaultDispatcher = defaultDispatcher,
@@ -376,8 +378,8 @@ class DependencyProvider2(
     }
             17 -> {
         val servicesCoroutines = container.e(ServiceKey("", ServicesCoroutines::class)) as ServicesCoroutines
-        val sdkElement = container.e(ServiceKey("sdk", a0::class)) as a0
-        val publicJob = container.e(ServiceKey("public_job", g1::class)) as g1
+        val sdkElement = container.e(ServiceKey("sdk", CoroutineExceptionHandler::class)) as CoroutineExceptionHandler
+        val publicJob = container.e(ServiceKey("public_job", Job::class)) as Job
         // Same layout as provider 5, but it takes coherenceContext instead of sharedContext, and
         // the name is appended after that context so it overrides any name the context carries.
         CoroutineScope(publicJob.plus(servicesCoroutines.coherenceContext).plus(CoroutineName("coherence_scope")).plus(sdkElement))
@@ -407,7 +409,7 @@ class DependencyProvider2(
         )
     }
             20 -> {
-        val mainDispatcher = container.e(ServiceKey("main_dispatcher", y::class)) as y
+        val mainDispatcher = container.e(ServiceKey("main_dispatcher", CoroutineDispatcher::class)) as CoroutineDispatcher
         // Wraps the y bound as "main_dispatcher", not the default or io dispatcher, even though
         // all three share a type.
         MainDispatcherUseCase(
@@ -417,40 +419,36 @@ class DependencyProvider2(
             21 -> {
         val coroutineScopeProvider = container.e(ServiceKey("", CoroutineScopeProvider::class)) as CoroutineScopeProvider
         val lifecycleEventsHolder = container.e(ServiceKey("", LifecycleEventsHolder::class)) as LifecycleEventsHolder
-        val defaultDispatcher = container.e(ServiceKey("default_dispatcher", y::class)) as y
+        val defaultDispatcher = container.e(ServiceKey("default_dispatcher", CoroutineDispatcher::class)) as CoroutineDispatcher
         val appLifecycleSource = container.e(ServiceKey("", AppLifecycleSource::class)) as AppLifecycleSource
         val adsDataSource = container.e(ServiceKey("", AdsDataSource::class)) as AdsDataSource
-        val workRepository = container.e(ServiceKey("", WorkRepository::class)) as WorkRepository
+        val workRepository = container.e(ServiceKey("", WorkAccess::class)) as WorkAccess
         // "diagnostics" selects a named TransactionEventSender binding. A lookup under another
         // name would resolve a different sender, or none.
         val transactionEventSender = container.e(ServiceKey("diagnostics", TransactionEventSender::class)) as TransactionEventSender
         // Shares the "other_req" handler key with provider 18.
         val otherRequestHandler = container.e(ServiceKey("other_req", RequestHandler::class)) as RequestHandler
-        val workStateHolder = container.e(ServiceKey("", WorkStateHolder::class)) as WorkStateHolder
+        val workStateHolder = container.e(ServiceKey("", WorkScheduler::class)) as WorkScheduler
         WorkEventScheduler(
-            coroutineScopeProvider = coroutineScopeProvider,
-            lifecycleEventsHolder = lifecycleEventsHolder,
-            defaultDispatcher = defaultDispatcher,
-            appLifecycleSource = appLifecycleSource,
-            adsDataSource = adsDataSource,
-            workRepository = workRepository,
-            transactionEventSender = transactionEventSender,
-            otherRequestHandler = otherRequestHandler,
-            workStateHolder = workStateHolder,
+            coroutineScopeProvider,
+            lifecycleEventsHolder,
+            defaultDispatcher,
+            appLifecycleSource,
+            adsDataSource,
+            workRepository,
+            transactionEventSender,
+            otherRequestHandler,
+            workStateHolder,
         )
     }
             22 -> {
-        val concurrentCache = container.e(ServiceKey("", ConcurrentCache::class)) as ConcurrentCache
-        val configurationRepository = container.e(ServiceKey("", ConfigurationRepository::class)) as ConfigurationRepository
-        val configurationProvider = container.e(ServiceKey("", ConfigurationProvider::class)) as ConfigurationProvider
-        val configRequestUseCase = container.e(ServiceKey("", ConfigRequestUseCase::class)) as ConfigRequestUseCase
         val accelerometerRepository = container.e(ServiceKey("", AccelerometerRepository::class)) as AccelerometerRepository
+        val showingAds = container.e(ServiceKey("", ShowingAds::class)) as ShowingAds
+        val idStore = container.e(ServiceKey("", StoredStringConfig::class)) as StoredStringConfig
         ShowContext(
-            concurrentCache = concurrentCache,
-            configurationRepository = configurationRepository,
-            configurationProvider = configurationProvider,
-            configRequestUseCase = configRequestUseCase,
-            accelerometerRepository = accelerometerRepository,
+            accelerometerRepository,
+            showingAds,
+            idStore,
         )
     }
             23 -> {
@@ -458,10 +456,10 @@ class DependencyProvider2(
         // WorkEventScheduler is the type built by provider 21.
         val workEventScheduler = container.e(ServiceKey("", WorkEventScheduler::class)) as WorkEventScheduler
         val configEventHandler = container.e(ServiceKey("", ConfigEventHandler::class)) as ConfigEventHandler
-        EventRouter(
-            periodicWorkEventHandler = periodicWorkEventHandler,
-            workEventScheduler = workEventScheduler,
-            configEventHandler = configEventHandler,
+        WorkSetupHandler(
+            periodicWorkEventHandler,
+            workEventScheduler,
+            configEventHandler,
         )
     }
             24 -> {
@@ -473,23 +471,23 @@ class DependencyProvider2(
             25 -> {
         val deviceIdRepository = container.e(ServiceKey("", DeviceIdRepository::class)) as DeviceIdRepository
         GatewayEventBuilder(
-            deviceIdRepository = deviceIdRepository,
+            deviceIdRepository,
         )
     }
             26 -> {
         val eventFlowHolder = container.e(ServiceKey("", EventFlowHolder::class)) as EventFlowHolder
         val deviceIdRepository = container.e(ServiceKey("", DeviceIdRepository::class)) as DeviceIdRepository
         val emptyEventHolder = container.e(ServiceKey("", EmptyEventHolder::class)) as EmptyEventHolder
-        EventProvider(
-            eventFlowHolder = eventFlowHolder,
-            deviceIdRepository = deviceIdRepository,
-            emptyEventHolder = emptyEventHolder,
+        AdRevenueEventHandler(
+            eventFlowHolder,
+            deviceIdRepository,
+            emptyEventHolder,
         )
     }
             27 -> {
         val servicesCoroutines = container.e(ServiceKey("", ServicesCoroutines::class)) as ServicesCoroutines
-        val sdkElement = container.e(ServiceKey("sdk", a0::class)) as a0
-        val publicJob = container.e(ServiceKey("public_job", g1::class)) as g1
+        val sdkElement = container.e(ServiceKey("sdk", CoroutineExceptionHandler::class)) as CoroutineExceptionHandler
+        val publicJob = container.e(ServiceKey("public_job", Job::class)) as Job
         // Same as provider 5 except that the scope is named "omid_scope". Both scopes draw on
         // sharedContext.
         CoroutineScope(publicJob.plus(servicesCoroutines.sharedContext).plus(CoroutineName("omid_scope")).plus(sdkElement))
@@ -506,8 +504,8 @@ class DependencyProvider2(
         val diagnosticFlowHolder = container.e(ServiceKey("", DiagnosticFlowHolder::class)) as DiagnosticFlowHolder
         val eventHandler = container.e(ServiceKey("", EventHandler::class)) as EventHandler
         ClientEventHandler(
-            diagnosticFlowHolder = diagnosticFlowHolder,
-            eventHandler = eventHandler,
+            diagnosticFlowHolder,
+            eventHandler,
         )
     }
         }

@@ -1,6 +1,41 @@
 package com.unity3d.services.core.di
 
 import android.util.Log
+import com.unity3d.ads.core.data.datasource.ConfigDataSource
+import com.unity3d.ads.core.data.manager.ManagerProvider
+import com.unity3d.ads.core.data.manager.SessionManager
+import com.unity3d.ads.core.domain.AppStateUseCase
+import com.unity3d.ads.core.domain.ConfigMapper
+import com.unity3d.ads.core.domain.DiResolver
+import com.unity3d.ads.core.domain.InitConfigBuilder
+import com.unity3d.ads.core.domain.InitConfigUseCase
+import com.unity3d.ads.core.domain.InitResponseHandler
+import com.unity3d.ads.core.domain.InitializationUseCases
+import com.unity3d.ads.core.domain.LifecycleUseCase
+import com.unity3d.ads.core.domain.ListenerDispatcher
+import com.unity3d.ads.core.domain.MainDispatcherUseCase
+import com.unity3d.ads.core.domain.OtherRequestSender
+import com.unity3d.ads.core.domain.ReadinessUseCase
+import com.unity3d.ads.core.domain.ReflectionClassLoaderProvider
+import com.unity3d.ads.core.domain.RequestUseCase
+import com.unity3d.ads.core.domain.SessionEventSource
+import com.unity3d.ads.core.domain.ShowContext
+import com.unity3d.ads.core.domain.ShowUseCase
+import com.unity3d.ads.core.domain.ShowingAds
+import com.unity3d.ads.core.domain.StepRunner
+import com.unity3d.ads.core.domain.UniversalRequestHandler
+import com.unity3d.ads.core.domain.WebDebugger
+import com.unity3d.ads.core.domain.adquality.AdQualityDependencies
+import com.unity3d.ads.core.domain.adquality.AdQualityService
+import com.unity3d.ads.core.domain.billing.BillingManager
+import com.unity3d.ads.core.domain.events.AdRevenueCollector
+import com.unity3d.ads.core.domain.events.AdRevenueEventHandler
+import com.unity3d.ads.core.domain.events.ClientEventHandler
+import com.unity3d.ads.core.domain.events.ClientEventsSource
+import com.unity3d.ads.core.domain.events.EmptyEventHolder
+import com.unity3d.ads.core.domain.om.OmidRepository
+import com.unity3d.services.core.domain.ServicesCoroutines
+import quasavel.v1.GatewayConfig
 import com.unity3d.ads.core.data.datasource.AdsDataSource
 import com.unity3d.ads.core.data.datasource.StateDataSource
 import com.unity3d.ads.core.data.datasource.s0
@@ -129,6 +164,7 @@ internal object ServiceModule {
         // The first commit's factories: the service each builds is bound to the key it is looked up by.
         factories({ ServiceFactory(registry, it) }, SERVICE_FACTORY)
         factories({ k(registry, it) }, K)
+        factories({ DependencyProvider2(registry, it) }, DEPENDENCY_PROVIDER_2)
 
         // What no factory of the first commit builds.
         bind("main_dispatcher", CoroutineDispatcher::class) { Executor { f.q(it) }.asCoroutineDispatcher() }
@@ -138,7 +174,7 @@ internal object ServiceModule {
             CoroutineExceptionHandler { _, e -> Log.e("UnityAds", "Unity Ads SDK encountered an exception", e) }
         }
         bind("public_job", Job::class) { SupervisorJob() }
-        for (name in listOf("init_scope", "load_scope", "show_scope", "ad_refresh_scope", "lifecycle_scope", "transaction_scope", "device_info_scope", "offerwall_scope")) {
+        for (name in listOf("init_scope", "load_scope", "show_scope", "ad_refresh_scope", "lifecycle_scope", "transaction_scope", "device_info_scope", "optimistic_scope")) {
             bind(name, CoroutineScope::class) {
                 CoroutineScope(get<Job>("public_job") + get<CoroutineDispatcher>("default_dispatcher") + CoroutineName(name) + get<CoroutineExceptionHandler>("sdk"))
             }
@@ -213,9 +249,6 @@ internal object ServiceModule {
                 get(),
             )
         }
-        bind(WebViewProbe::class) {
-            WebViewProbe(SdkProperties, get(), get("init_scope"), get("io_dispatcher"), get("main_dispatcher"), get<Logger2>())
-        }
 
         // The token wait gate's collaborators.
         bind(ClientRepository::class) { ClientRepository() }
@@ -243,17 +276,27 @@ internal object ServiceModule {
         bind(AdsDataSource::class) { AdsDataSource(get()) }
         bind(ErrorFlowHolder::class) { ErrorFlowHolder() }
         bind(TransactionExpiryCheck::class) { TransactionExpiryCheck(get()) }
-        for ((kind, name) in listOf("init_req", "other_req", "op_event_req").withIndex()) {
-            bind(name, RequestHandler::class) { RequestHandler(get(), kind + 1) }
-        }
         bind(LifecycleEventsHolder::class) { LifecycleEventsHolder() }
         bind(com.unity3d.ads.core.data.repository.AppLifecycleSource::class) { com.unity3d.ads.core.data.repository.AppLifecycleSource(get()) }
-        bind(WorkEventScheduler::class) {
-            WorkEventScheduler(get(), get(), get("default_dispatcher"), get(), get(), get(), get("diagnostics"), get("other_req"), get())
-        }
-        bind(WorkSetupHandler::class) { WorkSetupHandler(get(), get(), get()) }
-        bind(PurchaseEventMapper::class) { PurchaseEventMapper(get()) }
-        bind(GatewayEventBuilder::class) { GatewayEventBuilder(get()) }
+
+        // What the initialization's and the show's use cases are built from.
+        bind(ServicesCoroutines::class) { ServicesCoroutines(get<CoroutineDispatcher>("default_dispatcher"), get<CoroutineDispatcher>("io_dispatcher")) }
+        bind(NativeConfiguration::class) { NativeConfiguration.getDefaultInstance() }
+        bind(GatewayConfig::class) { GatewayConfig.getDefaultInstance() }
+        bind(BillingManager::class) { BillingManager(null, get("init_scope"), get()) }
+        bind(AdRevenueCollector::class) { AdRevenueCollector(get(), get(), get()) }
+        bind(AdQualityService::class) { AdQualityService(get(), get(), get()) }
+        bind(EmptyEventHolder::class) { EmptyEventHolder() }
+        bind(ShowingAds::class) { ShowingAds() }
+        bind(ConfigDataSource::class) { ConfigDataSource() }
+        bind(SessionEventSource::class) { SessionEventSource() }
+        bind(WebDebugger::class) { WebDebugger() }
+        bind(InitConfigBuilder::class) { InitConfigBuilder() }
+        bind(ConfigMapper::class) { ConfigMapper() }
+        bind(ManagerProvider::class) { ManagerProvider() }
+        bind(SessionManager::class) { SessionManager() }
+        bind(AppStateUseCase::class) { AppStateUseCase() }
+        bind(OmidRepository::class) { OmidRepository() }
         com.unity3d.ads.core.domain.InitModule.register(registry)
     }
 
@@ -325,6 +368,40 @@ internal object ServiceModule {
         key(WorkScheduler::class),
         key(com.unity3d.ads.core.domain.work.c::class),
         key("privacy.pb", DataStore::class),
+    )
+
+    /** The keys of the services [DependencyProvider2] builds, by its index. */
+    private val DEPENDENCY_PROVIDER_2 = listOf(
+        key(LifecycleUseCase::class),
+        key("init_req", RequestHandler::class),
+        key(StepRunner::class),
+        key("other_req", RequestHandler::class),
+        key("op_event_req", RequestHandler::class),
+        key("offerwall_scope", CoroutineScope::class),
+        key(RequestUseCase::class),
+        key(ReflectionClassLoaderProvider::class),
+        key(ReadinessUseCase::class),
+        key(ListenerDispatcher::class),
+        key(InitializationUseCases::class),
+        key(InitConfigUseCase::class),
+        key(AdQualityDependencies::class),
+        key(InitResponseHandler::class),
+        key(WebViewProbe::class),
+        key(DiResolver::class),
+        key(ShowUseCase::class),
+        key("coherence_scope", CoroutineScope::class),
+        key(OtherRequestSender::class),
+        key(UniversalRequestHandler::class),
+        key(MainDispatcherUseCase::class),
+        key(WorkEventScheduler::class),
+        key(ShowContext::class),
+        key(WorkSetupHandler::class),
+        key(PurchaseEventMapper::class),
+        key(GatewayEventBuilder::class),
+        key(AdRevenueEventHandler::class),
+        key("omid_scope", CoroutineScope::class),
+        key(ClientEventsSource::class),
+        key(ClientEventHandler::class),
     )
 
     private fun key(type: KClass<*>) = ServiceKey("", type)

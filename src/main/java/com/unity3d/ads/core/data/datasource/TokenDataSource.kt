@@ -8,4 +8,7 @@ import com.google.protobuf.ByteString
 class TokenDataSource(private val playerPrefs: PlayerPrefsReader) {
     /** The kept token info, null when the game keeps none. */
     fun getTokenInfo(): ByteString? = playerPrefs.readPlayerPref("unity_connect.token_info")?.let(ByteString::copyFromUtf8)
+
+    /** The kept token info as it goes out in a request; empty when the game keeps none. */
+    fun getData(): ByteString = getTokenInfo() ?: ByteString.EMPTY
 }

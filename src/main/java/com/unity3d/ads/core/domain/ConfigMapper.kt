@@ -1,0 +1,6 @@
+package com.unity3d.ads.core.domain
+
+/**
+ * Maps the configuration a show runs with.
+ */
+class ConfigMapper

@@ -1,0 +1,6 @@
+package com.unity3d.ads.core.domain
+
+/**
+ * Builds the initialization configuration.
+ */
+class InitConfigBuilder

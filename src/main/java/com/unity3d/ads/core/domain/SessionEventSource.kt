@@ -1,0 +1,6 @@
+package com.unity3d.ads.core.domain
+
+/**
+ * Where the session's events come from.
+ */
+class SessionEventSource
