@@ -12,6 +12,11 @@ import java.util.List;
 /** The store query that lists the transport contexts with events waiting. */
 public final class l5 implements g.Query {
     /** Fails a key check with {@code message}. */
+    /** Logs why the GL renderer could not be read. */
+    public static void k(String message) {
+        android.util.Log.e("GlRendererInfo", message);
+    }
+
     public static void t(String message) throws java.security.GeneralSecurityException {
         throw new java.security.GeneralSecurityException(message);
     }

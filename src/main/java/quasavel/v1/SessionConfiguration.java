@@ -49,6 +49,17 @@ public final class SessionConfiguration extends com.google.protobuf.y<SessionCon
         __this.urlNormalizationEnabled_ = value;
     }
 
+    public static final int WEB_VIEW_ASSET_CACHE_ENABLED_FIELD_NUMBER = 4;
+    private boolean webViewAssetCacheEnabled_;
+
+    public final boolean getWebViewAssetCacheEnabled() {
+        return webViewAssetCacheEnabled_;
+    }
+
+    public static void setWebViewAssetCacheEnabled(SessionConfiguration __this, boolean value) {
+        __this.webViewAssetCacheEnabled_ = value;
+    }
+
     private static final SessionConfiguration DEFAULT_INSTANCE;
     private static volatile com.google.protobuf.Parser<SessionConfiguration> PARSER;
 
@@ -78,7 +89,7 @@ public final class SessionConfiguration extends com.google.protobuf.y<SessionCon
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0007\u0002\u0007\u0003\u0007", new Object[]{"useFilesDirectory_", "glInfoEnabled_", "urlNormalizationEnabled_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0007\u0002\u0007\u0003\u0007\u0004\u0007", new Object[]{"useFilesDirectory_", "glInfoEnabled_", "urlNormalizationEnabled_", "webViewAssetCacheEnabled_"});
             case 3:
                 return new SessionConfiguration();
             case 4:

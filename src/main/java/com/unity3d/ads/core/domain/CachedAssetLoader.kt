@@ -28,7 +28,7 @@ class CachedAssetLoader(
 
     suspend fun prefetchAssets(webviewConfiguration: WebViewConfiguration, headerToken: Boolean) {
         // When this config flag is off, nothing is downloaded or recorded.
-        if (!settingsRepository.latestConfig().U().V()) return
+        if (!settingsRepository.getLatestConfig().session.webViewAssetCacheEnabled) return
 
         if (webviewConfiguration.entryPoint.isNotEmpty())
             // Only successful results are recorded; a failed file is skipped and does not stop the
@@ -45,7 +45,7 @@ class CachedAssetLoader(
     }
 
     suspend fun checkCachedFiles(webviewConfiguration: WebViewConfiguration): Boolean {
-        if (!settingsRepository.latestConfig().U().V()) return false
+        if (!settingsRepository.getLatestConfig().session.webViewAssetCacheEnabled) return false
         if (webviewConfiguration.entryPoint.isEmpty()) return false
         val urlSet = listOf(webviewConfiguration.entryPoint) + webviewConfiguration.additionalFiles.filter { it.isNotEmpty() }
 
@@ -57,11 +57,11 @@ class CachedAssetLoader(
             // Looks the file up in the cache directory without downloading it
             val cacheDir = cacheRepository.cacheDir
             val result = if (cacheDir == null) {
-                CacheRepository.cacheDirectoryMissing()
+                CacheRepository.FileNotEmpty()
             } else {
                 val directory = cacheRepository.getCacheDirectory(cacheDir, webviewConfiguration.type)
                 val fileName = cacheRepository.getFileName(url)
-                cacheRepository.fileCache.getCachedFile(directory, fileName, url, 0)
+                cacheRepository.fileCache.getFile(directory, fileName, url, 0)
             }
             val cachedFile = when (result) {
                 is CachedResult -> result.cachedFile.file

@@ -1,5 +1,6 @@
 package com.unity3d.services.core.di
 
+import androidx.datastore.core.DataMigration
 import androidx.datastore.core.DataStore
 import androidx.datastore.core.DataStoreFactory
 import com.unity3d.ads.datastore.ByteStringStore
@@ -12,14 +13,17 @@ import kotlinx.coroutines.SupervisorJob
 
 /**
  * The DataStore the SDK keeps [fileName] in, under the app's files directory; it reads and writes
- * on [dispatcher]. The file is opened on first use, once the app's context is known.
+ * on [dispatcher]; [migrations] fill it when it is first read. The file is opened on first use, once
+ * the app's context is known.
  */
 internal fun dataStore(
     properties: ApplicationContextProvider,
     dispatcher: CoroutineDispatcher,
     fileName: String,
+    migrations: List<DataMigration<ByteStringStore>> = emptyList(),
 ): DataStore<ByteStringStore> = DataStoreFactory.create(
     serializer = ByteStringStoreSerializer,
+    migrations = migrations,
     scope = CoroutineScope(dispatcher + SupervisorJob()),
     produceFile = {
         val context = checkNotNull(properties.applicationContext) { "$fileName: ApplicationContext not initialized" }

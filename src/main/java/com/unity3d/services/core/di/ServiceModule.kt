@@ -60,7 +60,11 @@ import com.unity3d.ads.core.domain.events.WorkSetupHandler
 import com.unity3d.ads.core.domain.events.x
 import com.unity3d.ads.core.domain.work.WorkScheduler
 import androidx.core.content.pm.f
+import androidx.datastore.core.DataMigration
 import androidx.datastore.core.DataStore
+import com.unity3d.ads.core.data.datasource.GlRendererInfoSerializer
+import com.unity3d.ads.core.domain.CachedAssetLoader
+import com.unity3d.ads.core.domain.SessionRepositoryProvider
 import com.ironsource.lifecycle.d
 import com.unity3d.ads.adplayer.probe.WebViewProbe
 import com.unity3d.ads.core.data.datasource.ActivityTracker
@@ -225,6 +229,10 @@ internal object ServiceModule {
         bind(DeviceInfoDataSource::class) { DeviceInfoDataSource(SdkProperties, get(), get(), get()) }
         bind(BuildInfoDataSource::class) { BuildInfoDataSource(get("universal_request.pb")) }
         bind(DeviceIdRepository::class) { DeviceIdRepository(get(), get(), get(), get()) }
+        bind("glinfo", DataMigration::class) { GlRendererInfoSerializer(SessionRepositoryProvider(get())) }
+        bind("glinfo.pb", DataStore::class) { dataStore(SdkProperties, get("io_dispatcher"), "glinfo.pb", listOf(get("glinfo"))) }
+        bind("glinfo.pb", DataSource::class) { DataSource(get("glinfo.pb")) }
+        bind(CachedAssetLoader::class) { CachedAssetLoader(get(), get()) }
         bind(ProductStateFetcher::class) { ProductStateFetcher(get()) }
         bind(TimestampsSource::class) { get<ProductStateFetcher>() }
         bind(ProductStateRepository::class) { ProductStateRepository(get<ProductStateFetcher>()) }

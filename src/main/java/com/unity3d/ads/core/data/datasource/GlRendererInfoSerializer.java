@@ -19,7 +19,7 @@ import com.unity3d.ads.datastore.ByteStringStoreBuilder;
 /**
  * Data migration that fills the store with the GL renderer string when the session enables it.
  */
-public final class GlRendererInfoSerializer implements androidx.datastore.core.e {
+public final class GlRendererInfoSerializer implements androidx.datastore.core.DataMigration<ByteStringStore> {
     public final SessionRepositoryProvider deviceInfoProvider;
 
     public GlRendererInfoSerializer(SessionRepositoryProvider deviceInfoProvider) {
@@ -28,12 +28,13 @@ public final class GlRendererInfoSerializer implements androidx.datastore.core.e
     }
 
     @Override
-    public final void a() {
+    public final Object cleanUp(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final Object b(Object data, androidx.datastore.core.i continuation) {
-        ByteStringStore current = (ByteStringStore)data;
+    public final Object migrate(ByteStringStore data, kotlin.coroutines.Continuation<? super ByteStringStore> continuation) {
+        ByteStringStore current = data;
 
         ByteString rendererInfo;
         try {
@@ -43,6 +44,9 @@ public final class GlRendererInfoSerializer implements androidx.datastore.core.e
             rendererInfo.getClass();
         }
 
+        if (rendererInfo == null) {
+            rendererInfo = ByteString.EMPTY;
+        }
         ByteStringStoreBuilder builder = ByteStringStore.newBuilder();
         builder.setData(rendererInfo);
         return builder.build();
@@ -52,8 +56,8 @@ public final class GlRendererInfoSerializer implements androidx.datastore.core.e
      * True only while the stored data is empty.
      */
     @Override
-    public final Object c(Object data, kotlin.coroutines.c continuation) {
-        ByteStringStore it = (ByteStringStore)data;
+    public final Object shouldMigrate(ByteStringStore data, kotlin.coroutines.Continuation<? super Boolean> continuation) {
+        ByteStringStore it = data;
         return it.getData().isEmpty();
     }
 
@@ -136,7 +140,7 @@ public final class GlRendererInfoSerializer implements androidx.datastore.core.e
                         // Without a current context, glGetString can return null. getClass then
                         // throws NullPointerException, which b maps to ByteString.EMPTY.
                         renderer.getClass();
-                        byte[] bytes = renderer.getBytes(kotlin.text.a.a);
+                        byte[] bytes = renderer.getBytes(kotlin.text.Charsets.UTF_8);
                         bytes.getClass();
                         ByteString rendererBytes = ByteString.copyFrom(bytes, 0, bytes.length);
                         // Cleanup runs only after the renderer string has been read and copied

@@ -8,12 +8,12 @@ import java.util.List;
  * Value holder for a web view configuration. Equality and the hash cover all four fields.
  */
 public final class WebViewConfiguration {
-    public final List additionalFiles;
+    public final List<String> additionalFiles;
     public final String entryPoint;
     public final String type;
     public final int version;
 
-    public WebViewConfiguration(int version, String entryPoint, List additionalFiles, String type) {
+    public WebViewConfiguration(int version, String entryPoint, List<String> additionalFiles, String type) {
         this.version = version;
         this.entryPoint = entryPoint;
         this.additionalFiles = additionalFiles;

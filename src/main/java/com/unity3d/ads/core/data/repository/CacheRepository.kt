@@ -77,6 +77,20 @@ class CacheRepository(
     fun getCacheDirectory(
     ): File? = cacheDirectoryProperty.getValue()
 
+    /** The directory assets are cached under: the one [cacheUrl] writes to. */
+    val cacheDir: File?
+        get() = filesDirectoryProperty.getValue()
+
+    /** The subdirectory of [parent] the assets of type [destination] are cached in. */
+    fun getCacheDirectory(parent: File, destination: String): File = fileHelper.getSubdirectory(parent, destination)
+
+    /** The name an asset at [url] is cached under. */
+    fun getFileName(url: String): String = cacheUrlFactory.normalize(url)
+
+    /** Where cached files are looked up. */
+    val fileCache: CacheDataSource
+        get() = fileDataSource
+
     suspend fun fetchWithRetry(
         directory: File,
         fileName: String,
