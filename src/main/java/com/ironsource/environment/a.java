@@ -9,21 +9,25 @@ public final class a {
     public final int c;
     public final Object d;
 
-    public a(int kind, Object target) {
-        this.c = kind;
-        this.d = target;
-    }
-
-    private static final a CONTEXT_PROVIDER = new a(0, null);
-    private static volatile android.content.Context applicationContext;
+    private static final a CONTEXT = new a(0, null);
 
     /** The SDK's context provider. */
     public static a F() {
-        return CONTEXT_PROVIDER;
+        return CONTEXT;
     }
 
-    /** The application context the SDK was started with, or null before that. */
+    /** The application context the SDK was started with (kept at init), or null before that. */
     public android.content.Context E() {
-        return applicationContext;
+        return com.ironsource.adqualitysdk.sdk.adapters.ContextHolder.appContext;
+    }
+
+    /** As the "progressive on shown" show strategy of a full-screen ad unit (kind 15) of the unit's listener fan-out. */
+    public a(Object listener) {
+        this(15, listener);
+    }
+
+    public a(int kind, Object target) {
+        this.c = kind;
+        this.d = target;
     }
 }

@@ -15,4 +15,47 @@ public class r0 {
     public void x(int state) {
         this.a = state;
     }
+
+    /** Where the controller's scripts go: its page's WebView, or a JavascriptInjector. */
+    public Object a_3;
+
+    /**
+     * Runs {@code script} in the page {@code target} shows: through its injector, or straight in
+     * the WebView.
+     */
+    public static void n(Object target, String script, boolean success, Object extra, Object callback) {
+        Object view = target instanceof JavascriptInjector ? ((JavascriptInjector) target).e : target;
+        boolean evaluate = !(target instanceof JavascriptInjector) || ((JavascriptInjector) target).d;
+        if (!(view instanceof android.webkit.WebView)) {
+            return;
+        }
+        android.webkit.WebView webView = (android.webkit.WebView) view;
+        webView.post(() -> {
+            if (evaluate) {
+                webView.evaluateJavascript(script, null);
+            } else {
+                webView.loadUrl("javascript:" + script);
+            }
+        });
+    }
+
+    /** The controller's file downloads; their handler (c) hears how each ends. */
+    public Downloads h;
+
+    /** Loads the controller page from its downloaded file. */
+    public void h(com.ironsource.o4 file) {
+        if (V != null) {
+            V.loadUrl(android.net.Uri.fromFile(file).toString());
+        }
+    }
+
+    /** A controller file could not be downloaded: logged with the error's code and message. */
+    public void a(com.ironsource.o4 file, com.google.android.gms.internal.games_v2.t error) {
+        android.util.Log.e("IronSource", "Controller file " + file.getName() + " failed (" + error.d + "): " + error.e);
+    }
+
+    /** The controller's file downloads: the main-thread handler that hears how each ends. */
+    public static final class Downloads {
+        public androidx.appcompat.app.e c;
+    }
 }

@@ -61,4 +61,23 @@ public class w {
         }
         return file.delete() && ok;
     }
+
+    // The folder of an installed pack, null when the pack is not there
+    public File n(String packName) throws java.io.IOException {
+        File dir = new File(root, packName);
+        if (!dir.isDirectory()) {
+            return null;
+        }
+        return dir.getCanonicalFile();
+    }
+
+    // The folder of a pack version for an app version
+    public File d(int versionCode, long packVersion, String packName) {
+        return new File(new File(new File(root, packName), String.valueOf(versionCode)), String.valueOf(packVersion));
+    }
+
+    // The folder a pack version is extracted to for an app version
+    public File k(int versionCode, long packVersion, String packName) {
+        return new File(d(versionCode, packVersion, packName), "_tmp");
+    }
 }

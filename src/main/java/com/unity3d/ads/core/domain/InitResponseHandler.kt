@@ -7,22 +7,56 @@ import com.unity3d.ads.core.data.datasource.FlowStateHolder
 import com.unity3d.ads.core.data.model.exception.InitTimeoutException
 import com.unity3d.ads.core.data.repository.DeviceIdRepository
 import com.unity3d.ads.core.data.repository.ReadinessRepository
+import com.unity3d.ads.core.data.model.OperationType
 import com.unity3d.ads.core.domain.adquality.AdQualityDependencies
+import com.unity3d.ads.core.domain.adquality.AdQualityService
+import com.unity3d.ads.core.domain.billing.BillingManager
+import com.unity3d.ads.core.domain.events.AdRevenueCollector
+import com.unity3d.ads.core.domain.events.EventObserver
+import com.unity3d.ads.core.domain.events.LifecycleEventHandler
+import com.unity3d.ads.gatewayclient.GatewayClient
+import kotlinx.coroutines.CoroutineScope
+import quasavel.v1.NativeConfiguration
 import com.unity3d.ads.core.domain.capability.CapabilityUtils
 import com.unity3d.ads.core.extensions.versionRegex
 import com.unity3d.ads.getInitErrorMsg
 import com.unity3d.ironsourceads.interstitial.toEncodedString
 import com.unity3d.services.core.properties.SdkProperties
 import quasavel.v1.UniversalResponse
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.getAndUpdate
 import kotlinx.coroutines.flow.update
 
 class InitResponseHandler(
-	private val universalRepository: ReadinessRepository,
+	val universalRepository: ReadinessRepository,
 	private val sessionRepository: DeviceIdRepository,
 	private val appSetDataSource: FlowStateHolder,
 	private val adQualityManager: AdQualityDependencies,
+	val defaultNativeConfiguration: NativeConfiguration,
+	val scope: CoroutineScope,
+	val billingManager: BillingManager,
+	val eventObserver: EventObserver,
+	val adRevenueCollector: AdRevenueCollector,
+	val lifecycleEventHandler: LifecycleEventHandler,
+	val storageScope: CoroutineScope,
+	val adQualityService: AdQualityService,
+	val moduleListenerNotifier: ModuleListenerNotifier,
+	private val gatewayClient: GatewayClient,
+	private val initRequestFactory: InitRequestFactory,
 ) {
+	/**
+	 * The request the gateway asks for once initialization completes: a fresh initialization
+	 * request, whose answer renews the session.
+	 */
+	suspend fun sendCompletionRequest() {
+		gatewayClient.request(
+			initRequestFactory.buildRequest(),
+			universalRepository.getNativeConfiguration().initPolicy,
+			OperationType.INITIALIZATION,
+			null,
+		)
+	}
+
 
 	/**
 	 * A gateway error throws before any state is stored, and a response without a payload returns
@@ -30,7 +64,7 @@ class InitResponseHandler(
 	 */
 	suspend fun handleInitResponse(universalResponse: UniversalResponse) {
 		if (universalResponse.hasError()) {
-			val msg = getInitErrorMsg(universalResponse.error.errorType, universalRepository.initErrorDetails())
+			val msg = getInitErrorMsg(universalResponse.error.errorCode, universalRepository.initErrorDetails())
 			// When no init error message is mapped for this error type, the gateway's error text
 			// is used as the message.
 			throw InitTimeoutException(
@@ -38,7 +72,7 @@ class InitResponseHandler(
 				IllegalStateException(universalResponse.error.errorText),
 				"gateway_universal",
 				universalResponse.error.errorText,
-				universalResponse.error.errorType,
+				universalResponse.error.errorCode,
 				CapabilityUtils.nonEmptyData(universalResponse.error),
 			)
 		}
@@ -52,12 +86,12 @@ class InitResponseHandler(
 			val context = SdkProperties.applicationContext
 			if (context != null) {
 				// The AppSet ID is requested only once
-				if (!appSetDataSource.fetchStarted.getAndUpdate { true }) {
+				if (!(appSetDataSource.flagFlow as MutableStateFlow<Boolean>).getAndUpdate { true }) {
 					try {
 						// Only a successful result is passed on. A failed task leaves the data
 						// source without an AppSet ID, and fetchStarted stays true.
 						AppSet.getClient(context).appSetIdInfo.addOnSuccessListener { appSetIdInfo ->
-							appSetDataSource.onAppSetIdInfo(appSetIdInfo)
+							appSetDataSource.valueFlow.value = appSetIdInfo.id
 						}
 					} catch (t: Throwable) {
 						// The AppSet ID is optional; failures are ignored
@@ -78,7 +112,7 @@ class InitResponseHandler(
 			// Set session token on Ad Quality SDK if version meets minimum requirement
 			val sessionToken = payload.sessionToken
 			val logger = adQualityManager.logger
-			val adQualityVersion = adQualityManager.versionProvider.version
+			val adQualityVersion = adQualityManager.dataSource.logLazy.value as String?
 			val minVersion = "9.5.1"
 
 			// With no reported Ad Quality version, the session token is not passed on and nothing

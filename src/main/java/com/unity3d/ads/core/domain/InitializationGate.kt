@@ -6,38 +6,38 @@ import com.unity3d.ads.core.data.model.InitializationState
 import com.unity3d.ads.core.data.model.TokenReason
 import com.unity3d.ads.core.data.repository.DeviceIdRepository
 import com.unity3d.ads.core.data.repository.ReadinessRepository
-import com.unity3d.ads.core.data.repository.RequestRepository
-import com.unity3d.ads.core.data.repository.UserRepository
-import com.unity3d.ads.core.domain.coherence.CoherenceAnalyzer
+import com.unity3d.ads.core.data.repository.IabTcfRepository
+import com.unity3d.ads.core.data.repository.ProductStateRepository
+import com.unity3d.ads.core.domain.coherence.CoherenceManager
 import com.unity3d.ironsourceads.interstitial.elapsedMillis
 import kotlinx.coroutines.withTimeoutOrNull
 
 class InitializationGate(
 	private val configProvider: ClientRepository,
-	private val analyticsSender: GatewayRequestBuilder,
+	val analyticsSender: GatewayRequestBuilder,
 	private val storageSession: StorageSession,
 	private val clockProvider: DeviceInfoBuilder,
 	private val networkMonitor: SessionFetcher,
-	private val eventHub: EventHub,
-	private val delayer: StateReader,
 	private val retryPolicy: RetryPolicy,
-	private val dataRepository: DeviceIdRepository,
+	private val delayer: StateReader,
+	private val eventHub: EventHub,
+	val dataRepository: DeviceIdRepository,
 	private val configRepository: ReadinessRepository,
-	private val userRepository: UserRepository,
-	private val requestRepository: RequestRepository,
+	private val userRepository: ProductStateRepository,
+	private val requestRepository: IabTcfRepository,
 	private val metricsSender: MetricsSender,
 	private val dataManager: DataManager,
-	private val clientSink: ClientSink,
+	private val clientSink: MediationInfoMapper,
 	private val serviceBridge: ConfigWatcher,
-	private val dispatcher: kotlinx.coroutines.c0,
-	private val coherenceAnalyzer: CoherenceAnalyzer,
+	private val dispatcher: kotlinx.coroutines.CoroutineScope,
+	private val coherenceAnalyzer: CoherenceManager,
 ) {
 	/**
 	 * Returns a stored token at once; otherwise it waits for init to settle within the remaining
 	 * deadline and reports why it stopped.
 	 */
 	suspend fun awaitInitialization(
-		callerTimeout: kotlin.time.e,
+		callerTimeout: kotlin.time.TimeMark,
 		sdkDeadlineMillis: Int,
 	): Pair<ByteString, TokenReason> {
 		val response = configRepository.storedToken()
@@ -45,7 +45,7 @@ class InitializationGate(
 			return response to TokenReason.STORED
 		}
 
-		val state = com.google.android.play.core.hsdp.service.f0.f(eventHub)
+		val state = eventHub.state
 		// Any state other than NOT_INITIALIZED or INITIALIZING means init is over, so there is no
 		// wait.
 		if (!arrayOf(InitializationState.NOT_INITIALIZED, InitializationState.INITIALIZING).contains(state)) {

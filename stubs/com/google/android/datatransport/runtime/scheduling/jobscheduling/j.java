@@ -10,8 +10,39 @@ public class j {
     public Object j;
     public Object d_3;
     public Object f_2;
+    /** As an uploader: the context and the providers it sends with. */
+    public final Object[] parts;
+
+    public j() {
+        this.parts = new Object[0];
+    }
+
+    public j(Object context, Object backends, Object store, Object scheduler, Object executor, Object guard,
+            Object clock) {
+        this.parts = new Object[]{context, backends, store, scheduler, executor, guard, clock};
+    }
 
     public Object a(Class type) {
         return components.get(type);
+    }
+
+    // A provider of the type's instance
+    public com.google.firebase.inject.Provider z(Class type) {
+        return () -> components.get(type);
+    }
+
+    // The instance of the qualified type
+    public Object f(com.google.firebase.components.p qualifier) {
+        return components.get(qualifier.a);
+    }
+
+    // A deferred provider of the qualified type's instance
+    public com.google.firebase.inject.Provider d(com.google.firebase.components.p qualifier) {
+        return () -> components.get(qualifier.a);
+    }
+
+    // Providers of all instances of the type
+    public com.google.firebase.inject.Provider c(Class type) {
+        return () -> java.util.Collections.singleton(components.get(type));
     }
 }

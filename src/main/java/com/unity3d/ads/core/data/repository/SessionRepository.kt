@@ -4,6 +4,7 @@ import com.google.protobuf.ByteString
 import com.unity3d.ads.core.data.datasource.DataSource
 import com.unity3d.ads.core.data.datasource.PlayerPrefsReader
 import com.unity3d.ads.core.data.model.DataChange
+import com.unity3d.ads.core.data.model.InitializationConfiguration2
 import com.unity3d.ads.core.data.model.InitializationState
 import com.unity3d.ads.core.data.model.PrivacyFsmChange
 import com.unity3d.ads.core.data.model.SessionCounters
@@ -16,6 +17,7 @@ import com.unity3d.services.core.properties.SessionProperties
 import com.unity3d.ads.datastore.ByteStringStore
 import quasavel.v1.LatestConfiguration
 import quasavel.v1.SessionConfiguration
+import quasavel.v1.Timestamps
 import quasavel.v1.NativeConfiguration as SdkConfiguration
 import java.util.UUID
 import kotlin.coroutines.EmptyCoroutineContext
@@ -195,6 +197,9 @@ class SessionRepository(
 
     private val initConfigurationStore = ReadinessRepository.InitConfigurationStore { initConfigurationFlow.value = it }
 
+    /** The initialization data kept from the gateway's answers, empty while none is kept. */
+    fun getInitConfiguration(): ByteString = initConfigurationFlow.value
+
     override fun getNativeConfiguration(): SdkConfiguration = getLatestConfig()
 
     override fun getSession(): SessionConfiguration = getLatestConfig().session
@@ -220,4 +225,60 @@ class SessionRepository(
     }
 
     override fun getInitConfigurationStore(): ReadinessRepository.InitConfigurationStore = initConfigurationStore
+
+    override fun getSessionId(): ByteString = sessionIdFlow.value
+
+    private val stateIdFlow = MutableStateFlow(ByteString.EMPTY)
+
+    override fun getStateId(): MutableStateFlow<ByteString> = stateIdFlow
+
+    override fun getInitTimestamps(): ByteString =
+        if (SdkProperties.initializationTimeEpoch == 0L) ByteString.EMPTY
+        else timestamps(SdkProperties.initializationTimeEpoch).toByteString()
+
+    override fun getTimestamps(): ByteString = timestamps(System.currentTimeMillis()).toByteString()
+
+    /** [epochMillis], and how far into the session (since the SDK started) it is. */
+    private fun timestamps(epochMillis: Long): Timestamps {
+        val builder = Timestamps.newBuilder()
+        builder.c()
+        Timestamps.setTimestamp(builder.d as Timestamps, epochMillis)
+        Timestamps.setSessionTimestamp(builder.d as Timestamps, epochMillis - SdkProperties.sdkStartTime)
+        return builder.a() as Timestamps
+    }
+
+    override fun getPlayerPrefs(): PlayerPrefsReader = playerPrefsReader
+
+    override fun getInitParameters(): InitializationConfiguration2? = initializationConfig
+
+    private val sdkFlagFlow = MutableStateFlow(0)
+
+    override fun getFlagFlow(): MutableStateFlow<Int> = sdkFlagFlow
+
+    /** True until the process's first initialization attempt has started. */
+    val firstInitialization = MutableStateFlow(true)
+
+    /** Turned off by a gateway failure; later attempts then end with that failure. */
+    val gatewayEnabled = MutableStateFlow(true)
+
+    /** The error that ended the last failed initialization. */
+    val initializationError = MutableStateFlow<Throwable?>(null)
+
+    /** Whether the current initialization attempt may go on, as the session preparation decided. */
+    val shouldInitializeState = MutableStateFlow(true)
+
+    /** Whether the SDK runs in test mode. */
+    val testModeState = MutableStateFlow(false)
+
+    /** The configuration the app gave through the newer initialization API; null with the older one. */
+    var initializationConfig: InitializationConfiguration2? = null
+
+    /** The native configuration the gateway handed out last. */
+    val nativeConfigurationState: MutableStateFlow<SdkConfiguration> get() = stateFlow
+
+    /** The gateway URL the gateway handed out, empty while it has given none. */
+    val gatewayUrlState = MutableStateFlow("")
+
+    /** The settings the gateway handed out with its initialization answer. */
+    val settingsState = MutableStateFlow<List<String>>(emptyList())
 }

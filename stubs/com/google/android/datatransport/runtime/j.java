@@ -1,0 +1,17 @@
+// Stand-in for the data-transport runtime: TransportContext (backend name and priority)
+package com.google.android.datatransport.runtime;
+
+public class j {
+    public final String a;
+    public final int b;
+
+    public j(String backendName, int priority) {
+        this.a = backendName;
+        this.b = priority;
+    }
+
+    /** The same context with another priority. */
+    public j b(int priority) {
+        return new j(a, priority);
+    }
+}
