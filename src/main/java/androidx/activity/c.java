@@ -239,14 +239,8 @@ public final class c implements kotlin.jvm.functions.Function0 {
                                     InputStreamReader reader = new InputStreamReader(stream, charset);
                                     // Reads through an 8192-char buffer in the shared text
                                     // charset. Each line goes to the handler, which fills entries.
-                                    kotlin.io.TextStreamsKt.forEachLine(new BufferedReader(reader, 8192), line -> {
-                                        // "key=value": the text before the first '=' is the key; a line without '=' is skipped.
-                                        int split = line.indexOf('=');
-                                        if (split >= 0) {
-                                            entries.put(line.substring(0, split), line.substring(split + 1));
-                                        }
-                                        return kotlin.Unit.INSTANCE;
-                                    });
+                                    kotlin.io.TextStreamsKt.forEachLine(new BufferedReader(reader, 8192),
+                                            new com.google.firebase.heartbeatinfo.CallbackDispatcher(8, entries));
                                     bootConfig = entries.build();
                                 } catch (Throwable e) {
                                     // closes the stream, keeping the original failure

@@ -1,6 +1,5 @@
 package com.unity3d.services.core.di
 
-import android.util.Log
 import androidx.core.content.pm.f
 import androidx.datastore.core.DataStore
 import com.ironsource.lifecycle.d
@@ -110,9 +109,7 @@ internal object ServiceModule {
         bind("main_dispatcher", CoroutineDispatcher::class) { Executor { f.q(it) }.asCoroutineDispatcher() }
         bind("io_dispatcher", CoroutineDispatcher::class) { Dispatchers.IO }
         bind("default_dispatcher", CoroutineDispatcher::class) { Dispatchers.Default }
-        bind("sdk", CoroutineExceptionHandler::class) {
-            CoroutineExceptionHandler { _, e -> Log.e("UnityAds", "Unity Ads SDK encountered an exception", e) }
-        }
+        bind("sdk", CoroutineExceptionHandler::class) { com.unity3d.services.a(get("default_dispatcher"), get()) }
         bind("public_job", Job::class) { SupervisorJob() }
         for (name in listOf("init_scope", "load_scope", "show_scope", "ad_refresh_scope", "lifecycle_scope", "transaction_scope", "device_info_scope", "offerwall_scope")) {
             bind(name, CoroutineScope::class) {

@@ -21,12 +21,7 @@ public final class CachedStringProvider implements StringProvider {
         this.scope = kotlinx.coroutines.CoroutineScopeKt.plus(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(scope), new x7(kotlinx.coroutines.CoroutineExceptionHandler.Key, 2));
         // Starts loading in the background; invoke() returns null until ready is set.
         kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new com.google.firebase.sessions.settings.p(this, null, 5))
-                .invokeOnCompletion(cause -> {
-                    // Once the load ends the scope is done with, and the value (null on failure) is ready.
-                    kotlinx.coroutines.CoroutineScopeKt.cancel(this.scope, null);
-                    this.ready.set(true);
-                    return kotlin.Unit.INSTANCE;
-                });
+                .invokeOnCompletion(new com.google.firebase.heartbeatinfo.CallbackDispatcher(9, this));
     }
 
     @Override
