@@ -6,6 +6,7 @@ import androidx.datastore.core.DataMigration
 import androidx.datastore.core.DataStore
 import com.ironsource.lifecycle.d
 import com.unity3d.ads.adplayer.probe.WebViewProbe
+import com.unity3d.ads.core.configuration.StoredStringConfig
 import com.unity3d.ads.core.data.datasource.ActivityTracker
 import com.unity3d.ads.core.data.datasource.AdsDataSource
 import com.unity3d.ads.core.data.datasource.AdvertisingIdInitializer
@@ -49,9 +50,11 @@ import com.unity3d.ads.core.data.repository.MediationRepository
 import com.unity3d.ads.core.data.repository.ProductStateRepository
 import com.unity3d.ads.core.data.repository.ReadinessRepository
 import com.unity3d.ads.core.data.repository.SessionRepository
+import com.unity3d.ads.core.domain.AdDataRequestSender
 import com.unity3d.ads.core.domain.AppLifecycleSource
 import com.unity3d.ads.core.domain.AppStateUseCase
 import com.unity3d.ads.core.domain.CachedAssetLoader
+import com.unity3d.ads.core.domain.ClientInfoEventUseCase
 import com.unity3d.ads.core.domain.ClientRepository
 import com.unity3d.ads.core.domain.ConfigMapper
 import com.unity3d.ads.core.domain.ConfigWatcher
@@ -106,6 +109,7 @@ import com.unity3d.ads.core.domain.StepRunner
 import com.unity3d.ads.core.domain.StorageSession
 import com.unity3d.ads.core.domain.TimestampsSource
 import com.unity3d.ads.core.domain.UniversalRequestHandler
+import com.unity3d.ads.core.domain.UniversalRequestUseCase
 import com.unity3d.ads.core.domain.WebDebugger
 import com.unity3d.ads.core.domain.adquality.AdQualityDependencies
 import com.unity3d.ads.core.domain.adquality.AdQualityService
@@ -304,6 +308,18 @@ internal object ServiceModule {
         bind(SessionManager::class) { SessionManager() }
         bind(AppStateUseCase::class) { AppStateUseCase() }
         bind(OmidRepository::class) { OmidRepository() }
+        bind(UniversalRequestUseCase::class) { UniversalRequestUseCase(get(), get()) }
+        bind(AdDataRequestSender::class) { AdDataRequestSender(get(), get()) }
+        bind(ClientInfoEventUseCase::class) { ClientInfoEventUseCase(get(), get(), get(), get()) }
+        bind(StoredStringConfig::class) { StoredStringConfig(get("PUBLIC"), "player.server_id.value") }
+
+        // The sources and repositories the shrunk-name services of k are built over.
+        bind(com.unity3d.ads.core.domain.events.n::class) { com.unity3d.ads.core.domain.events.n() }
+        bind(com.unity3d.ads.core.domain.events.r::class) { com.unity3d.ads.core.domain.events.r() }
+        bind(com.unity3d.ads.core.data.repository.m::class) { com.unity3d.ads.core.data.repository.m() }
+        bind(com.unity3d.ads.core.data.repository.c::class) { com.unity3d.ads.core.data.repository.c() }
+        bind(com.unity3d.ads.core.data.repository.w::class) { com.unity3d.ads.core.data.repository.w() }
+        bind(com.unity3d.ads.core.domain.r3::class) { com.unity3d.ads.core.domain.r3() }
         com.unity3d.ads.core.domain.InitModule.register(registry)
     }
 
