@@ -1,16 +1,19 @@
 package dramerex;
 
+import com.bytedance.sdk.openadsdk.api.banner.PAGBannerAd;
+import com.bytedance.sdk.openadsdk.api.banner.PAGBannerRequest;
 import com.bytedance.sdk.openadsdk.api.interstitial.PAGInterstitialAd;
 import com.bytedance.sdk.openadsdk.api.interstitial.PAGInterstitialRequest;
 import com.bytedance.sdk.openadsdk.api.reward.PAGRewardedAd;
 import com.bytedance.sdk.openadsdk.api.reward.PAGRewardedRequest;
+import com.ironsource.adapters.pangle.banner.PangleBannerAdListener;
 import com.ironsource.adapters.pangle.interstitial.PangleInterstitialAdapter;
 import com.ironsource.adapters.pangle.rewarded.PangleRewardedAdapter;
 
 /**
  * Main-thread task, its job picked by kind. 13, 14, 15: load a Pangle banner, interstitial or
- * rewarded ad for the slot with the request; the interstitial and rewarded loads report to the
- * listener the adapter holds. 16: tell a bidding-data collection's listener (third) that it failed
+ * rewarded ad for the slot with the request; the banner load reports to the listener (third), the
+ * interstitial and rewarded loads to the listener the adapter holds. 16: tell a bidding-data collection's listener (third) that it failed
  * with the message (second).
  */
 public final class og implements Runnable {
@@ -30,6 +33,9 @@ public final class og implements Runnable {
     @Override
     public final void run() {
         switch (a) {
+            case 13:
+                PAGBannerAd.loadAd((String) b, (PAGBannerRequest) c, (PangleBannerAdListener) d);
+                return;
             case 14:
                 PAGInterstitialAd.loadAd((String) b, (PAGInterstitialRequest) c, ((PangleInterstitialAdapter) d).adListener);
                 return;
