@@ -134,24 +134,4 @@ public class Task<T> {
         return next.a;
     }
 
-    public <R> Task<R> continueWithTask(Executor executor, Continuation<T, Task<R>> continuation) {
-        TaskCompletionSource<R> next = new TaskCompletionSource<>();
-        whenDone(executor, () -> {
-            try {
-                Task<R> inner = continuation.then(this);
-                inner.addOnCompleteListener(t -> {
-                    if (t.isCanceled()) {
-                        next.a.complete(null, null, true);
-                    } else if (t.getException() != null) {
-                        next.setException(t.getException());
-                    } else {
-                        next.setResult(t.getResult());
-                    }
-                });
-            } catch (Exception e) {
-                next.setException(e);
-            }
-        });
-        return next.a;
-    }
 }

@@ -11,10 +11,6 @@ public final class PAGRewardItem {
         this.rewardName = rewardName;
     }
 
-    public int getRewardAmount() {
-        return rewardAmount;
-    }
-
     public String getRewardName() {
         return rewardName;
     }
