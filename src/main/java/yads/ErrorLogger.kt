@@ -3,9 +3,6 @@ package yads
 /** Failure helpers named for the check that failed. */
 object ErrorLogger {
     @JvmStatic
-    fun invalidCapacity(): Nothing = throw IllegalArgumentException("Invalid capacity")
-
-    @JvmStatic
     fun noWhenBranchMatched(): Nothing = throw NoWhenBranchMatchedException()
 
     @JvmStatic
