@@ -21,14 +21,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** G1: the app-settings fetch from the settings server (a local server, its address a flag). */
+/** G1: the app-settings fetch from the settings server (a local server): through the engine, or natively when a flag says so. */
 @RunWith(RobolectricTestRunner::class)
 class ConfigLoaderTest {
     private val queries = CopyOnWriteArrayList<String>()
     private var responseBody = ""
-    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
-        createContext("/getconfig/pubsetting") { exchange ->
-            queries.add(exchange.requestURI.rawQuery ?: "")
+    private val server = HttpServer.create(InetSocketAddress("localhost", 0), 0).apply {
+        createContext("/") { exchange ->
+            queries.add(exchange.requestURI.rawQuery ?: exchange.requestBody.use { it.readBytes().decodeToString() })
             val bytes = responseBody.toByteArray()
             exchange.sendResponseHeaders(200, bytes.size.toLong())
             exchange.responseBody.use { it.write(bytes) }
@@ -40,17 +40,14 @@ class ConfigLoaderTest {
     @After
     fun stop() = server.stop(0)
 
-    private fun loader(): ConfigLoader {
-        val flags = Flags(
-            mapOf(
-                "gads:cld_server_url" to "http://127.0.0.1:${server.address.port}",
-                "gads:fetch_cld_in_native:enabled" to "true",
-            )
-        )
+    private fun loader(native: Boolean = true): ConfigLoader {
+        val url = "http://localhost:${server.address.port}"
+        val nativeFlag = ("gads:fetch_cld_in_native:enabled" to "true").takeIf { native }
+        val flags = Flags(listOfNotNull("gads:cld_server_url" to url, nativeFlag).toMap())
         return ConfigLoader(
             Dispatchers.IO, CoroutineScope(Dispatchers.IO), RuntimeEnvironment.getApplication(),
             InitializationConfigWrapper(InitializationConfig("ca-app-pub-3940256099942544~3347511713")),
-            "afma-1", JavascriptEngine(), appState, AdapterInitializer(appState), TraceLogger(), Clock(), flags,
+            "afma-1", JavascriptEngine("$url/appsettings"), appState, AdapterInitializer(appState), TraceLogger(), Clock(), flags,
             RootTraceCreator(), ConsentManager(), HttpClient(), GmaUtil(flags),
             InspectorManagerProvider(InspectorManager(false)),
         )
@@ -62,6 +59,18 @@ class ConfigLoaderTest {
         Thread.sleep(200)
         assertEquals(count, queries.size)
         assertFalse(loader.fetchInProgress)
+    }
+
+    @Test
+    fun engineFetchesAndSavesTheSettings() = runBlocking {
+        responseBody = """{"isSuccessful":true,"appSettingsJson":"{\"cache_ttl_sec\":60}"}"""
+        val loader = loader(native = false)
+        loader.initialize()
+        awaitFetches(loader, 1)
+        val request = JsonParser.parseString(queries[0]).asJsonObject
+        assertEquals("ca-app-pub-3940256099942544~3347511713", request.get("app_id").asString)
+        assertEquals("afma-1", request.get("js").asString)
+        assertEquals(JsonParser.parseString(responseBody), appState.appSettings())
     }
 
     @Test
