@@ -6,9 +6,9 @@ import dramerex.uf;
 import com.google.android.gms.internal.measurement.h2;
 import com.google.android.libraries.ads.mobile.sdk.common.d;
 import com.google.android.libraries.ads.mobile.sdk.common.g;
+import com.google.android.libraries.ads.mobile.sdk.common.LoadAdError;
 import com.google.android.libraries.ads.mobile.sdk.common.q;
 import com.google.android.libraries.ads.mobile.sdk.common.t;
-import com.google.android.libraries.ads.mobile.sdk.common.u;
 import com.google.android.libraries.ads.mobile.sdk.rewarded.b;
 import com.ironsource.adapters.admob.AdMobAdapter;
 import com.ironsource.oe;
@@ -63,7 +63,7 @@ public final class AdMobRewardedListener implements g, d {
     }
 
     @Override
-    public final void onAdFailedToLoad(u adError) {
+    public final void onAdFailedToLoad(LoadAdError adError) {
         uf.k(new Object[] { adError.i(), adError.j() }, 2, "failed to load, error code = %s, message = %s",
                 com.ironsource.mediationsdk.logger.a.ADAPTER_CALLBACK);
 

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Looper;
 
 import com.google.android.libraries.ads.mobile.sdk.common.t;
-import com.google.android.libraries.ads.mobile.sdk.common.u;
+import com.google.android.libraries.ads.mobile.sdk.common.LoadAdError;
 import com.ironsource.adapters.HostRecorder;
 import com.ironsource.adapters.admob.AdMobAdapter;
 import com.ironsource.mediationsdk.adunit.adapter.utility.a;
@@ -64,8 +64,8 @@ public class AdMobRewardedAdapterTest {
         adapter.d(data, activity, listener);
         shadowOf(Looper.getMainLooper()).idle();
         AdMobRewardedListener callback = new AdMobRewardedListener(listener, new java.lang.ref.WeakReference<>(adapter));
-        callback.onAdFailedToLoad(new u(t.NO_FILL, "No ad"));
-        callback.onAdFailedToLoad(new u(t.NETWORK_ERROR, "Offline"));
+        callback.onAdFailedToLoad(new LoadAdError(t.NO_FILL, "No ad", null));
+        callback.onAdFailedToLoad(new LoadAdError(t.NETWORK_ERROR, "Offline", null));
 
         assertEquals("v,C,t,A,B,x,u,u", host.names());
         assertEquals("x(1000, The ad has already been shown (AD_REUSED))", host.calls.get(5));

@@ -9,8 +9,8 @@ import java.util.Objects
  * This class gives information about an error condition that occurred during an ad request.
  */
 public class LoadAdError(
-  @field:SerializedName("Code") public val errorCode: t,
-  @field:SerializedName("Message") public val errorMessage: String,
+  @field:SerializedName("Code") @get:JvmName("i") public val errorCode: t,
+  @field:SerializedName("Message") @get:JvmName("j") public val errorMessage: String,
   @field:SerializedName("Response Info") private val responseInfo: AdResponseInfo?,
 ) : com.unity3d.ironsourceads.interstitial.a() {
 

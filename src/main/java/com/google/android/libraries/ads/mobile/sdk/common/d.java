@@ -6,5 +6,5 @@ package com.google.android.libraries.ads.mobile.sdk.common;
 public interface d {
     void onAdLoaded(Object ad);
 
-    void onAdFailedToLoad(u error);
+    void onAdFailedToLoad(LoadAdError error);
 }

@@ -6,9 +6,9 @@ import android.os.Looper;
 
 import com.google.android.libraries.ads.mobile.sdk.common.d;
 import com.google.android.libraries.ads.mobile.sdk.common.g;
+import com.google.android.libraries.ads.mobile.sdk.common.LoadAdError;
 import com.google.android.libraries.ads.mobile.sdk.common.q;
 import com.google.android.libraries.ads.mobile.sdk.common.t;
-import com.google.android.libraries.ads.mobile.sdk.common.u;
 
 /**
  * Rewarded ad. A load answers on the main looper: an ad for the ad unit, or INVALID_REQUEST when
@@ -46,7 +46,7 @@ public final class b {
     public static void load(String adUnitId, String adString, d callback) {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (adUnitId == null || adUnitId.isEmpty()) {
-                callback.onAdFailedToLoad(new u(t.INVALID_REQUEST, "Ad unit id is empty"));
+                callback.onAdFailedToLoad(new LoadAdError(t.INVALID_REQUEST, "Ad unit id is empty", null));
                 return;
             }
             String creativeId = adString == null || adString.isEmpty() ? null : "crid-" + Integer.toHexString(adString.hashCode());
