@@ -1,3 +1,4 @@
+// Stand-in for the Google Mobile Ads SDK's Bundle JSON adapter.
 package com.google.android.libraries.ads.mobile.sdk.internal.util;
 
 import android.os.Bundle;

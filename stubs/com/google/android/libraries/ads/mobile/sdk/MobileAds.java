@@ -1,3 +1,4 @@
+// Stand-in for the Google Mobile Ads SDK's entry point: its version and the bidding signals it hands out.
 package com.google.android.libraries.ads.mobile.sdk;
 
 import android.util.Base64;

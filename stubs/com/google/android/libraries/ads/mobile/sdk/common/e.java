@@ -1,3 +1,4 @@
+// Stand-in for the Google Mobile Ads SDK's ad format of a bidding signal.
 package com.google.android.libraries.ads.mobile.sdk.common;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for the Google Mobile Ads SDK's app open ad (only its class is named).
 package com.google.android.libraries.ads.mobile.sdk.appopen;
 
 /** An app open ad. */

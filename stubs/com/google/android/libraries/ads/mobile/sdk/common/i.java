@@ -1,3 +1,4 @@
+// Stand-in for the Google Mobile Ads SDK's ad format base.
 package com.google.android.libraries.ads.mobile.sdk.common;
 
 /**

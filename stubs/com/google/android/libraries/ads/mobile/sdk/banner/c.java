@@ -1,3 +1,4 @@
+// Stand-in for the Google Mobile Ads SDK's banner ad view.
 package com.google.android.libraries.ads.mobile.sdk.banner;
 
 import dramerex.rp;

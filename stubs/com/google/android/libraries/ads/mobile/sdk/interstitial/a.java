@@ -1,3 +1,4 @@
+// Stand-in for the Google Mobile Ads SDK's interstitial ad.
 package com.google.android.libraries.ads.mobile.sdk.interstitial;
 
 /** An interstitial ad: what the response that made it says. */

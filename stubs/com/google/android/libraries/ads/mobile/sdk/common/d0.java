@@ -1,3 +1,4 @@
+// Stand-in for the Google Mobile Ads SDK's ad response info.
 package com.google.android.libraries.ads.mobile.sdk.common;
 
 /** An ad's response info: the response id (c()) and the class of the ad source that served it (d()). */

@@ -1,3 +1,4 @@
+// Stand-in for the Google Mobile Ads SDK's rewarded ad.
 package com.google.android.libraries.ads.mobile.sdk.rewarded;
 
 import android.app.Activity;

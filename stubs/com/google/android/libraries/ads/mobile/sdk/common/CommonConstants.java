@@ -1,3 +1,4 @@
+// Stand-in for the Google Mobile Ads SDK's error code JSON adapter.
 package com.google.android.libraries.ads.mobile.sdk.common;
 
 import com.google.gson.TypeAdapter;

@@ -1,3 +1,4 @@
+// Stand-in for the Google Mobile Ads SDK's full-screen ad event callback.
 package com.google.android.libraries.ads.mobile.sdk.common;
 
 /**

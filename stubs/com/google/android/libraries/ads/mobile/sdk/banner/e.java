@@ -1,3 +1,4 @@
+// Stand-in for the Google Mobile Ads SDK's banner ad request (only its class is named).
 package com.google.android.libraries.ads.mobile.sdk.banner;
 
 /** A banner ad's request. */
