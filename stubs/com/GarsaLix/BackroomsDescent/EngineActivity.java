@@ -14,7 +14,7 @@ import com.unity3d.ads.UnityAds;
 
 public class EngineActivity extends Activity {
   static final String TAG = "EngineActivity";
-  /** The game's id on the ad service, as the engine's build settings give it. */
+  /** A made-up game id for the ad service: the game's real id is not in this repository. */
   static final String ADS_GAME_ID = "5512347";
 
   @Override
