@@ -1,6 +1,7 @@
 package com.unity3d.ads.core.domain
 
 import com.ironsource.lifecycle.d
+import com.unity3d.ads.UnityAdsInitModuleListener
 import com.unity3d.ads.core.configuration.ConfigurationReader
 import com.unity3d.ads.core.configuration.InitBlobReader
 import com.unity3d.ads.core.data.datasource.EmptySource
@@ -43,7 +44,10 @@ internal object InitModule {
         bind(ConfigManager::class) { ConfigManager(get()) }
         bind(DiagnosticEventSender::class) { DiagnosticEventSender(DiagnosticEventBuilder(), AppLifecycleSource(get())) }
         bind(GameIdProvider::class) { GameIdProvider() }
-        bind(ListenerRegistry::class) { ListenerRegistry() }
+        @Suppress("UNCHECKED_CAST")
+        bind(ListenerRegistry::class) {
+            ListenerRegistry(get<ReflectionClassLoaderProvider>().lazyLoader as Lazy<List<UnityAdsInitModuleListener>>)
+        }
         bind(ModuleListenerNotifier::class) {
             val listeners = get<ListenerRegistry>()
             ModuleListenerNotifier(
@@ -68,7 +72,7 @@ internal object InitModule {
                 TokenDataSource(get()),
                 ObservedPropertySource(SdkProperties),
                 ExperimentsDataSource(
-                    lazy { listeners.listeners.value },
+                    listeners.listeners,
                     get(),
                     FeatureToggle { listeners.listeners.value.isNotEmpty() },
                     get("io_dispatcher"),

@@ -1,6 +1,5 @@
 package com.unity3d.ads.core.domain
 
-import com.unity3d.ads.UnityAdsInitModuleListener
 import com.unity3d.ads.core.data.manager.ConfigManager
 import com.unity3d.ads.core.data.model.InitializationState
 import com.unity3d.ads.core.data.model.exception.InitFailedException
@@ -8,7 +7,6 @@ import com.unity3d.ads.core.data.repository.SessionRepository
 import com.unity3d.ads.core.domain.coherence.CoherenceManager
 import com.unity3d.ads.core.log.Logger2
 import com.unity3d.ads.gatewayclient.GatewayClient
-import java.util.ServiceLoader
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -60,23 +58,6 @@ class InitializeSdk(
         reason?.let { put("reason", it) }
         gameId?.let { put("game_id", it) }
         put("test_mode", testMode.toString())
-    }
-
-    /** Finds the init module listeners the app ships (ServiceLoader entries); one that fails to load is skipped. */
-    fun discoverModules() {
-        val found = mutableListOf<UnityAdsInitModuleListener>()
-        val providers = ServiceLoader.load(UnityAdsInitModuleListener::class.java, javaClass.classLoader).iterator()
-        while (true) {
-            val next = try {
-                if (!providers.hasNext()) break
-                providers.next()
-            } catch (e: Throwable) {
-                logger.error("Failed to load an init module listener", e)
-                continue
-            }
-            found.add(next)
-        }
-        moduleListenerNotifier.listenerRegistry.listeners.value = found
     }
 
     /** After a failed attempt the background work stops, so the next attempt starts it afresh. */

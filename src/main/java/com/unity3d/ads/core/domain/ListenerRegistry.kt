@@ -1,11 +1,9 @@
 package com.unity3d.ads.core.domain
 
 import com.unity3d.ads.UnityAdsInitModuleListener
-import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
- * The init module listeners found on the class path; they hear how each initialization ended.
+ * The init module listeners that [ReflectionClassLoaderProvider] finds on the class path when they
+ * are first read; they hear how each initialization ended.
  */
-class ListenerRegistry {
-    val listeners = MutableStateFlow<List<UnityAdsInitModuleListener>>(emptyList())
-}
+class ListenerRegistry(val listeners: Lazy<List<UnityAdsInitModuleListener>>)
