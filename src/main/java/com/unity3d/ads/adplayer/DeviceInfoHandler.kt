@@ -1,11 +1,11 @@
 package com.unity3d.ads.adplayer
 
 import com.google.firebase.sessions.settings.c
-import com.unity3d.services.core.device.DeviceInfo
 import com.unity3d.services.core.device.DeviceInfoObservers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import quasavel.v1.DeviceInfo
 
 class DeviceInfoHandler(
     private val owner: AdPlayerHost,

@@ -22,6 +22,6 @@ public final class f implements View.OnAttachStateChangeListener {
         // and detached again.
         this.c.removeOnAttachStateChangeListener(this);
         g target = this.d;
-        kotlinx.coroutines.e0.z(target.b.j_2, null, null, new androidx.privacysandbox.ads.adservices.java.measurement.a(target, null, 8), 3);
+        kotlinx.coroutines.BuildersKt.launch(target.b.getScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new androidx.privacysandbox.ads.adservices.java.measurement.a(target, null, 8));
     }
 }

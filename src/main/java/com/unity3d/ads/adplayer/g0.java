@@ -16,7 +16,12 @@ public final class g0 {
     public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> isFinished =
             kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
+    /** The last touch (down, up, pointer down or up) on the WebView, which {@link x} kind 0 forwards here. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<android.view.MotionEvent> h =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+
     public g0(WebView webView) {
         this.a_3 = webView;
+        webView.setOnTouchListener(new x(0, this));
     }
 }

@@ -27,15 +27,15 @@ public final class x implements View.OnTouchListener {
                 int actionMasked = event.getActionMasked();
                 // Forward down, up, pointer-down and pointer-up events.
                 if (actionMasked == 0 || actionMasked == 1 || actionMasked == 5 || actionMasked == 6) {
-                    kotlinx.coroutines.flow.y0 flow = display.h;
-                    flow.s1(null, event);
+                    kotlinx.coroutines.flow.MutableStateFlow flow = display.h;
+                    flow.setValue(event);
                 }
                 // Returns false so the view still handles the touch itself.
                 return false;
             case 1:
                 return nw0.a((ArrayList) this.d, view, event);
             default:
-                return pm1.a((kotlin.jvm.functions.p) this.d, view, event);
+                return pm1.a((kotlin.jvm.functions.Function2) this.d, view, event);
         }
     }
 }
