@@ -12,9 +12,9 @@ import quasavel.v1.DeviceInfo
 import quasavel.v1.RequestPolicy
 
 /**
- * A suspend action on one value, picked by kind: 14 draws the view it was given into a bitmap and
- * gives it; 9 hands the device info it was given to the ad players' displays; 16 sends an ad revenue event to the gateway through the revenue event observer it was
- * given.
+ * A suspend action on one value, picked by kind: 9 hands the device info it was given to the ad
+ * players' displays; 14 draws the view it was given into a bitmap and gives it; 16 sends an ad
+ * revenue event to the gateway through the revenue event observer it was given.
  */
 class c(private val owner: Any?, private val second: Any?, continuation: Continuation<*>?, private val kind: Int) :
     suspend (Any?) -> Any? {
