@@ -5,7 +5,7 @@ import dramerex.HashCombiner;
 import yads.Exceptions;
 
 /**
- * The gateway's answer to an ad request: the ad's ids.
+ * The gateway's answer to an ad request: the ad's ids, and how long the ad stays valid.
  */
 public final class AdResponse extends com.google.protobuf.y<AdResponse, AdResponseBuilder> {
     public static final int OPPORTUNITY_ID_FIELD_NUMBER = 1;
@@ -30,6 +30,18 @@ public final class AdResponse extends com.google.protobuf.y<AdResponse, AdRespon
     public static void setTrackingToken(AdResponse __this, com.google.protobuf.ByteString value) {
         value.getClass();
         __this.trackingToken_ = value;
+    }
+
+    public static final int TTL_FIELD_NUMBER = 3;
+    private long ttl_;
+
+    /** How long the ad may be shown after it was loaded, in milliseconds; 0 when the answer gives none. */
+    public final long getTtl() {
+        return ttl_;
+    }
+
+    public static void setTtl(AdResponse __this, long value) {
+        __this.ttl_ = value;
     }
 
     private static final AdResponse DEFAULT_INSTANCE;
@@ -61,7 +73,7 @@ public final class AdResponse extends com.google.protobuf.y<AdResponse, AdRespon
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\n\u0002\n", new Object[]{"opportunityId_", "trackingToken_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\n\u0002\n\u0003\u0002", new Object[]{"opportunityId_", "trackingToken_", "ttl_"});
             case 3:
                 return new AdResponse();
             case 4:

@@ -43,12 +43,17 @@ object GatewayService {
                         val ad = build(AdResponse.newBuilder()) { ad: AdResponse ->
                             AdResponse.setOpportunityId(ad, if (request.requestId.isEmpty) randomId() else request.requestId)
                             AdResponse.setTrackingToken(ad, randomId())
+                            AdResponse.setTtl(ad, adTtlMs)
                         }
                         UniversalResponsePayload.setAdResponse(it, ad)
                     }
                 }
             else -> payload { }
         }
+
+    /** How long the ads it answers with stay valid, in milliseconds: a setting, one hour unless set. */
+    @Volatile
+    var adTtlMs = 3_600_000L
 
     /** An event request is taken whole: the answer carries back the batch it was sent. */
     fun answer(request: TransactionRequest, operationType: OperationType): TransactionResponse =

@@ -1,6 +1,7 @@
 package com.unity3d.ads
 
 import android.content.Context
+import com.unity3d.ads.core.data.datasource.ActivityTracker
 import com.unity3d.ads.core.data.model.InitializationState
 import com.unity3d.ads.core.data.repository.SessionRepository
 import com.unity3d.ads.core.domain.InitializationListeners
@@ -90,6 +91,8 @@ object UnityAds {
         ClientProperties.applicationContext = context.applicationContext ?: context
         ClientProperties.gameId = gameId
         SdkProperties.isTestMode = testMode
+        // The top activity is followed from here on, so the game's activity is known at the first show.
+        ServiceLocator.registry.getService("", ActivityTracker::class)
         val initializeSdk = ServiceLocator.registry.getService("", InitializeSdk::class) as InitializeSdk
         val session = initializeSdk.sessionRepository
         synchronized(this) {

@@ -1,11 +1,10 @@
 package com.unity3d.ads
 
 import android.os.Looper
-import com.google.protobuf.ByteString
-import com.unity3d.ads.core.data.model.AdObject
-import com.unity3d.ads.core.data.model.CampaignStatus
-import com.unity3d.ads.core.data.repository.ConcurrentCache
-import com.unity3d.ads.core.data.repository.ReadinessRepository
+import com.GarsaLix.BackroomsDescent.EngineActivity
+import com.unity3d.ads.core.data.model.InitializationState
+import com.unity3d.ads.core.data.repository.SessionRepository
+import com.unity3d.ads.gatewayclient.GatewayService
 import com.unity3d.services.core.di.ServiceKey
 import com.unity3d.services.core.di.ServiceLocator
 import com.unity3d.services.core.properties.ClientProperties
@@ -15,8 +14,8 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import quasavel.v1.s1
 
@@ -47,19 +46,15 @@ class RewardedOffersAdTest {
     }
 
     @Test
-    fun loadShowAndExpiryReachTheirListeners() {
-        val app = RuntimeEnvironment.getApplication()
-        ClientProperties.applicationContext = app
-        // As after initialization: the gateway gave the session its token.
-        val session = ServiceLocator.registry.e(ServiceKey(ReadinessRepository::class)) as ReadinessRepository
-        session.sessionToken.value = ByteString.copyFromUtf8("session")
+    fun fromTheAppsStartAnAdLoadsShowsAndExpiresOnItsOwn() {
+        // The app starts from its launcher activity, which initializes the SDK.
+        val activity = Robolectric.buildActivity(EngineActivity::class.java).setup().get()
+        val session = ServiceLocator.registry.e(ServiceKey(SessionRepository::class)) as SessionRepository
+        awaitOnMain { session.statusFlow.value == InitializationState.INITIALIZED }
 
         RewardedOffersAd.load(LoadConfiguration("offers"), loadListener)
         awaitOnMain { loaded.isNotEmpty() }
-        val ad = loaded.single().first!!
-        ad.onAdExpired = AdExpiredListener { events.add("expired") }
-
-        ad.show(app, ShowConfiguration("reward-1"), object : RewardedOffersShowListener {
+        loaded.single().first!!.show(activity, ShowConfiguration("reward-1"), object : RewardedOffersShowListener {
             override fun onStarted(ad: RewardedOffersAd) { events.add("started") }
             override fun onClicked(ad: RewardedOffersAd) { events.add("clicked") }
             override fun onCompleted(ad: RewardedOffersAd, state: ShowFinishState) { events.add("completed:$state") }
@@ -68,9 +63,16 @@ class RewardedOffersAdTest {
         awaitOnMain { events.contains("completed:COMPLETED") }
         assertEquals(listOf("started", "completed:COMPLETED"), events.toList())
 
-        val adObject = (ServiceLocator.registry.e(ServiceKey(ConcurrentCache::class)) as ConcurrentCache)
-            .entries.values.single() as AdObject
-        adObject.state.value = CampaignStatus.EXPIRED
-        awaitOnMain { events.contains("expired") }
+        // An ad the gateway gives a short time to live expires on its own.
+        GatewayService.adTtlMs = 200
+        try {
+            loaded.clear()
+            RewardedOffersAd.load(LoadConfiguration("offers"), loadListener)
+            awaitOnMain { loaded.isNotEmpty() }
+            loaded.single().first!!.onAdExpired = AdExpiredListener { events.add("expired") }
+            awaitOnMain { events.contains("expired") }
+        } finally {
+            GatewayService.adTtlMs = 3_600_000L
+        }
     }
 }

@@ -9,8 +9,11 @@ import kotlinx.coroutines.cancel
  */
 interface AdPlayer {
     companion object {
-        /** The messages between the SDK and the players' displays (open-URL requests and answers). */
-        val displayMessages = kotlinx.coroutines.flow.MutableSharedFlow<Any>()
+        /**
+         * The messages between the SDK and the players' displays (open-URL requests and answers);
+         * buffered, so a sender does not wait for the receivers, which may answer while they receive.
+         */
+        val displayMessages = kotlinx.coroutines.flow.MutableSharedFlow<Any>(extraBufferCapacity = 64)
     }
 
     /** The scope the player's work runs in; cancelled when the player is destroyed. */

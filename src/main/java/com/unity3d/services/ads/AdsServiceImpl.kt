@@ -9,6 +9,7 @@ import com.unity3d.ads.core.data.model.CampaignStatus
 import com.unity3d.ads.core.data.model.OperationType
 import com.unity3d.ads.core.data.repository.ConcurrentCache
 import com.unity3d.ads.core.domain.AdLoadListener
+import com.unity3d.ads.core.domain.ExpiryLoadLambda
 import com.unity3d.ads.gatewayclient.GatewayClient
 import com.unity3d.ironsourceads.interstitial.UuidConverter
 import com.unity3d.services.core.di.ServiceLocator
@@ -24,7 +25,7 @@ import quasavel.v1.w0
 
 /**
  * Loads ads for the public ad classes: asks the gateway for an ad for the placement, keeps the
- * loaded ad with the other loaded ones and tells the listener.
+ * loaded ad with the other loaded ones, starts its expiry timer and tells the listener.
  */
 class AdsServiceImpl private constructor() {
 
@@ -57,12 +58,15 @@ class AdsServiceImpl private constructor() {
                 opportunityId = ad.opportunityId,
                 placementId = placementId,
                 trackingToken = ad.trackingToken,
-                adPlayer = GatewayAdPlayer(adScope),
+                adPlayer = GatewayAdPlayer(adScope, ad.opportunityId),
                 loadOptions = options,
                 isHeaderBidding = false,
                 adType = w0.DIAGNOSTIC_AD_TYPE_UNSPECIFIED,
             )
             adObject.state.value = CampaignStatus.LOADED
+            // The ad expires on its own once the time to live its answer gives has passed.
+            if (ad.ttl > 0) adObject.ttl.value = ad.ttl
+            adScope.launch { ExpiryLoadLambda(2, adObject)(this) }
             loadedAds.put(ad.opportunityId, adObject)
             listener.onAdLoaded(adObject)
         }

@@ -28,7 +28,7 @@ internal class AdDomainSuspendLambda(
     override suspend fun invoke(scope: CoroutineScope): Any? {
         messageSink.element = EventMarkerImpl(playerScope)
         if (loadData.adData.isEmpty()) return AdPlayerError("The ad has no markup to load")
-        val newPlayer = GatewayAdPlayer(playerScope)
+        val newPlayer = GatewayAdPlayer(playerScope, adObject.opportunityId)
         player.element = newPlayer
         adObject.adPlayer = newPlayer
         adObject.adScope = playerScope

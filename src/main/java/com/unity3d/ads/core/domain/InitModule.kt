@@ -14,13 +14,13 @@ import com.unity3d.ads.core.data.manager.TokenManager
 import com.unity3d.ads.core.data.repository.AppLifecycleSource
 import com.unity3d.ads.core.data.repository.DataSourceRepository
 import com.unity3d.ads.core.data.repository.EventFlowHolder
+import com.unity3d.ads.core.data.repository.SessionRepository
 import com.unity3d.ads.core.domain.adquality.AdQualityDependencies
 import com.unity3d.ads.core.domain.adquality.AdQualityService
 import com.unity3d.ads.core.domain.billing.BillingManager
 import com.unity3d.ads.core.domain.capability.AndroidCapabilityProvider
 import com.unity3d.ads.core.domain.capability.CapabilityHolder
 import com.unity3d.ads.core.domain.capability.ClassCapabilityProvider
-import com.unity3d.ads.core.domain.coherence.CoherenceManager
 import com.unity3d.ads.core.domain.events.AdRevenueCollector
 import com.unity3d.ads.core.domain.events.DiagnosticEventBuilder
 import com.unity3d.ads.core.domain.events.EventObserver
@@ -81,24 +81,26 @@ internal object InitModule {
         bind("ilrd_scope", CoroutineScope::class) { CoroutineScope(get<CoroutineDispatcher>("default_dispatcher") + SupervisorJob()) }
         bind(EventFlowHolder::class) { EventFlowHolder() }
         bind(InitializeSdk::class) {
+            // The parts the initialization resolves at once, with its use cases.
+            val resolved = get<DiResolver>()
             InitializeSdk(
-                get("default_dispatcher"),
-                get("init_scope"),
+                resolved.defaultDispatcher,
+                resolved.initializationUseCases.ioDispatcher,
+                resolved.configManager,
+                resolved.readinessRepository as SessionRepository,
                 get(),
-                get(),
-                get(),
-                get(),
-                get<ListenerDispatcher>(),
+                resolved.logger2,
+                resolved.listenerDispatcher,
                 get(),
                 get(),
                 get(),
                 SessionPreparer(get()),
                 BackgroundObserver(get("lifecycle_scope"), get(), get(), get()),
                 get(),
-                get(),
+                resolved.gatewayClient,
                 RequestPolicyProvider(get()),
                 get(),
-                CoherenceManager(SdkProperties, get(), get()),
+                resolved.initializationUseCases.coherenceUseCase,
             )
         }
     }

@@ -36,7 +36,7 @@ internal class NativeAdPlayerRecovery(
     private val logger: Logger2,
     private val sessionRepository: DeviceIdRepository,
     private val adRepository: ReadinessRepository,
-    private val metrics: DiagnosticEventSender,
+    val metrics: DiagnosticEventSender,
     private val scopeFactory: ScopeFactory,
 ) {
     /**

@@ -61,6 +61,6 @@ internal class ShowAdStartAction(
         val player = adPlayer
         // Extras are null when there are no show options or no data in them.
         val extras = showOptions?.data?.toMap()
-        player.show(AdShowRequest(extras, adState.adViewerLoadData?.adData, adState.adDataReady, adState.adType))
+        emit(player.show(AdShowRequest(extras, adState.adViewerLoadData?.adData, adState.adDataReady, adState.adType)))
     }
 }

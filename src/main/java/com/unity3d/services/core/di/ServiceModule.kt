@@ -80,7 +80,9 @@ import com.unity3d.ads.core.domain.MainDispatcherUseCase
 import com.unity3d.ads.core.domain.MediationInfoMapper
 import com.unity3d.ads.core.domain.MediationProviderMapper
 import com.unity3d.ads.core.domain.MetricsSender
+import com.unity3d.ads.core.domain.NativeAdPlayerRecovery
 import com.unity3d.ads.core.domain.OfferwallRepository
+import com.unity3d.ads.core.domain.OpenUrlHandler
 import com.unity3d.ads.core.domain.OtherRequestSender
 import com.unity3d.ads.core.domain.PathNormalizer
 import com.unity3d.ads.core.domain.ProductStateFetcher
@@ -90,6 +92,7 @@ import com.unity3d.ads.core.domain.ReadinessUseCase
 import com.unity3d.ads.core.domain.ReadinessWatcher
 import com.unity3d.ads.core.domain.ReflectionClassLoaderProvider
 import com.unity3d.ads.core.domain.RequestHandler
+import com.unity3d.ads.core.domain.RequestPolicyProvider
 import com.unity3d.ads.core.domain.RequestUseCase
 import com.unity3d.ads.core.domain.RetryPolicy
 import com.unity3d.ads.core.domain.ScopedLauncher
@@ -110,9 +113,12 @@ import com.unity3d.ads.core.domain.StorageSession
 import com.unity3d.ads.core.domain.TimestampsSource
 import com.unity3d.ads.core.domain.UniversalRequestHandler
 import com.unity3d.ads.core.domain.UniversalRequestUseCase
+import com.unity3d.ads.core.domain.UriIntentFactory
 import com.unity3d.ads.core.domain.WebDebugger
 import com.unity3d.ads.core.domain.adquality.AdQualityDependencies
+import com.unity3d.ads.core.domain.adquality.AdQualityListener
 import com.unity3d.ads.core.domain.adquality.AdQualityService
+import com.unity3d.ads.core.domain.attribution.AttributionManager
 import com.unity3d.ads.core.domain.billing.BillingManager
 import com.unity3d.ads.core.domain.coherence.CoherenceManager
 import com.unity3d.ads.core.domain.events.AdRevenueCollector
@@ -144,6 +150,7 @@ import com.unity3d.ads.core.domain.work.WorkScheduler
 import com.unity3d.ads.core.log.Logger2
 import com.unity3d.ads.gatewayclient.GatewayClient
 import com.unity3d.services.ads.offerwall.OfferwallProvider
+import com.unity3d.services.core.domain.SdkScope
 import com.unity3d.services.core.domain.ServicesCoroutines
 import com.unity3d.services.core.misc.KeyValueStorage
 import com.unity3d.services.core.network.domain.NetworkClient
@@ -159,6 +166,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.asCoroutineDispatcher
+import kotlinx.coroutines.plus
 import quasavel.v1.GatewayConfig
 import quasavel.v1.NativeConfiguration
 
@@ -312,6 +320,12 @@ internal object ServiceModule {
         bind(AdDataRequestSender::class) { AdDataRequestSender(get(), get()) }
         bind(ClientInfoEventUseCase::class) { ClientInfoEventUseCase(get(), get(), get(), get()) }
         bind(StoredStringConfig::class) { StoredStringConfig(get("PUBLIC"), "player.server_id.value") }
+        bind(AdQualityListener::class) { get<AdQualityService>() }
+        bind(NativeAdPlayerRecovery::class) {
+            NativeAdPlayerRecovery(get(), RequestPolicyProvider(get()), get(), get(), get(), get(), get(), ScopeFactory { get<CoroutineScope>("load_scope") + SupervisorJob() })
+        }
+        bind(OpenUrlHandler::class) { OpenUrlHandler(SdkProperties, UriIntentFactory(), get()) }
+        bind(AttributionManager::class) { AttributionManager(SdkProperties, SdkScope(), get()) }
 
         // The sources and repositories the shrunk-name services of k are built over.
         bind(com.unity3d.ads.core.domain.events.n::class) { com.unity3d.ads.core.domain.events.n() }

@@ -5,42 +5,51 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.os.Looper
 import android.webkit.WebView
+import com.GarsaLix.BackroomsDescent.EngineActivity
 import com.google.protobuf.ByteString
 import com.ironsource.lifecycle.d
+import com.unity3d.ads.LoadConfiguration
+import com.unity3d.ads.RewardedOffersAd
+import com.unity3d.ads.RewardedOffersShowListener
+import com.unity3d.ads.ShowConfiguration
+import com.unity3d.ads.ShowFinishState
 import com.unity3d.ads.UnityAds
+import com.unity3d.ads.UnityAdsError
 import com.unity3d.ads.UnityAdsLoadOptions
 import com.unity3d.ads.adplayer.AdPlayer
 import com.unity3d.ads.adplayer.AdShowRequest
 import com.unity3d.ads.adplayer.g0
-import com.unity3d.ads.core.configuration.StoredStringConfig
 import com.unity3d.ads.core.data.model.AdObject
-import com.unity3d.ads.core.data.model.AdUnitData
 import com.unity3d.ads.core.data.model.CampaignStatus
+import com.unity3d.ads.core.data.model.InitializationState
+import com.unity3d.ads.core.data.repository.ConcurrentCache
 import com.unity3d.ads.core.data.repository.DiagnosticFlowHolder
+import com.unity3d.ads.core.data.repository.SessionRepository
 import com.unity3d.services.core.di.ServiceKey
+import com.unity3d.services.core.di.ServiceLocator
 import com.unity3d.services.core.di.ServiceModule
 import com.unity3d.services.core.misc.KeyValueStorage
 import com.unity3d.services.core.properties.ClientProperties
 import java.util.concurrent.CopyOnWriteArrayList
-import kotlin.time.TimeSource
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
-import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import quasavel.v1.DiagnosticEvent
 import quasavel.v1.d1
+import quasavel.v1.s1
 import quasavel.v1.w0
 
 @RunWith(RobolectricTestRunner::class)
@@ -66,60 +75,75 @@ class ShowFlowTest {
         adType = type,
     )
 
-    @Test
-    fun showStartsCompletesAndReportsFailure() {
-        val app = RuntimeEnvironment.getApplication()
-        ClientProperties.applicationContext = app
-        val player = WebViewPlayer(CoroutineScope(SupervisorJob()), g0(WebView(app)))
-        val ad = adObject(player, w0.DIAGNOSTIC_AD_TYPE_UNSPECIFIED)
-        val ids = KeyValueStorage().apply { set("player.server_id.value", "server-7") }
-        val context = ShowContext(get(), ShowingAds(), StoredStringConfig(ids, "player.server_id.value"))
-        val options = com.unity3d.ads.UnityAdsShowOptions().apply { data.put("muted", true) }
-
-        val collector = FlowCollector<Any?> { }
-        runBlocking { with(ShowAdStartAction(player, ad, context, ad, false, options)) { collector.invoke() } }
-        assertEquals(CampaignStatus.SHOWING, ad.state.value)
-        assertEquals("server-7", ad.playerServerId)
-        assertEquals(null, ids.get("player.server_id.value"))
-        assertEquals(mapOf("muted" to true), player.shown.single().extras)
-
-        val requestId = ByteString.copyFromUtf8("show-1")
-        context.showingAds.ids.add(requestId)
-        runBlocking { ShowCompletionHandler(false, context, ad, requestId)(null, null) }
-        assertEquals(CampaignStatus.COMPLETED, ad.state.value)
-        assertFalse(requestId in context.showingAds.ids)
-
-        val emitter = ShowEventEmitter()
-        val handler = ShowAdHandler(get(), get(), get(), emitter, ad)
-        val reporter = ShowFailureReporter(handler, "video", TimeSource.Monotonic.markNow(), options, AdUnitData("video"), "ad-1")
-        val failure = runBlocking {
-            val next = CoroutineScope(Dispatchers.Default).async { emitter.events.first() }
-            while (emitter.events.subscriptionCount.value == 0) Thread.sleep(5)
-            reporter.invokeWithError("timeout", UnityAds.UnityAdsShowError.TIMEOUT, "Show timed out", 3, null)
-            next.await()
+    /** Runs the main looper until [done] holds, for at most ten seconds. */
+    private fun awaitOnMain(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
         }
-        assertEquals(ShowAdFailureAction(AdUnitData("video"), "ad-1", UnityAds.UnityAdsShowError.TIMEOUT, "Show timed out"), failure)
-        val event = get<DiagnosticFlowHolder>().eventFlow.replayCache.filterIsInstance<DiagnosticEvent>().last()
-        assertEquals(d1.DIAGNOSTIC_EVENT_TYPE_NATIVE_SHOW_FAILURE_TIME, event.eventType)
-        assertEquals("timeout", event.stringTagsMap["reason"])
+        assertTrue(done())
+    }
+
+    /** The app starts from its launcher activity and loads a rewarded-offers ad; its loaded ad and the ad's model. */
+    private fun startAndLoad(): Pair<RewardedOffersAd, AdObject> {
+        Robolectric.buildActivity(EngineActivity::class.java).setup()
+        val session = ServiceLocator.registry.getService("", SessionRepository::class) as SessionRepository
+        awaitOnMain { session.statusFlow.value == InitializationState.INITIALIZED }
+        val cache = ServiceLocator.registry.getService("", ConcurrentCache::class) as ConcurrentCache
+        val before = cache.entries.keys.toSet()
+        val loaded = CopyOnWriteArrayList<RewardedOffersAd?>()
+        RewardedOffersAd.load(LoadConfiguration("video")) { ad, _ -> loaded.add(ad) }
+        awaitOnMain { loaded.isNotEmpty() }
+        return loaded.single()!! to cache.entries.filterKeys { it !in before }.values.single() as AdObject
     }
 
     @Test
-    fun openUrlOpensWhatResolvesAndRefusesWhatDoesNot() {
+    fun showRunsThroughTheShowUseCase() {
+        val (ad, model) = startAndLoad()
+        // The server id the app handed over for the player before the show.
+        val ids = ServiceLocator.registry.getService("PUBLIC", KeyValueStorage::class) as KeyValueStorage
+        ids.set("player.server_id.value", "server-7")
+        val told = CopyOnWriteArrayList<String>()
+        val listener = object : RewardedOffersShowListener {
+            override fun onStarted(ad: RewardedOffersAd) { told.add("started") }
+            override fun onClicked(ad: RewardedOffersAd) {}
+            override fun onCompleted(ad: RewardedOffersAd, state: ShowFinishState) { told.add("completed") }
+            override fun onFailed(ad: RewardedOffersAd, error: UnityAdsError) { told.add("failed:${error.code}") }
+        }
         val app = RuntimeEnvironment.getApplication()
-        ClientProperties.applicationContext = app
+        ad.show(app, ShowConfiguration("reward-1"), listener)
+        awaitOnMain { told.contains("completed") }
+        assertEquals("server-7", model.playerServerId)
+        assertEquals(null, ids.get("player.server_id.value"))
+        assertEquals(CampaignStatus.COMPLETED, model.state.value)
+        assertTrue((ServiceLocator.registry.getService("", ShowContext::class) as ShowContext).showingAds.ids.isEmpty())
+
+        // A second show of the same ad fails, and the failure is reported with the show's options.
+        ad.show(app, ShowConfiguration("reward-1"), listener)
+        awaitOnMain { told.size == 3 }
+        assertEquals("failed:${s1.PUBLIC_ERROR_CODE_SHOW_INTERNAL.number}", told.last())
+        val event = (ServiceLocator.registry.getService("", DiagnosticFlowHolder::class) as DiagnosticFlowHolder).eventFlow.replayCache
+            .filterIsInstance<DiagnosticEvent>().last { it.eventType == d1.DIAGNOSTIC_EVENT_TYPE_NATIVE_SHOW_FAILURE_TIME }
+        assertEquals("already_shown", event.stringTagsMap["reason"])
+        assertEquals("true", event.stringTagsMap["new_api"])
+    }
+
+    @Test
+    fun theFullScreenPlayerOpensWhatResolvesAndRefusesWhatDoesNot() {
+        val (_, model) = startAndLoad()
+        val app = RuntimeEnvironment.getApplication()
         shadowOf(app).checkActivities(true)
         val browser = ComponentName("com.example.browser", "com.example.browser.Main")
         shadowOf(app.packageManager).apply {
             addActivityIfNotPresent(browser)
             addIntentFilterForActivity(browser, IntentFilter(Intent.ACTION_VIEW).apply { addCategory(Intent.CATEGORY_DEFAULT); addDataScheme("https") })
         }
-        val banner = adObject(WebViewPlayer(CoroutineScope(SupervisorJob()), g0(WebView(app))), w0.DIAGNOSTIC_AD_TYPE_BANNER)
-        val handler = OpenUrlHandler(com.unity3d.services.core.properties.SdkProperties, UriIntentFactory(), get())
+        val handler = ServiceLocator.registry.getService("", OpenUrlHandler::class) as OpenUrlHandler
 
-        assertTrue(runBlocking { handler.openUrl(banner, "https://example.com/offer", "", "", LinkedHashMap(), false) })
+        assertTrue(runBlocking { withTimeout(5000) { handler.openUrl(model, "https://example.com/offer", "", "", LinkedHashMap(), false) } })
         assertEquals("https://example.com/offer", shadowOf(app).nextStartedActivity.dataString)
-        assertFalse(runBlocking { handler.openUrl(banner, "market-x://nothing", "", "", LinkedHashMap(), false) })
+        assertFalse(runBlocking { withTimeout(5000) { handler.openUrl(model, "market-x://nothing", "", "", LinkedHashMap(), false) } })
     }
 
     @Test
@@ -155,10 +179,7 @@ class ShowFlowTest {
             quasavel.v1.NativeConfiguration.setFeatureFlags(it.d, flags as quasavel.v1.FeatureFlags)
             quasavel.v1.NativeConfiguration.setTimeoutConfig(it.d, timeouts as quasavel.v1.TimeoutConfig)
         }.a()
-        val recovery = NativeAdPlayerRecovery(
-            get(), RequestPolicyProvider(session), get(), get(), get(), session, get(),
-            com.unity3d.services.core.di.ScopeFactory { CoroutineScope(SupervisorJob()) },
-        )
+        val recovery = get<NativeAdPlayerRecovery>()
         val ended = WebViewPlayer(CoroutineScope(SupervisorJob()), g0(WebView(app)))
         val ad = adObject(ended, w0.DIAGNOSTIC_AD_TYPE_UNSPECIFIED)
 

@@ -1,6 +1,7 @@
 package com.unity3d.services.core.di
 
 import com.google.protobuf.ByteString
+import com.ironsource.lifecycle.d
 import com.unity3d.ads.adplayer.probe.WebViewProbe
 import com.unity3d.ads.core.data.datasource.PlayerPrefsReader
 import com.unity3d.ads.core.data.model.TokenReason
@@ -22,6 +23,7 @@ import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
 import org.junit.Test
@@ -37,6 +39,9 @@ class ServiceModuleTest {
         val app = RuntimeEnvironment.getApplication()
         ContextHolder.applicationContext = app
         val registry = ServiceLocator.registry
+        // Every binding, the factories' and the module's, resolves to a real object.
+        val bindings = d::class.java.getDeclaredField("factories").apply { isAccessible = true }.get(registry) as Map<*, *>
+        for (key in bindings.keys) assertNotNull(key.toString(), registry.e(key as ServiceKey))
         for (type in listOf(
             InitializationGate::class, Logger2::class, AccelerometerRepository::class, PlayerPrefsReader::class, // ServiceFactory
             PeriodicWorkEventHandler::class, CoherenceManager::class, // k

@@ -109,6 +109,7 @@ class SessionRepository(
 
     val pendingFlow = MutableStateFlow<Any?>(null)
 
+    /** The session token the gateway handed out at initialization, empty while it has given none. */
     val cachedByteStringFlow = MutableStateFlow(ByteString.EMPTY)
 
     val secondaryByteStringFlow = MutableStateFlow(ByteString.EMPTY)
@@ -185,8 +186,6 @@ class SessionRepository(
         statusFlow.update { status }
     }
 
-    private val sessionTokenFlow = MutableStateFlow(ByteString.EMPTY)
-
     private val coldStartTimeFlow = MutableStateFlow(0L)
 
     private val tokenConfigurationFlow = MutableStateFlow(ByteString.EMPTY)
@@ -210,11 +209,11 @@ class SessionRepository(
 
     override fun getSessionData(): MutableStateFlow<ByteString> = sessionDataFlow
 
-    override fun getSessionToken(): MutableStateFlow<ByteString> = sessionTokenFlow
+    override fun getSessionToken(): MutableStateFlow<ByteString> = cachedByteStringFlow
 
     override fun getColdStartTime(): MutableStateFlow<Long> = coldStartTimeFlow
 
-    override fun storedToken(): ByteString = sessionTokenFlow.value
+    override fun storedToken(): ByteString = cachedByteStringFlow.value
 
     override fun updateTokenConfiguration(tokenConfiguration: ByteString) {
         tokenConfigurationFlow.value = tokenConfiguration

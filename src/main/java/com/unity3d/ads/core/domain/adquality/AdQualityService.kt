@@ -14,13 +14,13 @@ import quasavel.v1.d1
 
 /**
  * Starts the ad quality SDK when the gateway asks for it, and reports when that SDK is missing from
- * the app.
+ * the app: the initialization's ad-quality listener.
  */
 class AdQualityService(
     val logger: Logger2,
     val diagnosticEventSender: DiagnosticEventSender,
     val gameIdProvider: GameIdProvider,
-) {
+) : AdQualityListener {
     fun getContext(): Context? = ClientProperties.applicationContext
 
     /** The ad quality SDK's configuration; the session token goes along as its metadata. */

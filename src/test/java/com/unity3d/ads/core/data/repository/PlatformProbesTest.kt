@@ -1,13 +1,14 @@
 package com.unity3d.ads.core.data.repository
 
-import android.app.Activity
 import android.hardware.Sensor
+import com.GarsaLix.BackroomsDescent.EngineActivity
 import com.ironsource.lifecycle.d
 import com.unity3d.ads.adplayer.probe.WebViewProbe
 import com.unity3d.ads.core.data.datasource.ActivityTracker
 import com.unity3d.ads.core.data.datasource.DataSource
 import com.unity3d.ads.core.data.model.DiagnosticMetric
 import com.unity3d.services.core.di.ServiceKey
+import com.unity3d.services.core.di.ServiceLocator
 import com.unity3d.services.core.di.ServiceModule
 import com.unity3d.services.core.properties.ContextHolder
 import java.time.Duration
@@ -50,9 +51,11 @@ class PlatformProbesTest {
     }
 
     @Test
-    fun topActivityIsTracked() {
-        val tracker = ActivityTracker(com.unity3d.services.core.properties.SdkProperties)
-        val controller = Robolectric.buildActivity(Activity::class.java).setup()
+    fun theGamesActivityIsTrackedFromTheSdksInitialization() {
+        // As in a fresh process, the app starts from its launcher activity, which initializes the SDK.
+        ServiceModule.register(ServiceLocator.registry)
+        val controller = Robolectric.buildActivity(EngineActivity::class.java).setup()
+        val tracker = ServiceLocator.registry.getService("", ActivityTracker::class) as ActivityTracker
         assertSame(controller.get(), tracker.getCurrentActivity())
         controller.pause().stop()
         assertNull(tracker.getCurrentActivity())
