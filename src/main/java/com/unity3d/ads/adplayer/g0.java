@@ -22,6 +22,9 @@ public final class g0 {
 
     public g0(WebView webView) {
         this.a_3 = webView;
-        webView.setOnTouchListener(new x(0, this));
+        // A player that shows no WebView has no touches to follow.
+        if (webView != null) {
+            webView.setOnTouchListener(new x(0, this));
+        }
     }
 }
