@@ -1,5 +1,6 @@
 package com.ironsource;
 
+import com.ironsource.mediationsdk.impressionData.ImpressionData;
 import com.ironsource.mediationsdk.impressionData.ImpressionDataListener;
 import com.unity3d.mediation.impression.LevelPlayImpressionDataListener;
 
@@ -10,6 +11,11 @@ public final class jc implements ImpressionDataListener {
 
     public jc(LevelPlayImpressionDataListener listener) {
         this.a = listener;
+    }
+
+    @Override
+    public void onImpressionSuccess(ImpressionData impressionData) {
+        a.onImpressionSuccess(new com.unity3d.mediation.impression.a(impressionData.getAllData()));
     }
 
     @Override

@@ -69,7 +69,7 @@ class RewardedOffersAdTest {
         assertEquals(listOf("started", "completed:COMPLETED"), events.toList())
 
         val adObject = (ServiceLocator.registry.e(ServiceKey(ConcurrentCache::class)) as ConcurrentCache)
-            .entries.values.single() as AdObject
+            .entries.values.filterIsInstance<AdObject>().single { it.placementId == "offers" }
         adObject.state.value = CampaignStatus.EXPIRED
         awaitOnMain { events.contains("expired") }
     }

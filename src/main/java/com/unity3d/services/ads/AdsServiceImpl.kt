@@ -6,9 +6,11 @@ import com.unity3d.ads.UnityAdsLoadOptions
 import com.unity3d.ads.adplayer.GatewayAdPlayer
 import com.unity3d.ads.core.data.model.AdObject
 import com.unity3d.ads.core.data.model.CampaignStatus
+import com.unity3d.ads.core.data.model.FailureDetails
 import com.unity3d.ads.core.data.model.OperationType
 import com.unity3d.ads.core.data.repository.ConcurrentCache
 import com.unity3d.ads.core.domain.AdLoadListener
+import com.unity3d.ads.core.domain.events.LoadErrorEventReporter
 import com.unity3d.ads.gatewayclient.GatewayClient
 import com.unity3d.ironsourceads.interstitial.UuidConverter
 import com.unity3d.services.core.di.ServiceLocator
@@ -41,12 +43,16 @@ class AdsServiceImpl private constructor() {
                 gateway.request(builder.build(), RequestPolicy.getDefaultInstance(), OperationType.LOAD, options.loadConfiguration?.mediationInfo)
             } catch (e: Exception) {
                 listener.onAdLoadFail(UnityAdsError(s1.PUBLIC_ERROR_CODE_UNSPECIFIED.number, "Unity Ads SDK ad load failed: ${e.message}"))
+                (registry.getService("", LoadErrorEventReporter::class) as LoadErrorEventReporter)
+                    .sendLoadErrorEvent(FailureDetails(s1.PUBLIC_ERROR_CODE_UNSPECIFIED, e.message, e, "gateway"), requestId, null, false)
                 return@launch
             }
             if (response.hasError() || !response.payload.hasAdResponse()) {
                 val error = response.error
                 val code = if (response.hasError()) error.errorCode else s1.PUBLIC_ERROR_CODE_UNSPECIFIED
                 listener.onAdLoadFail(UnityAdsError(code.number, error.errorText.ifEmpty { "No ad for $placementId" }))
+                (registry.getService("", LoadErrorEventReporter::class) as LoadErrorEventReporter)
+                    .sendLoadErrorEvent(FailureDetails(code, error.errorText, reason = "gateway"), requestId, null, false)
                 return@launch
             }
             val ad = response.payload.adResponse

@@ -26,7 +26,7 @@ class CallbackDispatcherTest {
 
         assertTrue(provider.ready.get())
         assertFalse(provider.scope.isActive)
-        // No analytics instance on the class path: the loaded value is none, and it is what invoke gives.
-        assertEquals(null, provider.invoke())
+        // The loaded value is the app instance id the analytics gives, kept per app, and it is what invoke gives.
+        assertEquals(provider.source.invoke(), provider.invoke())
     }
 }

@@ -66,6 +66,9 @@ class p<T>(private val taskInput: Any?, continuation: Continuation<*>?, private 
             }
             3 -> {
                 androidx.lifecycle.e0.k.h.addObserver(taskInput as AndroidLifecycleDataSource)
+                // The process lifecycle stand-in only keeps its observers: the data source follows
+                // the app's activities itself.
+                (com.unity3d.services.core.properties.ContextHolder.applicationContext as? android.app.Application)?.let(taskInput::register)
             }
             4 -> {
                 val provider = taskInput as ExperimentsDataSource

@@ -16,6 +16,7 @@ import kotlin.time.DurationUnit
 import kotlin.time.TimeSource
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 
@@ -25,7 +26,7 @@ import kotlinx.coroutines.launch
  */
 class InitializeSdk(
     val dispatcher: CoroutineDispatcher,
-    val scope: CoroutineScope,
+    sdkScope: CoroutineScope,
     val configManager: ConfigManager,
     val readinessRepository: SessionRepository,
     val sessionRepository: SessionRepository,
@@ -42,6 +43,9 @@ class InitializeSdk(
     val responseHandler: InitResponseHandler,
     val coherenceManager: CoherenceManager,
 ) {
+    /** Where an attempt's background work runs: under the SDK's scope, but ended on its own. */
+    val scope = CoroutineScope(sdkScope.coroutineContext + Job(sdkScope.coroutineContext[Job]))
+
     /** Background work is started by the first attempt of the process only. */
     val backgroundTasksStarted = AtomicBoolean(false)
 
@@ -79,7 +83,10 @@ class InitializeSdk(
         moduleListenerNotifier.listenerRegistry.listeners.value = found
     }
 
-    /** After a failed attempt the background work stops, so the next attempt starts it afresh. */
+    /**
+     * After a failed attempt its background work stops, so the next attempt starts it afresh; the
+     * SDK's other work (event and lifecycle observers, loads, shows) goes on.
+     */
     fun cleanup() {
         scope.coroutineContext.cancelChildren()
         backgroundTasksStarted.set(false)

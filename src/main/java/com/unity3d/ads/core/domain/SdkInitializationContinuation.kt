@@ -187,7 +187,7 @@ class SdkInitializationContinuation(
         initialize(responseHandler, initializationResponse.payload.initializationResponse)
     }
 
-    private fun initialize(
+    private suspend fun initialize(
         responseHandler: InitResponseHandler,
         initializationResponse: quasavel.v1.InitializationResponse,
     ) {
@@ -230,6 +230,7 @@ class SdkInitializationContinuation(
         // The feature flags read further down come from the response's own configuration.
         // Sanitizing changes only the policies and the version, so the two agree on the flags.
         handlerSessionRepository.nativeConfigurationState.update { sanitizedConfiguration }
+        handlerSessionRepository.storeConfiguration(sanitizedConfiguration)
 
         if (initializationResponse.hasGatewayUrl()) {
             val gatewayUrl = initializationResponse.gatewayUrl
@@ -331,6 +332,8 @@ class SdkInitializationContinuation(
 
         if (nativeConfiguration.featureFlags.lifecycleEventsEnabled) {
             val lifecycleEventHandler = responseHandler.lifecycleEventHandler
+            // The data source follows the app's activities from here on, before its changes are observed.
+            com.google.firebase.sessions.settings.p<Unit>(lifecycleEventHandler.lifecycleDataSource, null, 3).execute()
             // This uses the same one-time guard as the revenue event observer.
             val wasStarted = lifecycleEventHandler.isRunning.getAndUpdate { true }
             if (!wasStarted) {

@@ -53,7 +53,9 @@ import com.unity3d.ads.core.data.repository.SessionRepository
 import com.unity3d.ads.core.domain.AdDataRequestSender
 import com.unity3d.ads.core.domain.AppLifecycleSource
 import com.unity3d.ads.core.domain.AppStateUseCase
+import com.unity3d.ads.core.domain.AssetCache
 import com.unity3d.ads.core.domain.CachedAssetLoader
+import com.unity3d.ads.core.domain.CachedFileChecker
 import com.unity3d.ads.core.domain.ClientInfoEventUseCase
 import com.unity3d.ads.core.domain.ClientRepository
 import com.unity3d.ads.core.domain.ConfigMapper
@@ -64,6 +66,7 @@ import com.unity3d.ads.core.domain.CoroutineScopeProvider
 import com.unity3d.ads.core.domain.DeviceInfoBuilder
 import com.unity3d.ads.core.domain.DiResolver
 import com.unity3d.ads.core.domain.EventHub
+import com.unity3d.ads.core.domain.ExposureRepository
 import com.unity3d.ads.core.domain.FileFactory
 import com.unity3d.ads.core.domain.FileHelper
 import com.unity3d.ads.core.domain.InfoProvider
@@ -126,6 +129,7 @@ import com.unity3d.ads.core.domain.events.EventObserver
 import com.unity3d.ads.core.domain.events.GatewayEventBuilder
 import com.unity3d.ads.core.domain.events.LifecycleEventHandler
 import com.unity3d.ads.core.domain.events.LifecycleEventsHolder
+import com.unity3d.ads.core.domain.events.LoadErrorEventReporter
 import com.unity3d.ads.core.domain.events.PeriodicWorkEventHandler
 import com.unity3d.ads.core.domain.events.PurchaseEventMapper
 import com.unity3d.ads.core.domain.events.TransactionEventSender
@@ -260,6 +264,10 @@ internal object ServiceModule {
                 get(),
             )
         }
+        // The asset cache, as DependencyProvider (entries 17 and 14) and ServiceFactory2 (case 2) build it.
+        bind(ExposureRepository::class) { ExposureRepository(get()) }
+        bind(AssetCache::class) { AssetCache(get(), get()) }
+        bind(CachedFileChecker::class) { CachedFileChecker(get(), get(), get(), get()) }
 
         // The token wait gate's collaborators.
         bind(ClientRepository::class) { ClientRepository() }
@@ -288,6 +296,7 @@ internal object ServiceModule {
         bind(ErrorFlowHolder::class) { ErrorFlowHolder() }
         bind(TransactionExpiryCheck::class) { TransactionExpiryCheck(get()) }
         bind(LifecycleEventsHolder::class) { LifecycleEventsHolder() }
+        bind(LoadErrorEventReporter::class) { LoadErrorEventReporter(get(), get()) }
         bind(com.unity3d.ads.core.data.repository.AppLifecycleSource::class) { com.unity3d.ads.core.data.repository.AppLifecycleSource(get()) }
 
         // What the initialization's and the show's use cases are built from.

@@ -21,7 +21,15 @@ class AndroidLifecycleDataSource : Application.ActivityLifecycleCallbacks, Lifec
 
     fun isAppForeground(): Boolean = foreground.value
 
+    private var application: Application? = null
+
+    /** Follows [application]'s activities; registering again with the same one changes nothing. */
+    @Synchronized
     fun register(application: Application) {
+        if (this.application === application) return
+        this.application?.unregisterActivityLifecycleCallbacks(this)
+        this.application = application
+        startedActivities = 0
         application.registerActivityLifecycleCallbacks(this)
     }
 

@@ -21,8 +21,15 @@ class CacheDataSource(
     private val networkClient: NetworkClient,
     private val pathNormalizer: PathNormalizer,
 ) {
-    /** The file cached for [url] in [directory], named as the cache names it. */
-    suspend fun getFile(directory: File, url: String): Any = getFile(directory, pathNormalizer.normalize(url), url, 0)
+    /**
+     * The file cached for [url] in [directory], named as the cache names it; a file not there yet
+     * is downloaded into it first, once.
+     */
+    suspend fun getFile(directory: File, url: String): Any {
+        val fileName = pathNormalizer.normalize(url)
+        val cached = getFile(directory, fileName, url, 0)
+        return if (cached is CachedResult) cached else getFile(directory, fileName, url, 0, 0, null)
+    }
 
     /** The file [fileName] in [directory] when it is there; a FILE_NOT_FOUND failure otherwise. */
     suspend fun getFile(directory: File, fileName: String, url: String, priority: Int): Any {

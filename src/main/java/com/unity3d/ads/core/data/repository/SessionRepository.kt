@@ -276,6 +276,9 @@ class SessionRepository(
     /** The native configuration the gateway handed out last. */
     val nativeConfigurationState: MutableStateFlow<SdkConfiguration> get() = stateFlow
 
+    /** Keeps [configuration] in the configuration store, where the next start reads it from. */
+    suspend fun storeConfiguration(configuration: SdkConfiguration) = cachedDataSource.set(configuration.toByteString())
+
     /** The gateway URL the gateway handed out, empty while it has given none. */
     val gatewayUrlState = MutableStateFlow("")
 

@@ -1,6 +1,5 @@
 package com.unity3d.ads.core.domain.events
 
-import com.unity3d.ads.core.data.repository.EventFlowHolder
 import com.unity3d.ads.core.data.repository.SessionRepository
 import com.unity3d.ads.core.log.Logger2
 import com.unity3d.services.core.reflection.ReflectionProxy
@@ -13,7 +12,7 @@ import java.lang.reflect.Proxy
 class AdRevenueCollector(
     val sessionRepository: SessionRepository,
     val logger: Logger2,
-    val eventDataSource: EventFlowHolder,
+    val eventDataSource: AdRevenueEventHandler,
 ) {
     var isStarted: Boolean = false
     var communicator: Any? = null

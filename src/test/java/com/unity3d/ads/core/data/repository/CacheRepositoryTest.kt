@@ -1,12 +1,11 @@
 package com.unity3d.ads.core.data.repository
 
-import com.ironsource.lifecycle.d
 import com.sun.net.httpserver.HttpServer
 import com.unity3d.ads.core.data.model.CachedResult
 import com.unity3d.ads.core.data.model.FailureWithSource
 import com.unity3d.ads.core.data.model.Origin
 import com.unity3d.services.core.di.ServiceKey
-import com.unity3d.services.core.di.ServiceModule
+import com.unity3d.services.core.di.ServiceLocator
 import com.unity3d.services.core.properties.ContextHolder
 import java.net.InetSocketAddress
 import java.util.concurrent.atomic.AtomicInteger
@@ -43,8 +42,7 @@ class CacheRepositoryTest {
         }
         server.start()
         base = "http://127.0.0.1:${server.address.port}/assets"
-        val registry = d().also { ServiceModule.register(it) }
-        cache = registry.e(ServiceKey("", CacheRepository::class)) as CacheRepository
+        cache = ServiceLocator.registry.e(ServiceKey("", CacheRepository::class)) as CacheRepository
     }
 
     @After
@@ -54,7 +52,8 @@ class CacheRepositoryTest {
 
     @Test
     fun fetchedFileIsCachedThenFoundCached() = runBlocking {
-        val first = cache.cacheUrl("$base/main.js", "webview", false)
+        // The retrying form fetches a file that is not cached yet; the queued form then finds it.
+        val first = cache.cacheUrl("$base/main.js", "webview", true)
         assertTrue(first is CachedResult)
         first as CachedResult
         assertEquals(Origin.REMOTE, first.source)

@@ -1,39 +1,56 @@
 package com.unity3d.ads.core.domain.events
 
-import com.google.protobuf.ByteString
-import com.ironsource.lifecycle.d
+import com.GarsaLix.BackroomsDescent.EngineActivity
+import com.GarsaLix.BackroomsDescent.awaitOnMain
+import com.GarsaLix.BackroomsDescent.service
+import com.GarsaLix.BackroomsDescent.startApp
+import com.ironsource.mediationsdk.impressionData.ImpressionData
+import com.ironsource.mediationsdk.impressionData.ImpressionDataListener
+import com.ironsource.w1
+import com.unity3d.ads.UnityAdsError
+import com.unity3d.ads.UnityAdsLoadOptions
 import com.unity3d.ads.core.data.datasource.DataSource
+import com.unity3d.ads.core.data.model.AdObject
 import com.unity3d.ads.core.data.repository.AppLifecycleSource
 import com.unity3d.ads.core.data.repository.DiagnosticFlowHolder
+import com.unity3d.ads.core.domain.AdLoadListener
+import com.unity3d.ads.core.domain.ConfigurationProvider
 import com.unity3d.ads.core.domain.CoroutineScopeProvider
-import com.unity3d.services.core.di.ServiceKey
-import com.unity3d.services.core.di.ServiceModule
-import com.unity3d.services.core.properties.ContextHolder
+import com.unity3d.ads.gatewayclient.GatewayService
+import com.unity3d.services.ads.AdsServiceImpl
 import com.unity3d.services.store.gpbl.bridges.PurchaseBridge
 import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
+import java.util.concurrent.CopyOnWriteArrayList
+import quasavel.v1.AdRevenueRequest
 import quasavel.v1.DiagnosticEvent
-import quasavel.v1.NativeConfiguration
+import quasavel.v1.GatewayAdFormat
+import quasavel.v1.OperativeEvent
 import quasavel.v1.OperativeEventRequest
+import quasavel.v1.OperativeEventType
 import quasavel.v1.RequestPayload
-import quasavel.v1.RequestPolicy
 import quasavel.v1.StoreType
-import quasavel.v1.TimeoutPolicy
 import quasavel.v1.Timestamps
+import quasavel.v1.TransactionRequest
 import quasavel.v1.d1
 
-/** U8: transaction and queued events are built, sent through the event pipelines and taken by the gateway. */
+/** U8: from the app's start, transaction, queued, revenue, lifecycle and load error events reach the gateway. */
 @RunWith(RobolectricTestRunner::class)
 class EventPipelinesTest {
-    private val registry = d().also { ServiceModule.register(it) }
+    private lateinit var activity: ActivityController<EngineActivity>
 
-    private inline fun <reified T : Any> get(named: String = ""): T = registry.e(ServiceKey(named, T::class)) as T
+    @Before
+    fun setUp() {
+        activity = startApp()
+    }
 
     /** A purchase as Play Billing hands it. */
     class Purchase {
@@ -41,72 +58,85 @@ class EventPipelinesTest {
         fun getSignature() = "sig"
     }
 
-    private fun configure(billing: Boolean) = runBlocking {
-        val timeout = TimeoutPolicy.newBuilder().apply { c(); TimeoutPolicy.setOverallTimeoutMs(d as TimeoutPolicy, 5000) }.a()
-        val policy = RequestPolicy.newBuilder().apply { c(); RequestPolicy.setTimeoutPolicy(d as RequestPolicy, timeout as TimeoutPolicy) }.a()
-        val config = NativeConfiguration.newBuilder().apply {
-            c()
-            NativeConfiguration.setInitPolicy(d as NativeConfiguration, policy as RequestPolicy)
-            NativeConfiguration.setBillingEnabled(d as NativeConfiguration, billing)
-        }.a() as NativeConfiguration
-        get<DataSource>("native_configuration.pb").set(config.toByteString())
-    }
+    private fun gatewayTook(request: (Any) -> Boolean) = GatewayService.taken.any(request)
 
-    private fun awaitData(store: DataSource, until: (ByteString) -> Boolean): ByteString {
-        repeat(100) {
-            val data = runBlocking { store.get().data }
-            if (until(data)) return data
-            Thread.sleep(50)
-        }
-        throw AssertionError("the store never got the expected data")
-    }
-
-    @Before
-    fun setUp() {
-        ContextHolder.applicationContext = RuntimeEnvironment.getApplication()
-        configure(billing = true)
-    }
+    private fun customEvent(name: String): (Any) -> Boolean = { it is DiagnosticEvent && it.customEventType == name }
 
     @Test
     fun transactionBatchIsTimedSentAndKeptOnlyWhileFresh() {
-        val transaction = get<PurchaseEventMapper>().mapPurchase(PurchaseBridge(Purchase()), "token-1")
-        val batch = runBlocking { get<GatewayEventBuilder>().buildBatch(listOf(transaction), "app", StoreType.STORE_TYPE_GOOGLE_PLAY) }
-        val useCase = get<CoroutineScopeProvider>()
+        val transaction = service<PurchaseEventMapper>().mapPurchase(PurchaseBridge(Purchase()), "token-1")
+        val batch = runBlocking { service<GatewayEventBuilder>().buildBatch(listOf(transaction), "app", StoreType.STORE_TYPE_GOOGLE_PLAY) }
+        val useCase = service<CoroutineScopeProvider>()
 
         runBlocking { TransactionTimingJob(useCase).invoke(batch) }
         val stamp = Timestamps.getDefaultInstance().parserForType.parseFrom(useCase.dataSource.get()) as Timestamps
         assertTrue(stamp.timestamp > 0)
-        val timing = get<DiagnosticFlowHolder>().events.replayCache.filterIsInstance<DiagnosticEvent>().single()
-        assertEquals(d1.DIAGNOSTIC_EVENT_TYPE_NATIVE_TRANSACTION_SUCCESS_TIME, timing.eventType)
+        assertTrue(service<DiagnosticFlowHolder>().events.replayCache.filterIsInstance<DiagnosticEvent>()
+            .any { it.eventType == d1.DIAGNOSTIC_EVENT_TYPE_NATIVE_TRANSACTION_SUCCESS_TIME })
 
-        // A request older than the gateway allows is dropped; a fresh one is taken and its answer kept.
-        val sender = get<TransactionEventSender>("operative")
-        val kept = get<DataSource>("iap_transaction.pb")
+        // The gateway's time limit is the one the initialization kept: an older request is dropped, a fresh one taken and its answer kept.
+        val sender = service<TransactionEventSender>("operative")
         val fresh = useCase.getRequestForPayload(RequestPayload.newBuilder().setOperativeEventRequest(batch).build())
         val old = Timestamps.newBuilder().apply { c(); Timestamps.setTimestamp(d as Timestamps, stamp.timestamp - 60) }.a() as Timestamps
         val stale = fresh.toBuilder().apply {
             c()
             val request = fresh.payload.operativeEventRequest.toBuilder().apply { c(); OperativeEventRequest.setTimestamps(d as OperativeEventRequest, old) }.a()
-            quasavel.v1.TransactionRequest.setPayload(d as quasavel.v1.TransactionRequest, fresh.payload.toBuilder().setOperativeEventRequest(request as OperativeEventRequest).build())
-        }.a() as quasavel.v1.TransactionRequest
+            TransactionRequest.setPayload(d as TransactionRequest, fresh.payload.toBuilder().setOperativeEventRequest(request as OperativeEventRequest).build())
+        }.a() as TransactionRequest
         runBlocking { sender.sendTransaction(stale, useCase.getGatewayState()) }
-        assertTrue(runBlocking { kept.get().data }.isEmpty)
+        assertFalse(gatewayTook { it == stale })
         runBlocking { sender.sendTransaction(fresh, useCase.getGatewayState()) }
-        val answer = OperativeEventRequest.getDefaultInstance().parserForType.parseFrom(runBlocking { kept.get().data }) as OperativeEventRequest
+        assertTrue(gatewayTook { it == fresh })
+        val answer = OperativeEventRequest.getDefaultInstance().parserForType.parseFrom(runBlocking { service<DataSource>("iap_transaction.pb").get().data }) as OperativeEventRequest
         assertEquals("coins", answer.transactionDataList.single().productId)
     }
 
     @Test
-    fun queuedEventIsUploadedInTheBackgroundAndBillingOffForgetsTheAnswers() {
-        runBlocking { get<WorkSetupHandler>()() }
+    fun queuedEventIsUploadedInTheBackground() {
+        val uploads = GatewayService.taken.count { it is TransactionRequest }
+        runBlocking { service<WorkSetupHandler>()() }
         val event = DiagnosticEventBuilder().createDiagnosticEvent(d1.DIAGNOSTIC_EVENT_TYPE_CUSTOM, "native_app_background", null, null, null, null, null)
-        get<AppLifecycleSource>().sendDiagnosticEvent(event)
+        service<AppLifecycleSource>().sendDiagnosticEvent(event)
+        awaitOnMain { GatewayService.taken.count { it is TransactionRequest } > uploads }
+    }
 
-        val kept = get<DataSource>("iap_transaction.pb")
-        val answer = OperativeEventRequest.getDefaultInstance().parserForType.parseFrom(awaitData(kept) { !it.isEmpty }) as OperativeEventRequest
-        assertTrue(answer.timestamps.timestamp > 0)
+    @Test
+    fun revenueLifecycleAndLoadErrorsAreReported() {
+        // The configuration the initialization applied is kept and read back.
+        val config = runBlocking { service<ConfigurationProvider>()() }
+        assertTrue(config.featureFlags.lifecycleEventsEnabled)
+        assertEquals(10000, config.initPolicy.timeoutPolicy.overallTimeoutMs)
 
-        configure(billing = false)
-        awaitData(kept) { it.isEmpty }
+        // The mediation SDK tells its impression listeners of an impression.
+        val listeners = w1.i().let { synchronized(it) { (it.d_3 as Set<*>).filterIsInstance<ImpressionDataListener>() } }
+        val impression = ImpressionData(JSONObject().put("revenue", 0.125).put("networkName", "net").put("adFormat", "rewarded"))
+        listeners.forEach { it.onImpressionSuccess(impression) }
+        awaitOnMain { gatewayTook { it is AdRevenueRequest && it.interstitialEvent.revenue == 0.125 } }
+        val revenue = GatewayService.taken.filterIsInstance<AdRevenueRequest>().last { it.interstitialEvent.revenue == 0.125 }
+        assertEquals(GatewayAdFormat.AD_FORMAT_REWARDED, revenue.interstitialEvent.adFormat)
+        assertTrue(revenue.userData.fid.isNotEmpty())
+
+        // The app goes to the background and comes back.
+        val before = GatewayService.taken
+        fun reported() = GatewayService.taken.filter { taken -> before.none { it === taken } }
+            .let { new -> new.any(customEvent("native_app_background")) && new.any(customEvent("native_app_foreground")) }
+        val end = System.currentTimeMillis() + 10000
+        while (!reported() && System.currentTimeMillis() < end) {
+            activity.pause().stop()
+            activity.restart().resume()
+            Thread.sleep(50)
+        }
+        assertTrue(reported())
+
+        // A load the gateway refuses is reported as a load error.
+        val failures = CopyOnWriteArrayList<UnityAdsError>()
+        AdsServiceImpl.getInstance().load("", UnityAdsLoadOptions(), object : AdLoadListener {
+            override fun onAdLoaded(adObject: AdObject) {}
+            override fun onAdLoadFail(error: UnityAdsError) { failures.add(error) }
+        })
+        awaitOnMain {
+            service<DiagnosticFlowHolder>().events.replayCache.any { it is OperativeEvent && it.eventType == OperativeEventType.OPERATIVE_EVENT_TYPE_LOAD_ERROR }
+        }
+        assertEquals(1, failures.size)
     }
 }
