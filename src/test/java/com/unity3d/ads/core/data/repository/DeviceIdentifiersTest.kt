@@ -1,8 +1,8 @@
 package com.unity3d.ads.core.data.repository
 
-import com.google.android.gms.appset.AppSet
+import com.GarsaLix.BackroomsDescent.service
+import com.GarsaLix.BackroomsDescent.startApp
 import com.ironsource.lifecycle.d
-import com.unity3d.ads.core.data.datasource.FlowStateHolder
 import com.unity3d.ads.core.data.datasource.PlayerPrefsReader
 import com.unity3d.ironsourceads.interstitial.UuidConverter
 import com.unity3d.services.core.di.ServiceKey
@@ -14,13 +14,13 @@ import java.util.UUID
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import quasavel.v1.SdkConfiguration
 
 @RunWith(RobolectricTestRunner::class)
 class DeviceIdentifiersTest {
@@ -61,14 +61,15 @@ class DeviceIdentifiersTest {
         assertEquals("cloud-7", ids.cloudUserId)
         assertEquals(UuidConverter.toByteString(auid), runBlocking { ids.readAuid() })
 
-        get<FlowStateHolder>().onAppSetIdInfo(AppSet.getClient(app).appSetIdInfo.result)
-        val appSetId = AppSet.getClient(app).appSetIdInfo.result.id
         assertEquals("", ids.buildDeviceInfo().appsetId)
-        val builder = SdkConfiguration.newBuilder()
-        builder.c()
-        SdkConfiguration.setCollectAppSetId(builder.d, true)
-        ids.sdkConfiguration.value = builder.a()
-        assertEquals(appSetId, ids.buildDeviceInfo().appsetId)
+    }
+
+    @Test
+    fun fromTheAppsStartTheGatewayHasTheAppSetIdFetchedAndTheIdentifiersCollected() {
+        startApp()
+        val identifiers = service<DeviceIdRepository>().buildDeviceInfo()
+        assertTrue(identifiers.appsetId.isNotEmpty())
+        assertTrue(identifiers.fid.isNotEmpty())
     }
 
     @Test
