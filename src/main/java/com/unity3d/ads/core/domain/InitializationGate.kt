@@ -6,6 +6,7 @@ import com.unity3d.ads.core.data.model.InitializationState
 import com.unity3d.ads.core.data.model.TokenReason
 import com.unity3d.ads.core.data.repository.DeviceIdRepository
 import com.unity3d.ads.core.data.repository.ReadinessRepository
+import com.unity3d.ads.core.data.repository.SessionRepository
 import com.unity3d.ads.core.data.repository.IabTcfRepository
 import com.unity3d.ads.core.data.repository.ProductStateRepository
 import com.unity3d.ads.core.domain.coherence.CoherenceManager
@@ -15,7 +16,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 class InitializationGate(
 	private val configProvider: ClientRepository,
 	val analyticsSender: GatewayRequestBuilder,
-	private val storageSession: StorageSession,
+	private val storageSession: SessionRepository,
 	private val clockProvider: DeviceInfoBuilder,
 	private val networkMonitor: SessionFetcher,
 	private val retryPolicy: RetryPolicy,

@@ -41,9 +41,9 @@ import com.unity3d.ads.core.domain.SessionScopeProvider
 import com.unity3d.ads.core.domain.SessionStore
 import com.unity3d.ads.core.domain.StateObserver
 import com.unity3d.ads.core.domain.StateReader
-import com.unity3d.ads.core.domain.StorageSession
-import com.unity3d.ads.core.domain.MetricsSender
-import com.unity3d.ads.core.domain.RetryPolicy
+import com.unity3d.ads.core.domain.NetworkMonitor
+import com.unity3d.ads.core.domain.ServiceBridge
+import com.unity3d.ads.core.data.repository.SessionRepository
 import com.unity3d.ads.core.data.datasource.DataSource
 import com.unity3d.ads.core.domain.TimestampsSource
 import com.unity3d.ads.core.data.datasource.TokenDataSource
@@ -83,17 +83,17 @@ class ServiceFactory(val locator: d, val caseIndex: Int) : Function0<Any> {
             0 -> InitializationGate(
                 locator.e(ServiceKey("", ClientRepository::class)) as ClientRepository,
                 locator.e(ServiceKey("", GatewayRequestBuilder::class)) as GatewayRequestBuilder,
-                locator.e(ServiceKey("", StorageSession::class)) as StorageSession,
+                locator.e(ServiceKey("", SessionRepository::class)) as SessionRepository,
                 locator.e(ServiceKey("", DeviceInfoBuilder::class)) as DeviceInfoBuilder,
                 locator.e(ServiceKey("", SessionFetcher::class)) as SessionFetcher,
-                locator.e(ServiceKey("", RetryPolicy::class)) as RetryPolicy,
+                locator.e(ServiceKey("", NetworkMonitor::class)) as NetworkMonitor,
                 locator.e(ServiceKey("", StateReader::class)) as StateReader,
                 locator.e(ServiceKey("", EventHub::class)) as EventHub,
                 locator.e(ServiceKey("", DeviceIdRepository::class)) as DeviceIdRepository,
                 locator.e(ServiceKey("", ReadinessRepository::class)) as ReadinessRepository,
                 locator.e(ServiceKey("", ProductStateRepository::class)) as ProductStateRepository,
                 locator.e(ServiceKey("", IabTcfRepository::class)) as IabTcfRepository,
-                locator.e(ServiceKey("", MetricsSender::class)) as MetricsSender,
+                locator.e(ServiceKey("", ServiceBridge::class)) as ServiceBridge,
                 locator.e(ServiceKey("", DataManager::class)) as DataManager,
                 locator.e(ServiceKey("", MediationInfoMapper::class)) as MediationInfoMapper,
                 locator.e(ServiceKey("", ConfigWatcher::class)) as ConfigWatcher,

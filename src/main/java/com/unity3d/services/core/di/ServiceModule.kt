@@ -106,7 +106,6 @@ import com.unity3d.ads.core.domain.StateObserver
 import com.unity3d.ads.core.domain.StateProvider
 import com.unity3d.ads.core.domain.StateReader
 import com.unity3d.ads.core.domain.StepRunner
-import com.unity3d.ads.core.domain.StorageSession
 import com.unity3d.ads.core.domain.TimestampsSource
 import com.unity3d.ads.core.domain.UniversalRequestHandler
 import com.unity3d.ads.core.domain.UniversalRequestUseCase
@@ -263,7 +262,6 @@ internal object ServiceModule {
 
         // The token wait gate's collaborators.
         bind(ClientRepository::class) { ClientRepository() }
-        bind(StorageSession::class) { StorageSession() }
         bind(DeviceInfoBuilder::class) { DeviceInfoBuilder() }
         bind(RetryPolicy::class) { RetryPolicy() }
         bind(MetricsSender::class) { MetricsSender() }

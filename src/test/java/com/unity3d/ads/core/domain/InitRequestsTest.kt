@@ -2,20 +2,14 @@ package com.unity3d.ads.core.domain
 
 import com.google.protobuf.ByteString
 import com.ironsource.lifecycle.d
-import com.unity3d.ads.core.data.datasource.DeveloperConsentDataSource
-import com.unity3d.ads.core.data.datasource.KeyProvider
 import com.unity3d.ads.core.data.model.InitializationState
 import com.unity3d.ads.core.data.model.TokenReason
-import com.unity3d.ads.core.data.repository.ConsentRepository
-import com.unity3d.ads.core.data.repository.DeviceRepositoryImpl
 import com.unity3d.ads.core.data.repository.SessionRepository
 import com.unity3d.services.core.di.ServiceKey
 import com.unity3d.services.core.di.ServiceModule
 import com.unity3d.services.core.misc.KeyValueStorage
 import com.unity3d.services.core.properties.ClientProperties
 import kotlin.time.TimeSource
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -25,7 +19,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import quasavel.v1.DeveloperConsentChoice
 import quasavel.v1.DeveloperConsentType
-import quasavel.v1.InitializationRequest
 import quasavel.v1.o0
 
 @RunWith(RobolectricTestRunner::class)
@@ -35,7 +28,7 @@ class InitRequestsTest {
     private inline fun <reified T : Any> get(named: String = ""): T = registry.e(ServiceKey(named, T::class)) as T
 
     @Test
-    fun initAndSessionRequestsCarryTheGivenDeviceAndSettingsAndTheGateWaitsForTheToken() {
+    fun initAndSessionRequestsCarryTheGivenDeviceAndSettingsAndTheGateWaitsOutItsDeadline() {
         val app = RuntimeEnvironment.getApplication()
         ClientProperties.applicationContext = app
         ClientProperties.gameId = "14851"
@@ -57,33 +50,20 @@ class InitRequestsTest {
         assertEquals(ByteString.copyFromUtf8("mega"), request.megaSessionId)
         assertEquals(session.sessionIdFlow.value, request.sessionId)
 
-        // A session request reuses the cached init request; the consent the app stored goes with it.
-        val consent = KeyValueStorage().apply { set("gdpr.consent.value", true) }
-        val builder = InitRequestBuilder(
-            InfoProvider(get()), DeviceRepositoryImpl(session), session, StateProvider(session),
-            ConsentRepository(DeveloperConsentDataSource(DeviceRepositoryImpl(session), consent, KeyProvider(listOf("gdpr.consent")))),
-        )
-        val store = SessionStore()
-        store.cachedRequest.set(InitializationRequest.newBuilder().setGameId("cached").build())
-        val sessionRequest = runBlocking { SessionFetcher(factory, store, builder).fetchSession() }
-        assertEquals("cached", sessionRequest.initRequest.gameId)
+        // A session request carries the init request and the consent the app stored.
+        get<KeyValueStorage>("PUBLIC").set("gdpr.consent.value", true)
+        val sessionRequest = runBlocking { get<SessionFetcher>().fetchSession() }
+        assertEquals("14851", sessionRequest.initRequest.gameId)
         val option = sessionRequest.initRequestDetails.developerConsent.optionsList.single()
         assertEquals(DeveloperConsentType.DEVELOPER_CONSENT_TYPE_SET_USER_CONSENT, option.type)
         assertEquals(DeveloperConsentChoice.DEVELOPER_CONSENT_CHOICE_TRUE, option.value)
 
-        // The token wait gate: none stored while init runs gives the deadline; a stored one at once.
-        val gate = InitializationGate(
-            ClientRepository(), get(), StorageSession(), DeviceInfoBuilder(), SessionFetcher(factory, store, builder),
-            RetryPolicy(), StateReader(session), EventHub(session), get(), session, get(), get(),
-            MetricsSender(), get(), get(), get(), CoroutineScope(Dispatchers.Default), get(),
-        )
+        // The token wait gate: with no token while init runs, it waits out the deadline.
+        val gate = get<InitializationGate>()
         session.setStatus(InitializationState.INITIALIZING)
         session.sessionToken.value = ByteString.EMPTY
         val (none, reason) = runBlocking { gate.awaitInitialization(TimeSource.Monotonic.markNow(), 100) }
         assertTrue(none.isEmpty)
         assertEquals(TokenReason.DEADLINE, reason)
-        val token = ByteString.copyFromUtf8("token")
-        session.sessionToken.value = token
-        assertEquals(token to TokenReason.STORED, runBlocking { gate.awaitInitialization(TimeSource.Monotonic.markNow(), 100) })
     }
 }

@@ -1,6 +1,0 @@
-package com.unity3d.ads.core.domain
-
-/**
- * The session storage as the token wait gate is handed it; the gate keeps it without calling it.
- */
-class StorageSession
