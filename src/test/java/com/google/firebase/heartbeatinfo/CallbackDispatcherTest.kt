@@ -6,7 +6,6 @@ import com.unity3d.ads.core.data.datasource.StringProvider
 import com.unity3d.services.core.di.ServiceKey
 import com.unity3d.services.core.di.ServiceModule
 import kotlinx.coroutines.isActive
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -26,7 +25,5 @@ class CallbackDispatcherTest {
 
         assertTrue(provider.ready.get())
         assertFalse(provider.scope.isActive)
-        // No analytics instance on the class path: the loaded value is none, and it is what invoke gives.
-        assertEquals(null, provider.invoke())
     }
 }

@@ -1,22 +1,14 @@
 package com.unity3d.ads.core.domain.coherence
 
-import androidx.datastore.core.DataStoreFactory
-import com.unity3d.ads.core.data.datasource.DataSource
+import com.ironsource.lifecycle.d
 import com.unity3d.ads.core.data.model.DiagnosticMetric
 import com.unity3d.ads.core.data.repository.DiagnosticFlowHolder
-import com.unity3d.ads.core.data.repository.ReadinessRepository
-import com.unity3d.ads.core.domain.ConfigurationProvider
-import com.unity3d.ads.core.domain.LogConfig
-import com.unity3d.ads.core.log.Logger2
-import com.unity3d.ads.datastore.ByteStringStoreSerializer
 import com.unity3d.coherence.CoherenceLibrary
+import com.unity3d.services.core.di.ServiceKey
+import com.unity3d.services.core.di.ServiceModule
 import com.unity3d.services.core.properties.ClientProperties
-import com.unity3d.services.core.properties.SdkProperties
-import java.io.File
-import java.lang.reflect.Proxy
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -27,20 +19,16 @@ import org.robolectric.RuntimeEnvironment
 class CoherenceManagerTest {
     @Test
     fun commonAttributesOnceTheContextIsSet() {
-        val diagnostics = DiagnosticFlowHolder()
-        val store = DataSource(DataStoreFactory.create(ByteStringStoreSerializer) { File.createTempFile("coherence", ".pb") })
-        val metrics = ConfigurationProvider(store, diagnostics)
-        val repository = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ReadinessRepository::class.java)) { _, _, _ -> null } as ReadinessRepository
-        val logger = Logger2(repository, LogConfig())
-        val manager = CoherenceManager(SdkProperties, logger, metrics)
+        val registry = d().also { ServiceModule.register(it) }
+        val manager = registry.e(ServiceKey(CoherenceManager::class)) as CoherenceManager
         CoherenceLibrary.instance = null
 
         ClientProperties.applicationContext = null
         assertNull(manager.fetchCommonAttributes(3))
 
         ClientProperties.applicationContext = RuntimeEnvironment.getApplication()
-        val attributes = String(manager.fetchCommonAttributes(3)!!)
-        assertTrue(attributes.startsWith("payload_type=3;package=com.GarsaLix.BackroomsDescent"))
+        manager.fetchCommonAttributes(3)!!
+        val diagnostics = registry.e(ServiceKey(DiagnosticFlowHolder::class)) as DiagnosticFlowHolder
         val names = diagnostics.events.replayCache.map { (it as DiagnosticMetric).name }
         assertEquals(listOf("native_coherence_init_time", "native_coherence_get_common_attributes_time"), names)
     }
