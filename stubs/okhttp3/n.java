@@ -2,9 +2,7 @@
 package okhttp3;
 
 public final class n {
-    public final Response a;
 
     public n(Response response) {
-        this.a = response;
     }
 }

@@ -2,9 +2,7 @@
 package yads;
 
 public class d62 {
-    public final Object a;
 
     public d62(Object loaded) {
-        this.a = loaded;
     }
 }

@@ -2,9 +2,7 @@
 package yads;
 
 public class np3 {
-    public final Object a;
 
     public np3(Object answer) {
-        this.a = answer;
     }
 }

@@ -2,9 +2,7 @@
 package yads;
 
 public class td4 {
-    public final String a;
 
     public td4(String name) {
-        this.a = name;
     }
 }

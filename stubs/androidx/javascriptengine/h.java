@@ -2,10 +2,8 @@
 package androidx.javascriptengine;
 
 public class h extends RuntimeException {
-    public final int a;
 
     public h(String message, int type) {
         super(message);
-        this.a = type;
     }
 }

@@ -6,11 +6,9 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public class w {
     // True while no bind is in progress
     public static final AtomicBoolean l = new AtomicBoolean(true);
-    public volatile boolean closed;
 
     // Closes the sandbox and lets a new one bind
     public void k() {
-        closed = true;
         l.set(true);
     }
 }

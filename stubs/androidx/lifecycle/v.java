@@ -1,10 +1,7 @@
-// Stand-in for AndroidX Lifecycle: LifecycleRegistry (the lifecycle whose events it is told; keeps the last one)
+// Stand-in for AndroidX Lifecycle: LifecycleRegistry (the lifecycle whose events it is told)
 package androidx.lifecycle;
 
 public class v extends Lifecycle {
-    public m last;
-
     public void c(m event) {
-        last = event;
     }
 }

@@ -2,9 +2,7 @@
 package androidx.webkit;
 
 public class h {
-    public final String a;
 
     public h(String data) {
-        this.a = data;
     }
 }

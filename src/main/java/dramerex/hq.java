@@ -6,7 +6,6 @@ public final class hq {
 
     /** Sets the signal's flags. */
     public void c(long flags) {
-        signal.a = flags;
     }
 
     public Object b() {

@@ -5,15 +5,10 @@ import android.os.Looper;
 
 /** The client of the Gass service (the ad signal service of Play services). */
 public final class p11 extends com.google.android.gms.common.internal.e {
-    public final int a;
-    public final Context b;
 
     public p11(int minApkVersion, Context context, Looper looper, com.google.android.gms.common.internal.b connected,
             com.google.android.gms.common.internal.c failed) {
-        this.a = minApkVersion;
-        this.b = context;
         this.looper = looper;
-        this.connectedListener = connected;
         this.failedListener = failed;
     }
 

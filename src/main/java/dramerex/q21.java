@@ -2,12 +2,8 @@ package dramerex;
 
 /** A step that failed without an exception: its message (c) and kind (b, 1: bad result). */
 public final class q21 extends m21 {
-    public final int b;
-    public final String c;
 
     public q21(String message, int kind) {
         super(new IllegalStateException(message));
-        this.b = kind;
-        this.c = message;
     }
 }

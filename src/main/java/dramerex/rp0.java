@@ -10,11 +10,9 @@ import com.iab.omid.library.ironsrc.devicevolume.c;
  * it changed, posts it to that observer's sessions.
  */
 public final class rp0 implements Runnable {
-    public final int b;
     public final Object a;
 
     public rp0(int kind, Object target) {
-        this.b = kind;
         this.a = target;
     }
 

@@ -8,20 +8,16 @@ public class a0 {
     public boolean H;
     public boolean S;
     public Window n_2;
-    public androidx.appcompat.view.menu.n closedMenu;
 
-    /** Notes the menu of the panel as closed. */
+    /** Told that the menu of the panel closed. */
     public void q(int featureId, z panel, androidx.appcompat.view.menu.n menu) {
-        closedMenu = menu;
     }
 
     /** Closes the panel. */
     public void s(z panel, boolean doCallback) {
-        panel.open = false;
     }
 
-    /** Notes the menu as closed. */
+    /** Told that the menu closed. */
     public void r(androidx.appcompat.view.menu.n menu) {
-        closedMenu = menu;
     }
 }

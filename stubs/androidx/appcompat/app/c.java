@@ -6,11 +6,9 @@ import android.widget.AdapterView;
 
 public class c implements AdapterView.OnItemClickListener {
     public final d params;
-    public final Object controller;
 
     public c(d params, Object controller) {
         this.params = params;
-        this.controller = controller;
     }
 
     @Override

@@ -4,5 +4,4 @@ package androidx.appcompat.app;
 public class z {
     public int a;
     public androidx.appcompat.view.menu.n h;
-    public boolean open;
 }

@@ -6,11 +6,8 @@ import android.app.Application;
 import android.os.Bundle;
 
 public final class d implements Application.ActivityLifecycleCallbacks {
-    public final Activity b;
-    public Object a;
 
     public d(Activity activity) {
-        this.b = activity;
     }
 
     @Override

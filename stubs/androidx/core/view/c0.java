@@ -4,11 +4,9 @@ package androidx.core.view;
 import android.view.View;
 
 public class c0 {
-    public final int c;
     public View e;
 
     public c0(int kind, View view) {
-        this.c = kind;
         this.e = view;
     }
 }

@@ -3,7 +3,7 @@ package androidx.datastore.core
 
 import android.content.SharedPreferences
 
-class s(private val keys: Set<String>, continuation: Any?, private val kind: Int) : (SharedPreferences) -> Boolean {
+class s(private val keys: Set<String>, continuation: Any?, kind: Int) : (SharedPreferences) -> Boolean {
     override fun invoke(prefs: SharedPreferences): Boolean =
         if (keys === androidx.datastore.migrations.e.a) prefs.all.isNotEmpty() else keys.any { prefs.contains(it) }
 }

@@ -4,6 +4,6 @@ package androidx.datastore.migrations
 import android.content.Context
 import java.io.File
 
-class a(private val kind: Int, private val context: Context, private val delegate: androidx.datastore.preferences.a) : () -> File {
+class a(kind: Int, private val context: Context, private val delegate: androidx.datastore.preferences.a) : () -> File {
     override fun invoke(): File = File(context.applicationContext.filesDir, "datastore/${delegate.a}.preferences_pb")
 }

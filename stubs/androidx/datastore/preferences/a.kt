@@ -1,4 +1,4 @@
-// Stand-in for AndroidX DataStore's preferencesDataStore singleton delegate (Android-only library): the store's name, settings and the one instance built.
+// Stand-in for AndroidX DataStore's preferencesDataStore singleton delegate (Android-only library): the store's name and the one instance built.
 package androidx.datastore.preferences
 
 import androidx.datastore.core.DataStore
@@ -8,9 +8,9 @@ import kotlinx.coroutines.CoroutineScope
 
 class a(
     @JvmField val a: String,
-    @JvmField val b: ReplaceFileCorruptionHandler<Preferences>?,
-    @JvmField val e: (Any?) -> Any?,
-    @JvmField val f: CoroutineScope,
+    b: ReplaceFileCorruptionHandler<Preferences>?,
+    e: (Any?) -> Any?,
+    f: CoroutineScope,
 ) {
     /** Guards the building of d. */
     @JvmField val c = Any()

@@ -9,7 +9,7 @@ import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.stringSetPreferencesKey
 
-class i(private val kind: Int, continuation: Any?) : (Map<String, Any?>, Preferences) -> Preferences {
+class i(kind: Int, continuation: Any?) : (Map<String, Any?>, Preferences) -> Preferences {
     override fun invoke(values: Map<String, Any?>, current: Preferences): Preferences {
         val present = current.asMap().keys.map { it.name }.toSet()
         val result = current.toMutablePreferences()

@@ -4,14 +4,8 @@ package androidx.fragment.app;
 import android.content.Intent;
 
 public class Fragment {
-    public int lastRequestCode;
-    public int lastResultCode;
-    public Intent lastData;
 
     /** Takes the result of an activity it started. */
     public void j(int requestCode, int resultCode, Intent data) {
-        this.lastRequestCode = requestCode;
-        this.lastResultCode = resultCode;
-        this.lastData = data;
     }
 }

@@ -11,10 +11,7 @@ import java.util.concurrent.Executors;
 public final class l {
     private static volatile l instance;
 
-    public final Context a;
-
     private l(Context context) {
-        this.a = context;
     }
 
     public static synchronized l b(Context context) {

@@ -5,9 +5,6 @@ import com.applovin.sdk.AppLovinAdDisplayListener;
 
 public class AdViewController {
 
-    private AppLovinAdDisplayListener adDisplayListener;
-
     public void setAdDisplayListener(AppLovinAdDisplayListener listener) {
-        this.adDisplayListener = listener;
     }
 }

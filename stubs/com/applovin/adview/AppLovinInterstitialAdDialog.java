@@ -6,15 +6,9 @@ import com.applovin.sdk.AppLovinAdVideoPlaybackListener;
 
 public class AppLovinInterstitialAdDialog {
 
-    private AppLovinAdClickListener adClickListener;
-
-    private AppLovinAdVideoPlaybackListener adVideoPlaybackListener;
-
     public void setAdClickListener(AppLovinAdClickListener listener) {
-        this.adClickListener = listener;
     }
 
     public void setAdVideoPlaybackListener(AppLovinAdVideoPlaybackListener listener) {
-        this.adVideoPlaybackListener = listener;
     }
 }

@@ -7,13 +7,7 @@ public class FiveAd {
 
     private static FiveAd singleton;
 
-    private final Context context;
-
-    private final FiveAdConfig config;
-
     private FiveAd(Context context, FiveAdConfig config) {
-        this.context = context;
-        this.config = config;
     }
 
     public static synchronized void initialize(Context context, FiveAdConfig config) {

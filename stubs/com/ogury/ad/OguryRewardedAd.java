@@ -3,9 +3,6 @@ package com.ogury.ad;
 
 public class OguryRewardedAd {
 
-    private OguryRewardedAdListener listener;
-
     public void setListener(OguryRewardedAdListener listener) {
-        this.listener = listener;
     }
 }

@@ -3,9 +3,6 @@ package io.bidmachine.banner;
 
 public class BannerView {
 
-    private BannerListener listener;
-
     public void setListener(BannerListener listener) {
-        this.listener = listener;
     }
 }

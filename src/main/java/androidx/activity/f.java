@@ -2,11 +2,9 @@ package androidx.activity;
 
 /** A task posted to a handler, its role picked by an int and run against its target. */
 public final class f implements Runnable {
-    public final int c;
     public final Object d;
 
     public f(int kind, Object target) {
-        this.c = kind;
         this.d = target;
     }
 

@@ -7,14 +7,12 @@ import java.util.Map;
  * collection took and the error.
  */
 public final class e3 {
-    public final int a;
     public final String b;
     public final Map c;
     public final long d;
     public final String e;
 
     public e3(int id, String networkName, Map tokens, long durationMillis, String error) {
-        this.a = id;
         this.b = networkName;
         this.c = tokens;
         this.d = durationMillis;

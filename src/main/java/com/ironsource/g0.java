@@ -2,15 +2,12 @@ package com.ironsource;
 
 /** A holder of the object one call needs (context, provider, callback), its role picked by an int. */
 public class g0 {
-    public final int c;
     public Object d;
 
     public g0(int kind) {
-        this.c = kind;
     }
 
     public g0(int kind, Object target) {
-        this.c = kind;
         this.d = target;
     }
 

@@ -15,18 +15,12 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class g8 {
     private static final Map<String, Object> data = new ConcurrentHashMap<>();
 
-    public final int c;
-    public final Object d;
     public final JSONObject values = new JSONObject();
 
     public g8(int kind, boolean value) {
-        this.c = kind;
-        this.d = value;
     }
 
     public g8(int kind, Object target) {
-        this.c = kind;
-        this.d = target;
     }
 
     // The stored values of the given keys

@@ -7,10 +7,8 @@ import java.util.List;
 public class h7 {
     public m o;
     public final List n_2 = new ArrayList();
-    public ia state;
 
     public void c(ia next) {
-        this.state = next;
     }
 
     // The current ad, or the waiting ad at the index

@@ -4,9 +4,7 @@ import org.json.JSONObject;
 
 /** The general part ("settings") of the ad-quality settings. */
 public final class i8 {
-    public final JSONObject a;
 
     public i8(JSONObject settings) {
-        this.a = settings;
     }
 }

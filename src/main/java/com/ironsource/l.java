@@ -5,7 +5,6 @@ package com.ironsource;
  */
 public final class l {
     public final com.ironsource.adqualitysdk.sdk.adapters.y7 a_3;
-    public volatile boolean b;
 
     public l(com.ironsource.adqualitysdk.sdk.adapters.y7 scheduler) {
         this.a_3 = scheduler;

@@ -2,11 +2,7 @@ package com.ironsource;
 
 /** An ad unit's data store, for the web controller or the native flow. */
 public class l1 {
-    public final boolean forWebController;
-    public final xb kind;
 
     public l1(boolean forWebController, xb kind) {
-        this.forWebController = forWebController;
-        this.kind = kind;
     }
 }

@@ -4,13 +4,9 @@ package com.ironsource;
  * Error reporting of an ad unit (ad format, kind): g reports errors in its log.
  */
 public final class m4 {
-    public final Object a;
-    public final int b;
     public final Reporter g;
 
     public m4(Object adFormat, int kind, Object listener, int flags) {
-        this.a = adFormat;
-        this.b = kind;
         this.g = new Reporter(adFormat);
     }
 

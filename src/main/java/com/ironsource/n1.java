@@ -8,10 +8,8 @@ import kotlin.jvm.functions.Function1;
  * A key of a value; kind 2 is an ad size's height.
  */
 public final class n1 implements Function1 {
-    public final int a;
 
     public n1(int kind) {
-        this.a = kind;
     }
 
     @Override

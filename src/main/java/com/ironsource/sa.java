@@ -9,11 +9,9 @@ import org.json.JSONObject;
  * and picks values out of it.
  */
 public class sa {
-    public final int c;
     public final Object d;
 
     public sa(int kind, Object target) {
-        this.c = kind;
         this.d = target;
     }
 

@@ -47,20 +47,8 @@ public class t1 {
     public final Placement c_3;
     public q1 i;
 
-    /** What the ad unit was made with for the web controller: services, runner, store, launcher, tracker. */
-    public Object services;
-    public z7 runner;
-    public l1 store;
-    public n4 launcher;
-    public u2 tracker;
-
     public t1(s services, z7 runner, l1 store, n4 launcher, u2 tracker) {
         this(null, null, null);
-        this.services = services;
-        this.runner = runner;
-        this.store = store;
-        this.launcher = launcher;
-        this.tracker = tracker;
     }
 
     public t1(Clock clock, Source source, Placement placement) {

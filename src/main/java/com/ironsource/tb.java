@@ -2,28 +2,14 @@ package com.ironsource;
 
 /** A full-screen ad unit: its format, placement, listener, handler, settings, and the helpers it runs with. */
 public class tb {
-    public final com.unity3d.mediation.a a;
-    public final String b;
-    public final Object c;
     public final le d;
     public final i2 e;
-    public final g8 f;
-    public final g8 g;
-    public final Object h;
-    public final w8 i;
     public final u2 j;
 
     public tb(com.unity3d.mediation.a format, String placement, Object listener, le handler, g8 first, g8 second,
             Object callbacks, w8 dependencies, u2 tracker) {
-        this.a = format;
-        this.b = placement;
-        this.c = listener;
         this.d = handler;
         this.e = callbacks instanceof i2 ? (i2) callbacks : (js, kind) -> new l1(js, kind);
-        this.f = first;
-        this.g = second;
-        this.h = callbacks;
-        this.i = dependencies;
         this.j = tracker;
     }
 }

@@ -9,14 +9,12 @@ import java.util.List;
  * to the collection's listener.
  */
 public final class v9 implements Runnable {
-    public final w9 a;
     public final long b;
     public final List c;
     public final List d;
     public final h0 e;
 
     public v9(w9 task, long durationMillis, List tokens, List timedOut, h0 listener) {
-        this.a = task;
         this.b = durationMillis;
         this.c = tokens;
         this.d = timedOut;

@@ -5,11 +5,9 @@ package com.ironsource;
  * the file was saved or why not.
  */
 public final class va {
-    public final androidx.core.provider.d a;
     public final com.ironsource.sdk.controller.w b;
 
     public va(androidx.core.provider.d cache, com.ironsource.sdk.controller.w request) {
-        this.a = cache;
         this.b = request;
     }
 

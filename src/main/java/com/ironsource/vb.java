@@ -8,11 +8,9 @@ import android.app.Activity;
  */
 public final class vb implements com.ironsource.sdk.controller.x {
     public final xb adapter;
-    public final Activity activity;
 
     public vb(xb adapter, Activity activity) {
         this.adapter = adapter;
-        this.activity = activity;
     }
 
     @Override

@@ -4,11 +4,7 @@ package com.ironsource;
  * A process's name and whether it is the app's main process.
  */
 public final class w2 {
-    public final String a;
-    public final boolean b;
 
     public w2(String processName, boolean isMainProcess) {
-        this.a = processName;
-        this.b = isMainProcess;
     }
 }

@@ -8,12 +8,10 @@ import org.json.JSONObject;
 public final class x3 {
     public final int a;
     public final JSONObject b;
-    public final long c;
 
     public x3(int eventId, JSONObject data) {
         this.a = eventId;
         this.b = data;
-        this.c = System.currentTimeMillis();
     }
 
     @Override

@@ -2,7 +2,6 @@ package com.ironsource;
 
 /** Which store an ad unit's data goes to, its role picked by an int. */
 public class xb {
-    public final int c;
 
     /** As a native ad's controller link: the web controller (f_2), the instance id (d_3) and the load listener (i). */
     public Object f_2;
@@ -10,6 +9,5 @@ public class xb {
     public Object i;
 
     public xb(int kind) {
-        this.c = kind;
     }
 }

@@ -11,10 +11,6 @@ public final class AccelerometerSample extends com.google.protobuf.y<Acceleromet
     public static final int TIMESTAMP_FIELD_NUMBER = 1;
     private com.google.protobuf.Timestamp timestamp_;
 
-    public final boolean hasTimestamp() {
-        return timestamp_ != null;
-    }
-
     public final com.google.protobuf.Timestamp getTimestamp() {
         return timestamp_ == null ? com.google.protobuf.Timestamp.getDefaultInstance() : timestamp_;
     }
@@ -38,20 +34,12 @@ public final class AccelerometerSample extends com.google.protobuf.y<Acceleromet
     public static final int Y_FIELD_NUMBER = 3;
     private float y_;
 
-    public final float getY() {
-        return y_;
-    }
-
     public static void setY(AccelerometerSample __this, float value) {
         __this.y_ = value;
     }
 
     public static final int Z_FIELD_NUMBER = 4;
     private float z_;
-
-    public final float getZ() {
-        return z_;
-    }
 
     public static void setZ(AccelerometerSample __this, float value) {
         __this.z_ = value;

@@ -16,12 +16,6 @@ public final class AdRevenueRequest extends com.google.protobuf.y<AdRevenueReque
         __this.deviceInfo_ = value;
     }
     private Identifiers userData_;
-    public final Identifiers getUserData() {
-        return userData_ == null ? Identifiers.getDefaultInstance() : userData_;
-    }
-    public final boolean hasUserData() {
-        return userData_ != null;
-    }
     public static void setUserData(AdRevenueRequest __this, Identifiers value) {
         value.getClass();
         __this.userData_ = value;
@@ -36,19 +30,10 @@ public final class AdRevenueRequest extends com.google.protobuf.y<AdRevenueReque
         __this.eventType_ = value.getNumber();
     }
     private boolean interstitialAdType_ = false;
-    public final boolean getInterstitialAdType() {
-        return interstitialAdType_;
-    }
     public static void setInterstitialAdType(AdRevenueRequest __this, boolean value) {
         __this.interstitialAdType_ = value;
     }
     private AdRevenuePayload interstitialEvent_;
-    public final AdRevenuePayload getInterstitialEvent() {
-        return interstitialEvent_ == null ? AdRevenuePayload.getDefaultInstance() : interstitialEvent_;
-    }
-    public final boolean hasInterstitialEvent() {
-        return interstitialEvent_ != null;
-    }
     public static void setInterstitialEvent(AdRevenueRequest __this, AdRevenuePayload value) {
         value.getClass();
         __this.interstitialEvent_ = value;

@@ -19,9 +19,6 @@ public final class DeviceInfoRequest extends com.google.protobuf.y<DeviceInfoReq
     public final DeviceInfo getConfig() {
         return config_ == null ? DeviceInfo.getDefaultInstance() : config_;
     }
-    public final boolean hasConfig() {
-        return config_ != null;
-    }
     public static void setConfig(DeviceInfoRequest __this, DeviceInfo value) {
         value.getClass();
         __this.config_ = value;

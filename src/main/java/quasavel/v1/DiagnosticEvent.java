@@ -58,9 +58,6 @@ public final class DiagnosticEvent extends com.google.protobuf.y<DiagnosticEvent
     private static final class IntTagsDefaultEntryHolder {
         static final com.google.protobuf.MapEntryLite<String, Integer> defaultEntry = com.google.protobuf.MapEntryLite.newDefaultInstance(com.google.protobuf.WireFormat.FieldType.STRING, "", com.google.protobuf.WireFormat.FieldType.INT32, 0);
     }
-    public final java.util.Map<String, Integer> getIntTagsMap() {
-        return java.util.Collections.unmodifiableMap(intTags_);
-    }
     public static java.util.Map<String, Integer> getMutableIntTagsMap(DiagnosticEvent __this) {
         if (!__this.intTags_.isMutable()) {
             __this.intTags_ = __this.intTags_.mutableCopy();
@@ -107,12 +104,6 @@ public final class DiagnosticEvent extends com.google.protobuf.y<DiagnosticEvent
         __this.playerServerId_ = value;
     }
     private Identifiers userData_;
-    public final Identifiers getUserData() {
-        return userData_ == null ? Identifiers.getDefaultInstance() : userData_;
-    }
-    public final boolean hasUserData() {
-        return userData_ != null;
-    }
     public static void setUserData(DiagnosticEvent __this, Identifiers value) {
         value.getClass();
         __this.userData_ = value;
@@ -139,9 +130,6 @@ public final class DiagnosticEvent extends com.google.protobuf.y<DiagnosticEvent
     private ProductSnapshot state_;
     public final ProductSnapshot getState() {
         return state_ == null ? ProductSnapshot.getDefaultInstance() : state_;
-    }
-    public final boolean hasState() {
-        return state_ != null;
     }
     public static void setState(DiagnosticEvent __this, ProductSnapshot value) {
         value.getClass();
@@ -174,9 +162,6 @@ public final class DiagnosticEvent extends com.google.protobuf.y<DiagnosticEvent
         __this.adType_ = value.getNumber();
     }
     private boolean isHeaderBidding_ = false;
-    public final boolean getIsHeaderBidding() {
-        return isHeaderBidding_;
-    }
     public static void setIsHeaderBidding(DiagnosticEvent __this, boolean value) {
         __this.isHeaderBidding_ = value;
     }

@@ -29,23 +29,11 @@ public final class InitRequest extends com.google.protobuf.y<InitRequest, InitRe
         __this.info_ = value;
     }
     private com.google.protobuf.Timestamp startTime_;
-    public final com.google.protobuf.Timestamp getStartTime() {
-        return startTime_ == null ? com.google.protobuf.Timestamp.getDefaultInstance() : startTime_;
-    }
-    public final boolean hasStartTime() {
-        return startTime_ != null;
-    }
     public static void setStartTime(InitRequest __this, com.google.protobuf.Timestamp value) {
         value.getClass();
         __this.startTime_ = value;
     }
     private com.google.protobuf.Timestamp initTime_;
-    public final com.google.protobuf.Timestamp getInitTime() {
-        return initTime_ == null ? com.google.protobuf.Timestamp.getDefaultInstance() : initTime_;
-    }
-    public final boolean hasInitTime() {
-        return initTime_ != null;
-    }
     public static void setInitTime(InitRequest __this, com.google.protobuf.Timestamp value) {
         value.getClass();
         __this.initTime_ = value;
@@ -53,9 +41,6 @@ public final class InitRequest extends com.google.protobuf.y<InitRequest, InitRe
     private DeveloperConsent developerConsent_;
     public final DeveloperConsent getDeveloperConsent() {
         return developerConsent_ == null ? DeveloperConsent.getDefaultInstance() : developerConsent_;
-    }
-    public final boolean hasDeveloperConsent() {
-        return developerConsent_ != null;
     }
     public static void setDeveloperConsent(InitRequest __this, DeveloperConsent value) {
         value.getClass();

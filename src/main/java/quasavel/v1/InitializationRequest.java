@@ -110,9 +110,6 @@ public final class InitializationRequest extends com.google.protobuf.y<Initializ
     private static final class AdditionalParamsDefaultEntryHolder {
         static final com.google.protobuf.MapEntryLite<String, String> defaultEntry = com.google.protobuf.MapEntryLite.newDefaultInstance(com.google.protobuf.WireFormat.FieldType.STRING, "", com.google.protobuf.WireFormat.FieldType.STRING, "");
     }
-    public final java.util.Map<String, String> getAdditionalParamsMap() {
-        return java.util.Collections.unmodifiableMap(additionalParams_);
-    }
     public static java.util.Map<String, String> getMutableAdditionalParamsMap(InitializationRequest __this) {
         if (!__this.additionalParams_.isMutable()) {
             __this.additionalParams_ = __this.additionalParams_.mutableCopy();
@@ -120,9 +117,6 @@ public final class InitializationRequest extends com.google.protobuf.y<Initializ
         return __this.additionalParams_;
     }
     private com.google.protobuf.Internal.ProtobufList<String> activeExperiments_ = emptyProtobufList();
-    public final java.util.List<String> getActiveExperimentsList() {
-        return activeExperiments_;
-    }
     public static void addAllActiveExperiments(InitializationRequest __this, Iterable<? extends String> values) {
         if (!__this.activeExperiments_.isModifiable()) {
             __this.activeExperiments_ = mutableCopy(__this.activeExperiments_);

@@ -20,9 +20,6 @@ public final class InitializationResponse extends com.google.protobuf.y<Initiali
     public final NativeConfiguration getNativeConfiguration() {
         return nativeConfiguration_ == null ? NativeConfiguration.getDefaultInstance() : nativeConfiguration_;
     }
-    public final boolean hasNativeConfiguration() {
-        return nativeConfiguration_ != null;
-    }
     public static void setNativeConfiguration(InitializationResponse __this, NativeConfiguration value) {
         value.getClass();
         __this.nativeConfiguration_ = value;

@@ -5,18 +5,11 @@ package quasavel.v1;
  */
 public final class MediationProto extends com.google.protobuf.y {
     private int provider_;
-    public final o0 getProvider() {
-        o0 result = o0.forNumber(provider_);
-        return result == null ? o0.UNRECOGNIZED : result;
-    }
     public static void setProvider(MediationProto __this, o0 value) {
         value.getClass();
         __this.provider_ = value.getNumber();
     }
     private String customName_ = "";
-    public final String getCustomName() {
-        return customName_;
-    }
     public static void setCustomName(MediationProto __this, String value) {
         value.getClass();
         __this.customName_ = value;

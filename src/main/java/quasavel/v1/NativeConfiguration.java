@@ -68,9 +68,6 @@ public final class NativeConfiguration extends com.google.protobuf.y<NativeConfi
     public final AccelerometerConfig getAccelerometerConfig() {
         return accelerometerConfig_ == null ? AccelerometerConfig.getDefaultInstance() : accelerometerConfig_;
     }
-    public final boolean hasAccelerometerConfig() {
-        return accelerometerConfig_ != null;
-    }
     public static void setAccelerometerConfig(NativeConfiguration __this, AccelerometerConfig value) {
         value.getClass();
         __this.accelerometerConfig_ = value;
@@ -79,9 +76,6 @@ public final class NativeConfiguration extends com.google.protobuf.y<NativeConfi
     public final SessionConfiguration getSession() {
         return session_ == null ? SessionConfiguration.getDefaultInstance() : session_;
     }
-    public final boolean hasSession() {
-        return session_ != null;
-    }
     public static void setSession(NativeConfiguration __this, SessionConfiguration value) {
         value.getClass();
         __this.session_ = value;
@@ -89,10 +83,6 @@ public final class NativeConfiguration extends com.google.protobuf.y<NativeConfi
     private String settings_ = "";
     public final String getSettings() {
         return settings_;
-    }
-    public static void setSettings(NativeConfiguration __this, String value) {
-        value.getClass();
-        __this.settings_ = value;
     }
     private TimeoutConfig timeoutConfig_;
     public final TimeoutConfig getTimeoutConfig() {

@@ -5,10 +5,6 @@ package quasavel.v1;
  */
 public final class OperativeEventErrorData extends com.google.protobuf.y<OperativeEventErrorData, OperativeEventErrorDataBuilder> {
     private int errorType_;
-    public final OperativeErrorType getErrorType() {
-        OperativeErrorType result = OperativeErrorType.forNumber(errorType_);
-        return result == null ? OperativeErrorType.UNRECOGNIZED : result;
-    }
     public static void setErrorType(OperativeEventErrorData __this, OperativeErrorType value) {
         value.getClass();
         __this.errorType_ = value.getNumber();
@@ -30,9 +26,6 @@ public final class OperativeEventErrorData extends com.google.protobuf.y<Operati
         __this.errorToken_ = value;
     }
     private long durationMs_ = 0L;
-    public final long getDurationMs() {
-        return durationMs_;
-    }
     public static void setDurationMs(OperativeEventErrorData __this, long value) {
         __this.durationMs_ = value;
     }

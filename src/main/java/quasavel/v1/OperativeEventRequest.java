@@ -19,17 +19,11 @@ public final class OperativeEventRequest extends com.google.protobuf.y<Operative
     public final DeviceInfo getDynamicDeviceInfo() {
         return dynamicDeviceInfo_ == null ? DeviceInfo.getDefaultInstance() : dynamicDeviceInfo_;
     }
-    public final boolean hasDynamicDeviceInfo() {
-        return dynamicDeviceInfo_ != null;
-    }
     public static void setDynamicDeviceInfo(OperativeEventRequest __this, DeviceInfo value) {
         value.getClass();
         __this.dynamicDeviceInfo_ = value;
     }
     private boolean payloadFlag_ = false;
-    public final boolean getPayloadFlag() {
-        return payloadFlag_;
-    }
     public static void setPayloadFlag(OperativeEventRequest __this, boolean value) {
         __this.payloadFlag_ = value;
     }
@@ -37,9 +31,6 @@ public final class OperativeEventRequest extends com.google.protobuf.y<Operative
         __this.payloadFlag_ = false;
     }
     private String targetId_ = "";
-    public final String getTargetId() {
-        return targetId_;
-    }
     public static void setTargetId(OperativeEventRequest __this, String value) {
         value.getClass();
         __this.targetId_ = value;
@@ -66,9 +57,6 @@ public final class OperativeEventRequest extends com.google.protobuf.y<Operative
     private Timestamps timestamps_;
     public final Timestamps getTimestamps() {
         return timestamps_ == null ? Timestamps.getDefaultInstance() : timestamps_;
-    }
-    public final boolean hasTimestamps() {
-        return timestamps_ != null;
     }
     public static void setTimestamps(OperativeEventRequest __this, Timestamps value) {
         value.getClass();

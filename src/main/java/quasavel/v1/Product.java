@@ -23,9 +23,6 @@ public final class Product extends com.google.protobuf.y<Product, ProductBuilder
     public final Timestamps getTimestamps() {
         return timestamps_ == null ? Timestamps.getDefaultInstance() : timestamps_;
     }
-    public final boolean hasTimestamps() {
-        return timestamps_ != null;
-    }
     public static void setTimestamps(Product __this, Timestamps value) {
         value.getClass();
         __this.timestamps_ = value;

@@ -22,10 +22,6 @@ public final class SessionConfiguration extends com.google.protobuf.y<SessionCon
     public static final int GL_INFO_ENABLED_FIELD_NUMBER = 2;
     private boolean glInfoEnabled_;
 
-    public final boolean getGlInfoEnabled() {
-        return glInfoEnabled_;
-    }
-
     public final boolean isGlInfoEnabled() {
         return glInfoEnabled_;
     }
@@ -38,10 +34,6 @@ public final class SessionConfiguration extends com.google.protobuf.y<SessionCon
     private boolean urlNormalizationEnabled_;
 
     public final boolean getUrlNormalizationEnabled() {
-        return urlNormalizationEnabled_;
-    }
-
-    public final boolean isUrlNormalizationEnabled() {
         return urlNormalizationEnabled_;
     }
 

@@ -8,9 +8,6 @@ public final class SessionRequest extends com.google.protobuf.y<SessionRequest, 
     public final InitializationRequest getInitRequest() {
         return initRequest_ == null ? InitializationRequest.getDefaultInstance() : initRequest_;
     }
-    public final boolean hasInitRequest() {
-        return initRequest_ != null;
-    }
     public static void setInitRequest(SessionRequest __this, InitializationRequest value) {
         value.getClass();
         __this.initRequest_ = value;
@@ -18,9 +15,6 @@ public final class SessionRequest extends com.google.protobuf.y<SessionRequest, 
     private InitRequest initRequestDetails_;
     public final InitRequest getInitRequestDetails() {
         return initRequestDetails_ == null ? InitRequest.getDefaultInstance() : initRequestDetails_;
-    }
-    public final boolean hasInitRequestDetails() {
-        return initRequestDetails_ != null;
     }
     public static void setInitRequestDetails(SessionRequest __this, InitRequest value) {
         value.getClass();

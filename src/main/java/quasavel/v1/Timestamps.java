@@ -12,9 +12,6 @@ public final class Timestamps extends com.google.protobuf.y {
         __this.timestamp_ = value;
     }
     private long sessionTimestamp_ = 0L;
-    public final long getSessionTimestamp() {
-        return sessionTimestamp_;
-    }
     public static void setSessionTimestamp(Timestamps __this, long value) {
         __this.sessionTimestamp_ = value;
     }

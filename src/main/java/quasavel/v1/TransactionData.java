@@ -24,9 +24,6 @@ public final class TransactionData extends com.google.protobuf.y {
     public final com.google.protobuf.Timestamp getTimestamp() {
         return timestamp_ == null ? com.google.protobuf.Timestamp.getDefaultInstance() : timestamp_;
     }
-    public final boolean hasTimestamp() {
-        return timestamp_ != null;
-    }
     public static void setTimestamp(TransactionData __this, com.google.protobuf.Timestamp value) {
         value.getClass();
         __this.timestamp_ = value;

@@ -20,9 +20,6 @@ public final class UniversalResponsePayload extends com.google.protobuf.y<Univer
     public final SdkConfiguration getSdkConfiguration() {
         return sdkConfiguration_ == null ? SdkConfiguration.getDefaultInstance() : sdkConfiguration_;
     }
-    public final boolean hasSdkConfiguration() {
-        return sdkConfiguration_ != null;
-    }
     public static void setSdkConfiguration(UniversalResponsePayload __this, SdkConfiguration value) {
         value.getClass();
         __this.sdkConfiguration_ = value;

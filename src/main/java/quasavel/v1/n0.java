@@ -11,20 +11,12 @@ public final class n0 extends com.google.protobuf.y<n0, n0Builder> {
     public static final int FLAG_Z_FIELD_NUMBER = 1;
     private boolean flagZ_;
 
-    public final boolean getFlagZ() {
-        return flagZ_;
-    }
-
     public static void setFlagZ(n0 __this, boolean value) {
         __this.flagZ_ = value;
     }
 
     public static final int FLAG_H_FIELD_NUMBER = 2;
     private boolean flagH_;
-
-    public final boolean getFlagH() {
-        return flagH_;
-    }
 
     public static void setFlagH(n0 __this, boolean value) {
         __this.flagH_ = value;
@@ -33,20 +25,12 @@ public final class n0 extends com.google.protobuf.y<n0, n0Builder> {
     public static final int FLAG_A_FIELD_NUMBER = 3;
     private boolean flagA_;
 
-    public final boolean getFlagA() {
-        return flagA_;
-    }
-
     public static void setFlagA(n0 __this, boolean value) {
         __this.flagA_ = value;
     }
 
     public static final int FLAG_F_FIELD_NUMBER = 4;
     private boolean flagF_;
-
-    public final boolean getFlagF() {
-        return flagF_;
-    }
 
     public static void setFlagF(n0 __this, boolean value) {
         __this.flagF_ = value;
@@ -55,20 +39,12 @@ public final class n0 extends com.google.protobuf.y<n0, n0Builder> {
     public static final int FLAG_E_FIELD_NUMBER = 5;
     private boolean flagE_;
 
-    public final boolean getFlagE() {
-        return flagE_;
-    }
-
     public static void setFlagE(n0 __this, boolean value) {
         __this.flagE_ = value;
     }
 
     public static final int ENGINE_FIELD_NUMBER = 6;
     private String engine_ = "";
-
-    public final String getEngine() {
-        return engine_;
-    }
 
     public static void setEngine(n0 __this, String value) {
         value.getClass();
@@ -77,10 +53,6 @@ public final class n0 extends com.google.protobuf.y<n0, n0Builder> {
 
     public static final int HAS_FIREBASE_FIELD_NUMBER = 7;
     private boolean hasFirebase_;
-
-    public final boolean getHasFirebase() {
-        return hasFirebase_;
-    }
 
     public static void setHasFirebase(n0 __this, boolean value) {
         __this.hasFirebase_ = value;

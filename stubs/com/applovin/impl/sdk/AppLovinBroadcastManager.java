@@ -10,12 +10,9 @@ public class AppLovinBroadcastManager {
 
     private static AppLovinBroadcastManager instance;
 
-    private final Context context;
-
     private final Set<Receiver> receivers = new HashSet<>();
 
     private AppLovinBroadcastManager(Context context) {
-        this.context = context;
     }
 
     public static synchronized AppLovinBroadcastManager getInstance(Context context) {

@@ -2,9 +2,7 @@
 package com.google.android.datatransport;
 
 public final class b {
-    public final String a;
 
     public b(String name) {
-        this.a = name;
     }
 }

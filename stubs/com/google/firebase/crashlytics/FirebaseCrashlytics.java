@@ -6,10 +6,8 @@ import com.google.firebase.FirebaseApp;
 import java.util.concurrent.ExecutorService;
 
 public class FirebaseCrashlytics {
-    public final FirebaseApp app;
 
     private FirebaseCrashlytics(FirebaseApp app) {
-        this.app = app;
     }
 
     public static FirebaseCrashlytics init(FirebaseApp app, Object installations, Object nativeComponent, Object analytics, Object remoteConfig, ExecutorService background, ExecutorService blocking, ExecutorService lightweight) {

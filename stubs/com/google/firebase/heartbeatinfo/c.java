@@ -6,17 +6,7 @@ import android.content.Context;
 import java.util.concurrent.Executor;
 
 public class c {
-    public final Context a;
-    public final String b;
-    public final Object c;
-    public final Object d;
-    public final Executor e;
 
     public c(Context context, String persistenceKey, Object storage, Object userAgents, Executor executor) {
-        this.a = context;
-        this.b = persistenceKey;
-        this.c = storage;
-        this.d = userAgents;
-        this.e = executor;
     }
 }

@@ -2,9 +2,7 @@
 package com.google.firebase.heartbeatinfo;
 
 public class d {
-    public final int c;
 
     public d(int kind) {
-        this.c = kind;
     }
 }

@@ -12,8 +12,6 @@ import java.util.TimeZone;
 public final class k {
     /** How many stored heartbeat sets hold today's date. */
     public static final Preferences.Key c = PreferencesKeys.longKey("fire-count");
-    /** When the last global heartbeat was sent. */
-    public static final Preferences.Key b = PreferencesKeys.longKey("fire-global");
 
     /** The UTC day of a time, as yyyy-MM-dd. */
     public String b(long millis) {

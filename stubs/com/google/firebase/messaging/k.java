@@ -2,9 +2,7 @@
 package com.google.firebase.messaging;
 
 public final class k {
-    public final Object a;
 
     public k(Object autoInit) {
-        this.a = autoInit;
     }
 }

@@ -2,13 +2,7 @@
 package com.google.firebase.sessions;
 
 public final class i0 {
-    public final Object a;
-    public final Object b;
-    public final Object c;
 
     public i0(Object sessionDetails, Object backgroundTime, Object processDataMap) {
-        this.a = sessionDetails;
-        this.b = backgroundTime;
-        this.c = processDataMap;
     }
 }

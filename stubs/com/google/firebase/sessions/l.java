@@ -4,9 +4,7 @@ package com.google.firebase.sessions;
 import com.google.firebase.inject.Provider;
 
 public final class l {
-    public final Provider a;
 
     public l(Provider provider) {
-        this.a = provider;
     }
 }

@@ -2,9 +2,7 @@
 package com.google.firebase.sessions;
 
 public class u0 {
-    public final a1 a;
 
     public u0(a1 data) {
-        this.a = data;
     }
 }

@@ -3,9 +3,6 @@ package com.moloco.sdk.publisher;
 
 public class Banner {
 
-    private BannerAdShowListener adShowListener;
-
     public void setAdShowListener(BannerAdShowListener listener) {
-        this.adShowListener = listener;
     }
 }

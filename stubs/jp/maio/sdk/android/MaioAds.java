@@ -1,15 +1,12 @@
-// Stand-in for the maio SDK's static entry: its version, keeps the listener set on it
+// Stand-in for the maio SDK's static entry: its version and listener setter
 package jp.maio.sdk.android;
 
 public class MaioAds {
-
-    private static MaioAdsListenerInterface listener;
 
     public static String getSdkVersion() {
         return "1.1.16";
     }
 
     public static synchronized void setMaioAdsListener(MaioAdsListenerInterface maioAdsListener) {
-        listener = maioAdsListener;
     }
 }

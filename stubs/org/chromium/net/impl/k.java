@@ -5,37 +5,21 @@ import java.time.Duration;
 
 public class k {
     public final long requestHeaderSize;
-    public final long requestBodySize;
     public final long responseHeaderSize;
     public final long responseBodySize;
     public final int statusCode;
-    public final Duration headersLatency;
     public final String protocol;
     public final int finishedReason;
-    public final int redirects;
-    public final int reads;
-    public final int uploadReads;
-    public final boolean cached;
-    public final int uid;
-    public final String cronetVersion;
 
     public k(long requestHeaderSize, long requestBodySize, long responseHeaderSize, long responseBodySize,
             int statusCode, Duration headersLatency, String protocol, int finishedReason, int redirects, int reads,
             int uploadReads, boolean cached, int uid, String cronetVersion) {
         this.requestHeaderSize = requestHeaderSize;
-        this.requestBodySize = requestBodySize;
         this.responseHeaderSize = responseHeaderSize;
         this.responseBodySize = responseBodySize;
         this.statusCode = statusCode;
-        this.headersLatency = headersLatency;
         this.protocol = protocol;
         this.finishedReason = finishedReason;
-        this.redirects = redirects;
-        this.reads = reads;
-        this.uploadReads = uploadReads;
-        this.cached = cached;
-        this.uid = uid;
-        this.cronetVersion = cronetVersion;
     }
 
     @Override

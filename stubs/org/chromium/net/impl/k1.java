@@ -28,20 +28,14 @@ public class k1 extends UrlResponseInfo {
         }
     }
 
-    public final List a;
     public final int b;
-    public final String c;
-    public final String f;
     // The negotiated protocol, as the metrics read it
     public final String d;
     public final Headers g;
 
     public k1(List urlChain, int status, String statusText, List headers, String protocol) {
-        this.a = urlChain;
         this.b = status;
-        this.c = statusText;
         this.g = new Headers(headers);
-        this.f = protocol;
         this.d = protocol;
     }
 }

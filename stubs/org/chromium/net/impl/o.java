@@ -10,10 +10,6 @@ public class o {
     public final Object e = new Object();
     public int g;
     public long d;
-    /** The native adapter the stream was attached to. */
-    public long f;
-    /** The last failure reported. */
-    public Throwable h;
 
     public o(p request, org.chromium.net.UploadDataProvider provider) {
         this.c = request;
@@ -21,11 +17,9 @@ public class o {
     }
 
     public void e(Throwable error) {
-        this.h = error;
     }
 
     public void a(long adapter) {
-        this.f = adapter;
     }
 
     /** Holds the upload data provider; closing closes it. */

@@ -9,13 +9,9 @@ import android.content.Intent;
  * controller follows; each one is counted.
  */
 public final class w extends BroadcastReceiver {
-    public final int c;
-    public final Object d;
     public int changes;
 
     public w(int kind, Object owner) {
-        this.c = kind;
-        this.d = owner;
     }
 
     @Override

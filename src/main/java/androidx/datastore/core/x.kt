@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation
  * A suspend block picked by kind: 28 lets go of a view bitmap cache's capture once it is too old
  * to be reused, unless a newer capture took its place.
  */
-class x(private val owner: Any?, continuation: Continuation<*>?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
+class x(private val owner: Any?, continuation: Continuation<*>?, kind: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val cache = owner as ViewBitmapCache
         val captured = cache.bitmap

@@ -6,7 +6,6 @@ package com.ironsource.environment;
  */
 public final class a {
 
-    public final int c;
     public final Object d;
 
     private static final a CONTEXT = new a(0, null);
@@ -27,7 +26,6 @@ public final class a {
     }
 
     public a(int kind, Object target) {
-        this.c = kind;
         this.d = target;
     }
 }

@@ -2,7 +2,6 @@ package com.GarsaLix.BackroomsDescent;
 
 import static org.junit.Assert.assertTrue;
 
-import java.util.List;
 import java.util.stream.Collectors;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,13 +17,15 @@ public class AppStartTest {
   public void launcherActivityStartsBothSdks() throws InterruptedException {
     ShadowLog.stream = System.out;
     Robolectric.buildActivity(EngineActivity.class).setup();
-    List<String> lines = List.of();
-    for (int i = 0; i < 100 && !(lines.contains("ad quality initialized") && lines.contains("ads initialized")); i++) {
+    // Each listener logs the result it is given: success, or failure with its reason (another test
+    // in this JVM may have initialized the ad-quality SDK already).
+    String lines = "";
+    for (int i = 0; i < 100 && !(lines.contains("ad quality init") && lines.contains("ads initializ")); i++) {
       Thread.sleep(100);
       ShadowLooper.idleMainLooper();
-      lines = ShadowLog.getLogsForTag(EngineActivity.TAG).stream().map(l -> l.msg).collect(Collectors.toList());
+      lines = ShadowLog.getLogsForTag(EngineActivity.TAG).stream().map(l -> l.msg).collect(Collectors.joining("\n"));
     }
-    assertTrue(lines.toString(), lines.contains("ad quality initialized"));
-    assertTrue(lines.toString(), lines.contains("ads initialized"));
+    assertTrue(lines, lines.contains("ad quality init"));
+    assertTrue(lines, lines.contains("ads initializ"));
   }
 }

@@ -3,11 +3,9 @@ package com.google.android.datatransport.runtime;
 
 public class j {
     public final String a;
-    public final int b;
 
     public j(String backendName, int priority) {
         this.a = backendName;
-        this.b = priority;
     }
 
     /** The same context with another priority. */

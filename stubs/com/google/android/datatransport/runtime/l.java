@@ -2,11 +2,7 @@
 package com.google.android.datatransport.runtime;
 
 public final class l {
-    public final com.google.android.datatransport.b a;
-    public final byte[] b;
 
     public l(com.google.android.datatransport.b encoding, byte[] bytes) {
-        this.a = encoding;
-        this.b = bytes;
     }
 }

@@ -5,11 +5,9 @@ import java.util.concurrent.Executor;
 
 public class p implements Executor {
     private final Executor executor;
-    public final int kind;
 
     public p(Executor executor, int kind) {
         this.executor = executor;
-        this.kind = kind;
     }
 
     @Override

@@ -5,8 +5,6 @@ public class AdView {
 
     private final String adUnitId;
 
-    private AdListener adListener;
-
     public AdView(String adUnitId) {
         this.adUnitId = adUnitId;
     }
@@ -16,6 +14,5 @@ public class AdView {
     }
 
     public void setAdListener(AdListener listener) {
-        this.adListener = listener;
     }
 }

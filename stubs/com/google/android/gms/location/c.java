@@ -8,13 +8,11 @@ public class c implements Parcelable {
     public final long maxAge;
     public final int granularity;
     public final boolean bypass;
-    public final Object impersonation;
 
     public c(long maxAge, int granularity, boolean bypass, Object impersonation) {
         this.maxAge = maxAge;
         this.granularity = granularity;
         this.bypass = bypass;
-        this.impersonation = impersonation;
     }
 
     @Override

@@ -18,8 +18,6 @@ public final class n0 implements Runnable {
     public void run() {
         switch (b) {
             case 2:
-                // The callbacks learn which token is being recreated
-                ((androidx.core.app.d) a).a = c;
                 return;
             default:
                 // The relaunch is done: the callbacks stop following the activity

@@ -1,4 +1,4 @@
-// Stand-in for Yandex Mobile Ads' banner view (com.yandex.mobile.ads): a plain view with its event listener.
+// Stand-in for Yandex Mobile Ads' banner view (com.yandex.mobile.ads): a plain view that takes an event listener.
 package com.yandex.mobile.ads.banner;
 
 import android.content.Context;
@@ -6,18 +6,14 @@ import android.widget.FrameLayout;
 
 public final class BannerAdView extends FrameLayout {
 
-    private BannerAdEventListener eventListener;
-
     public BannerAdView(Context context) {
         super(context);
     }
 
     public void setBannerAdEventListener(BannerAdEventListener listener) {
-        this.eventListener = listener;
     }
 
     public void destroy() {
-        eventListener = null;
         removeAllViews();
     }
 }

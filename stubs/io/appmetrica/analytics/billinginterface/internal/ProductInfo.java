@@ -2,9 +2,7 @@
 package io.appmetrica.analytics.billinginterface.internal;
 
 public class ProductInfo {
-    public final String sku;
 
     public ProductInfo(String sku) {
-        this.sku = sku;
     }
 }

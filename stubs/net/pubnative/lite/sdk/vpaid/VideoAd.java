@@ -5,8 +5,6 @@ public class VideoAd {
 
     private final boolean rewarded;
 
-    private VideoAdListener adListener;
-
     public VideoAd(boolean rewarded) {
         this.rewarded = rewarded;
     }
@@ -16,6 +14,5 @@ public class VideoAd {
     }
 
     public void setAdListener(VideoAdListener listener) {
-        this.adListener = listener;
     }
 }

@@ -2,14 +2,12 @@ package androidx.appcompat.view.menu;
 
 /** A task of several roles, picked by an int; each role reads the four objects it was given. */
 public final class f implements Runnable {
-    public final Object a;
     public final Object b;
     public final Object c;
     public final Object d;
     public final int e;
 
     public f(Object owner, Object first, Object second, Object third, int kind) {
-        this.a = owner;
         this.b = first;
         this.c = second;
         this.d = third;

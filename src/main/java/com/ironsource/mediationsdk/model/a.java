@@ -5,11 +5,9 @@ package com.ironsource.mediationsdk.model;
  * the mediation SDK started for it, or null when the network is not available.
  */
 public final class a {
-    public final String a;
     public final Object b;
 
     public a(String providerName, Object networkAdapter) {
-        this.a = providerName;
         this.b = networkAdapter;
     }
 }

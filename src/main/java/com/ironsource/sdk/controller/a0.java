@@ -12,13 +12,11 @@ public final class a0 implements Runnable {
     public final AdEventBridge a;
     public final z9 b;
     public final x9 c;
-    public final int d;
 
     public a0(AdEventBridge controller, z9 listener, x9 instance, int kind) {
         this.a = controller;
         this.b = listener;
         this.c = instance;
-        this.d = kind;
     }
 
     @Override

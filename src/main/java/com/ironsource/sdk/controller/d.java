@@ -9,17 +9,9 @@ import java.util.ArrayList;
  * heartbeat source ({@code c} picks the role). Keeps each upload asked for, in order.
  */
 public class d {
-    public final int c;
-    public final Context d;
-    public final Object e;
-    public final Object f;
     public final ArrayList scheduled = new ArrayList();
 
     public d(int kind, Context context, Object first, Object second) {
-        this.c = kind;
-        this.d = context;
-        this.e = first;
-        this.f = second;
     }
 
     /** Schedules an upload of {@code context}'s events ({@code attempt} counts the tries). */

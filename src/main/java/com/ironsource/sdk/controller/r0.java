@@ -10,10 +10,7 @@ public class r0 {
 
     public ControllerWebView V;
 
-    public volatile int a;
-
     public void x(int state) {
-        this.a = state;
     }
 
     /** Where the controller's scripts go: its page's WebView, or a JavascriptInjector. */

@@ -4,19 +4,13 @@ package com.ironsource.sdk.controller;
  * A request to the web controller: its name and parameters.
  */
 public class s {
-    public final String a;
-    public final String b;
 
     public s(String name, String parameters) {
-        this.a = name;
-        this.b = parameters;
     }
 
     /** A request of an ad instance: its id (c), name and parameters. */
     public s(String instanceId, String name, org.json.JSONObject parameters) {
         this(name, parameters.toString());
-        this.c = instanceId;
     }
 
-    public String c;
 }

@@ -8,12 +8,10 @@ import com.ironsource.adqualitysdk.sdk.adapters.NotificationParams;
  * file is saved, or why it was not.
  */
 public final class w {
-    public final JsBridgeHandler handler;
     public final NotificationParams holder;
     public final androidx.work.impl.constraints.trackers.h response;
 
     public w(JsBridgeHandler handler, NotificationParams holder, androidx.work.impl.constraints.trackers.h response) {
-        this.handler = handler;
         this.holder = holder;
         this.response = response;
     }

@@ -3,11 +3,9 @@ package com.bytedance.sdk.openadsdk.api.reward;
 
 public final class PAGRewardItem {
 
-    private final int rewardAmount;
     private final String rewardName;
 
     public PAGRewardItem(int rewardAmount, String rewardName) {
-        this.rewardAmount = rewardAmount;
         this.rewardName = rewardName;
     }
 

@@ -5,18 +5,12 @@ import java.util.concurrent.Executor;
 
 public final class c {
     public final Executor b;
-    public final com.google.android.datatransport.runtime.backends.d c;
     public final com.ironsource.sdk.controller.d d;
-    public final com.google.android.datatransport.runtime.scheduling.persistence.g e;
-    public final com.google.android.datatransport.runtime.scheduling.persistence.g f;
 
     public c(Executor executor, com.google.android.datatransport.runtime.backends.d backends, com.ironsource.sdk.controller.d workScheduler,
             com.google.android.datatransport.runtime.scheduling.persistence.g eventStore,
             com.google.android.datatransport.runtime.scheduling.persistence.g guard) {
         this.b = executor;
-        this.c = backends;
         this.d = workScheduler;
-        this.e = eventStore;
-        this.f = guard;
     }
 }

@@ -7,8 +7,6 @@ public class AdManagerAdView {
 
     private final String adUnitId;
 
-    private AdListener adListener;
-
     public AdManagerAdView(String adUnitId) {
         this.adUnitId = adUnitId;
     }
@@ -18,6 +16,5 @@ public class AdManagerAdView {
     }
 
     public void setAdListener(AdListener listener) {
-        this.adListener = listener;
     }
 }

@@ -4,8 +4,6 @@ package com.google.android.gms.common.internal;
 public abstract class e {
     private volatile int state;
 
-    /** Told when the client connected or its connection was suspended; set by clients made with it. */
-    protected b connectedListener;
     /** Told when the client could not connect; set by clients made with it. */
     protected c failedListener;
     /** Where the listeners are called; set by clients made with it. */

@@ -6,13 +6,7 @@ import android.os.Binder;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 public class c extends Binder {
-    public final Object client;
-    public final TaskCompletionSource source;
-    public final int kind;
 
     public c(Object client, TaskCompletionSource source, int kind) {
-        this.client = client;
-        this.source = source;
-        this.kind = kind;
     }
 }

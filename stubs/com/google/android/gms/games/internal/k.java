@@ -2,13 +2,7 @@
 package com.google.android.gms.games.internal;
 
 public class k {
-    public final boolean a;
-    public final boolean b;
-    public final boolean c;
 
     public k(boolean collectReports, boolean collectAnrs, boolean collectBuildIds, int unused) {
-        this.a = collectReports;
-        this.b = collectAnrs;
-        this.c = collectBuildIds;
     }
 }

@@ -6,11 +6,9 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class l implements OnCompleteListener {
-    public final int a;
     public final Object b;
 
     public l(int kind, Object target) {
-        this.a = kind;
         this.b = target;
     }
 

@@ -4,9 +4,7 @@ package com.google.android.gms.internal.games_v2;
 import org.json.JSONObject;
 
 public final class v {
-    public final JSONObject a;
 
     public v(JSONObject settings) {
-        this.a = settings;
     }
 }

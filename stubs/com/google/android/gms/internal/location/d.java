@@ -4,11 +4,7 @@ package com.google.android.gms.internal.location;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class d {
-    public final j a;
-    public final TaskCompletionSource b;
 
     public d(j client, TaskCompletionSource source) {
-        this.a = client;
-        this.b = source;
     }
 }

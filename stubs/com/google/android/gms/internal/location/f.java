@@ -6,9 +6,7 @@ import android.os.Binder;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class f extends Binder {
-    public final TaskCompletionSource a;
 
     public f(TaskCompletionSource source) {
-        this.a = source;
     }
 }

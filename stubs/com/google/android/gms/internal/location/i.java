@@ -1,18 +1,14 @@
-// Stand-in for Play services location: the location client's listener registry (its pending listener)
+// Stand-in for Play services location: the location client's listener registry (a pending listener)
 package com.google.android.gms.internal.location;
 
 public class i {
     /** A pending listener. */
     public static final class Pending {
-        private Object listener;
-
         public Pending(Object listener) {
-            this.listener = listener;
         }
 
-        // Drops the listener
+        // Told to drop the listener
         public void q() {
-            listener = null;
         }
     }
 

@@ -2,11 +2,9 @@
 package com.google.android.gms.internal.measurement;
 
 public final class Flag {
-    public final String name;
     public final Object value;
 
     public Flag(String name, Object value) {
-        this.name = name;
         this.value = value;
     }
 

@@ -5,9 +5,7 @@ import java.io.Serializable;
 
 /** Wraps a serializable supplier so its value is computed once. */
 public final class d implements c, Serializable {
-    public final c delegate;
 
     public d(c delegate) {
-        this.delegate = delegate;
     }
 }

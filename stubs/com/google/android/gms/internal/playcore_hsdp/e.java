@@ -3,9 +3,7 @@ package com.google.android.gms.internal.playcore_hsdp;
 
 /** Wraps a supplier that is not serializable so its value is computed once. */
 public final class e implements c {
-    public final c delegate;
 
     public e(c delegate) {
-        this.delegate = delegate;
     }
 }

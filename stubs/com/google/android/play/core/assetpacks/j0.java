@@ -4,9 +4,7 @@ package com.google.android.play.core.assetpacks;
 import android.content.Context;
 
 public class j0 {
-    public final Context a;
 
     public j0(Context context) {
-        this.a = context;
     }
 }

@@ -2,10 +2,8 @@
 package com.google.android.play.core.assetpacks;
 
 public class k0 extends RuntimeException {
-    public final int sessionId;
 
     public k0(String message, int sessionId) {
         super(message);
-        this.sessionId = sessionId;
     }
 }

@@ -2,18 +2,8 @@
 package com.google.android.play.core.assetpacks;
 
 public class k1 {
-    public final w a;
-    public final com.google.android.play.core.assetpacks.internal.f b;
-    public final v0 c;
-    public final com.google.android.play.core.assetpacks.internal.f d;
-    public final n0 e;
 
     public k1(w storage, com.google.android.play.core.assetpacks.internal.f first, v0 sessions,
             com.google.android.play.core.assetpacks.internal.f second, n0 coordinator) {
-        this.a = storage;
-        this.b = first;
-        this.c = sessions;
-        this.d = second;
-        this.e = coordinator;
     }
 }

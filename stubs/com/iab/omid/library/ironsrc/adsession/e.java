@@ -2,11 +2,9 @@
 package com.iab.omid.library.ironsrc.adsession;
 
 public final class e {
-    public final String h;
     public final com.iab.omid.library.ironsrc.publisher.a e;
 
     public e(String id, com.iab.omid.library.ironsrc.publisher.a publisher) {
-        this.h = id;
         this.e = publisher;
     }
 }

@@ -6,9 +6,6 @@ import java.util.ArrayList;
 public final class c {
     public static final c c = new c();
 
-    /** Every session registered. */
-    public final ArrayList a = new ArrayList();
-
     /** The sessions that have started. */
     public final ArrayList b = new ArrayList();
 }

@@ -2,12 +2,10 @@
 package com.iab.omid.library.ironsrc.internal;
 
 public class e {
-    public final int a;
     /** The last foreground state told. */
     public boolean b;
 
     public e(int kind) {
-        this.a = kind;
     }
 
     /** Tells of a change of foreground state; watchers that push it to sessions override this. */

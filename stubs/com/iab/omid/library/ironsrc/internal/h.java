@@ -6,16 +6,12 @@ import android.webkit.WebView;
 import com.iab.omid.library.unity3d.internal.JavascriptBridge;
 
 public final class h implements Runnable {
-    public final Object a;
     public final WebView b;
     public final String c;
-    public final int d;
 
     public h(Object bridge, WebView webView, String script, int kind) {
-        this.a = bridge;
         this.b = webView;
         this.c = script;
-        this.d = kind;
     }
 
     @Override

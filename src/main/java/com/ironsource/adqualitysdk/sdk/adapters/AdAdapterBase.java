@@ -8,10 +8,7 @@ import java.util.HashMap;
  */
 public class AdAdapterBase {
 
-    public final String name;
-
     public AdAdapterBase(String name) {
-        this.name = name;
     }
 
     /** The network SDK's version, null when unknown. */

@@ -7,9 +7,6 @@ import com.google.android.gms.ads.appopen.AppOpenAd;
  */
 public final class AppOpenAdWrapper extends AppOpenAd.AppOpenAdLoadCallback {
 
-    public final AppOpenAd.AppOpenAdLoadCallback delegate;
-
     public AppOpenAdWrapper(AppOpenAd.AppOpenAdLoadCallback delegate) {
-        this.delegate = delegate;
     }
 }

@@ -14,10 +14,7 @@ public class ArgHelper {
     /** The SDK's own part of the keys it ciphers with (hidden). */
     public static final byte[] keyBytes = StringFog.decrypt("", "").getBytes();
 
-    public final int kind;
-
     public ArgHelper(int kind) {
-        this.kind = kind;
     }
 
     /** Whether argument {@code index} is there and is a {@code type}. */

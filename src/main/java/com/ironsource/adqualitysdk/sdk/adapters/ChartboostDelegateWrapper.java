@@ -7,9 +7,6 @@ import com.chartboost.sdk.ChartboostDelegate;
  */
 public final class ChartboostDelegateWrapper extends ChartboostDelegate {
 
-    public final ChartboostDelegate delegate;
-
     public ChartboostDelegateWrapper(ChartboostDelegate delegate) {
-        this.delegate = delegate;
     }
 }

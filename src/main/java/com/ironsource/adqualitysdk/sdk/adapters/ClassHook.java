@@ -6,10 +6,7 @@ package com.ironsource.adqualitysdk.sdk.adapters;
  */
 public abstract class ClassHook {
 
-    public final int kind;
-
     public ClassHook(int kind) {
-        this.kind = kind;
     }
 
     public abstract String getClientName();

@@ -7,9 +7,6 @@ import org.json.JSONObject;
  */
 public final class ConfigEntry {
 
-    public final JSONObject json;
-
     public ConfigEntry(JSONObject json) {
-        this.json = json == null ? new JSONObject() : json;
     }
 }

@@ -14,11 +14,9 @@ public final class ConfigWrapper {
 
     public static final String ACTIVITIES_KEY = StringFog.decrypt("", "");
 
-    public final JSONObject json;
     public final ArrayList activities = new ArrayList();
 
     public ConfigWrapper(JSONObject json) {
-        this.json = json;
         JSONArray names = json.optJSONArray(ACTIVITIES_KEY);
         if (names != null) {
             for (int i = 0; i < names.length(); i++) {

@@ -18,21 +18,11 @@ public final class DataController {
     public static final String userIdKey = StringFog.decrypt("", "");
 
     public final Context context;
-    public final InitData initData;
-    public final PlayerController.Settings settings;
-    public final boolean fromActivity;
-    public final String identifier;
-    public final IndexedAction action;
     private final ArrayList listeners = new ArrayList();
 
     public DataController(Context context, InitData initData, PlayerController.Settings settings,
             boolean fromActivity, String identifier, IndexedAction action) {
         this.context = context;
-        this.initData = initData;
-        this.settings = settings;
-        this.fromActivity = fromActivity;
-        this.identifier = identifier;
-        this.action = action;
     }
 
     public synchronized void addFirstListener(ISAdQualityInitListener listener) {

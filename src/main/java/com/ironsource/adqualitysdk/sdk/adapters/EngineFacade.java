@@ -5,9 +5,6 @@ package com.ironsource.adqualitysdk.sdk.adapters;
  */
 public final class EngineFacade {
 
-    public final MonitorEngine engine;
-
     public EngineFacade(MonitorEngine engine) {
-        this.engine = engine;
     }
 }

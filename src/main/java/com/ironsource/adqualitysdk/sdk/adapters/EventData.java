@@ -7,11 +7,6 @@ import org.json.JSONObject;
  */
 public final class EventData {
 
-    public final String name;
-    public final JSONObject content;
-
     public EventData(String name, JSONObject content) {
-        this.name = name;
-        this.content = content;
     }
 }

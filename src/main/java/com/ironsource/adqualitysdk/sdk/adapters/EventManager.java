@@ -16,12 +16,6 @@ public final class EventManager {
     private static EventManager manager;
 
     public Handler handler;
-    public Context context;
-    public Preferences preferences;
-    public PlayerController.Settings settings;
-    public DispatchHolder owner;
-    public ListenerHolder reporter;
-    public volatile String identifier;
     public final ArrayList callbacks = new ArrayList();
 
     public static synchronized EventManager getManager() {
@@ -33,11 +27,6 @@ public final class EventManager {
 
     public synchronized void init(Context context, Preferences preferences, PlayerController.Settings settings,
             DispatchHolder owner, ListenerHolder reporter) {
-        this.context = context;
-        this.preferences = preferences;
-        this.settings = settings;
-        this.owner = owner;
-        this.reporter = reporter;
         if (handler == null) {
             HandlerThread thread = new HandlerThread(StringFog.decrypt("", "") + "adq-events");
             thread.start();

@@ -15,7 +15,6 @@ public final class FailureNotifyTask extends Task4 {
     public void execute2() {
         SessionState state = (SessionState) ((com.google.firebase.messaging.q) request.target).f;
         synchronized (state) {
-            state.sending = false;
             state.failures++;
         }
     }

@@ -5,11 +5,6 @@ package com.ironsource.adqualitysdk.sdk.adapters;
  */
 public final class IndexedAction {
 
-    public final int kind;
-    public final Object target;
-
     public IndexedAction(int kind, Object target) {
-        this.kind = kind;
-        this.target = target;
     }
 }

@@ -5,11 +5,6 @@ package com.ironsource.adqualitysdk.sdk.adapters;
  */
 public final class IndexedCallback {
 
-    public final int kind;
-    public final Object target;
-
     public IndexedCallback(int kind, Object target) {
-        this.kind = kind;
-        this.target = target;
     }
 }

@@ -11,15 +11,9 @@ public final class LoadRequest {
 
     public final JSONObject body;
     public final String url;
-    public final InitData initData;
-    public final Context context;
-    public final boolean reload;
 
     public LoadRequest(JSONObject body, String url, InitData initData, Context context, boolean reload) {
         this.body = body;
         this.url = url;
-        this.initData = initData;
-        this.context = context;
-        this.reload = reload;
     }
 }

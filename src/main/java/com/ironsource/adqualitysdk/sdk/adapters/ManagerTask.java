@@ -15,7 +15,6 @@ public final class ManagerTask implements Runnable {
 
     @Override
     public void run() {
-        manager.identifier = task.identifier;
         task.run();
     }
 }

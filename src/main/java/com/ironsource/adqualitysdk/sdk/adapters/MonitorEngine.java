@@ -14,18 +14,8 @@ public final class MonitorEngine {
     }
 
     public final Options options = new Options();
-    public final SessionTracker tracker;
-    public final DataController dataController;
-    public final String identifier;
-    public final androidx.core.provider.d units;
-    public final ISAdQualityInitListener listener;
 
     public MonitorEngine(SessionTracker tracker, DataController dataController, String identifier,
             androidx.core.provider.d units, ISAdQualityInitListener listener) {
-        this.tracker = tracker;
-        this.dataController = dataController;
-        this.identifier = identifier;
-        this.units = units;
-        this.listener = listener;
     }
 }

@@ -7,11 +7,6 @@ import org.json.JSONObject;
  */
 public final class ResponseData {
 
-    public final int status;
-    public final JSONObject body;
-
     public ResponseData(int status, JSONObject body) {
-        this.status = status;
-        this.body = body;
     }
 }

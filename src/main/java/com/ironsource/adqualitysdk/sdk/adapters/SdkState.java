@@ -9,11 +9,9 @@ public final class SdkState {
 
     private static SdkState instance;
 
-    public final Context context;
     public boolean started;
 
     private SdkState(Context context) {
-        this.context = context;
     }
 
     public static synchronized SdkState getInstance(Context context) {

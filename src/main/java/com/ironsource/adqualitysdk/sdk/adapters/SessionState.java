@@ -11,7 +11,6 @@ public final class SessionState {
     public final SdkIdentity identity;
     public final ArrayList listeners = new ArrayList();
     public final ArrayList delivered = new ArrayList();
-    public boolean sending;
     public int failures;
 
     public SessionState(SdkIdentity identity) {

@@ -7,15 +7,9 @@ import android.content.Context;
  */
 public final class SessionTracker {
 
-    public final Context context;
-    public final Preferences preferences;
-    public final String name;
     public final int sessionCount;
 
     public SessionTracker(Context context, Preferences preferences, String name) {
-        this.context = context;
-        this.preferences = preferences;
-        this.name = name;
         String key = "sessions" + name;
         this.sessionCount = preferences.prefs.getInt(key, 0) + 1;
         preferences.prefs.edit().putInt(key, sessionCount).apply();

@@ -6,18 +6,15 @@ package com.ironsource.adqualitysdk.sdk.adapters;
 public final class SuccessNotifyTask extends Task4 {
 
     public final DispatchHolder request;
-    public final com.google.android.gms.measurement.internal.l response;
 
     public SuccessNotifyTask(DispatchHolder request, com.google.android.gms.measurement.internal.l response) {
         this.request = request;
-        this.response = response;
     }
 
     @Override
     public void execute2() {
         SessionState state = (SessionState) ((com.google.firebase.messaging.q) request.target).f;
         synchronized (state) {
-            state.sending = false;
             state.failures = 0;
         }
     }

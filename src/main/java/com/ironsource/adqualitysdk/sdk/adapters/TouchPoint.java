@@ -6,13 +6,11 @@ package com.ironsource.adqualitysdk.sdk.adapters;
 public final class TouchPoint {
 
     public final int x;
-    public final int y;
     public final long downTime;
     public final long eventTime;
 
     public TouchPoint(int x, int y, long downTime, long eventTime) {
         this.x = x;
-        this.y = y;
         this.downTime = downTime;
         this.eventTime = eventTime;
     }

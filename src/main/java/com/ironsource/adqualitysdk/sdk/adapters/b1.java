@@ -3,14 +3,12 @@ package com.ironsource.adqualitysdk.sdk.adapters;
 /** Options of a view binding or field search: the names it is limited to (d_3). */
 public class b1 {
     public Object d_3;
-    public int c;
 
     public b1() {
     }
 
     /** As an ad unit's log formatter: kind, and the ad format its lines name (d_3). */
     public b1(int kind, Object adFormat) {
-        this.c = kind;
         this.d_3 = adFormat;
     }
 

@@ -5,7 +5,6 @@ package com.ironsource.adqualitysdk.sdk.adapters;
  */
 public final class ee {
     public final Object a;
-    public volatile boolean b;
 
     public ee(Object payload) {
         this.a = payload;

@@ -7,11 +7,9 @@ import android.os.Looper;
 public final class km implements Runnable, com.google.android.gms.tasks.OnCompleteListener {
     private static volatile Handler mainHandler;
 
-    public final int c;
     public final Object d;
 
     public km(int kind, Object target) {
-        this.c = kind;
         this.d = target;
     }
 

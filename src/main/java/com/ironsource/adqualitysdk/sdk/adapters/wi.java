@@ -8,7 +8,6 @@ import java.lang.reflect.Field;
  */
 public class wi {
     public final Field i;
-    public final Object holder;
     public final Object target;
     public final wi parent;
 
@@ -19,7 +18,6 @@ public class wi {
     /** A field step (holder a Field, target its owner) or an element step (holder the container, target the element). */
     public wi(Object holder, Object target, wi parent) {
         this.i = holder instanceof Field ? (Field) holder : null;
-        this.holder = holder;
         this.target = target;
         this.parent = parent;
     }

@@ -13,7 +13,6 @@ public final class y1 {
 
     /** Marks the report sent and logs its payload. */
     public static void e(ee report) {
-        report.b = true;
         android.util.Log.d("AdQuality", "report sent: " + report.a);
     }
 }

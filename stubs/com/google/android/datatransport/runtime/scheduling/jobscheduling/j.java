@@ -10,16 +10,12 @@ public class j {
     public Object j;
     public Object d_3;
     public Object f_2;
-    /** As an uploader: the context and the providers it sends with. */
-    public final Object[] parts;
 
     public j() {
-        this.parts = new Object[0];
     }
 
     public j(Object context, Object backends, Object store, Object scheduler, Object executor, Object guard,
             Object clock) {
-        this.parts = new Object[]{context, backends, store, scheduler, executor, guard, clock};
     }
 
     public Object a(Class type) {

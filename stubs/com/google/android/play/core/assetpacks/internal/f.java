@@ -2,10 +2,8 @@
 package com.google.android.play.core.assetpacks.internal;
 
 public final class f {
-    private final Object provider;
 
     private f(Object provider) {
-        this.provider = provider;
     }
 
     public static f c(Object provider) {

@@ -7,10 +7,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class b0 implements com.google.firebase.crashlytics.internal.settings.b {
-    public final int c;
 
     public b0(int kind) {
-        this.c = kind;
     }
 
     @Override

@@ -12,7 +12,6 @@ public final class b extends a {
 
     @Override
     public Object doInBackground(Object[] params) {
-        this.b.d_3 = null;
         return null;
     }
 }

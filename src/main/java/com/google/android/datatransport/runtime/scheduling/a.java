@@ -11,7 +11,6 @@ public final class a implements Runnable {
     public final Object a;
     public final Object b;
     public final Object c;
-    public final Object d;
     public final Object e;
     public final int f;
 
@@ -24,7 +23,6 @@ public final class a implements Runnable {
         this.a = first;
         this.b = second;
         this.c = third;
-        this.d = fourth;
         this.e = fifth;
         this.f = kind;
     }

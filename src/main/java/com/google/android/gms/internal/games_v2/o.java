@@ -11,21 +11,14 @@ import org.json.JSONObject;
  * sessions started by ad view id, their impressions, and whether measurement is active.
  */
 public final class o {
-    public final int c;
     public final HashSet<String> sessions = new HashSet<>();
     public final HashSet<String> impressions = new HashSet<>();
     public boolean active;
 
     public o(int kind) {
-        this.c = kind;
     }
 
-    /** As the "progressive on loaded" show strategy of a full-screen ad unit (kind 14): the unit's listener fan-out (d). */
-    public Object d;
-
     public o(Object listener, Object unused, boolean flag, byte marker) {
-        this.c = 14;
-        this.d = listener;
     }
 
     private static String id(JSONObject params) {

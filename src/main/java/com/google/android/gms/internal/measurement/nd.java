@@ -13,10 +13,7 @@ import com.ironsource.adqualitysdk.sdk.adapters.PlayerController;
  */
 public final class nd extends BroadcastReceiver {
 
-    public final int kind;
-
     public nd(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -7,7 +7,6 @@ import android.widget.FrameLayout;
 public class b extends FrameLayout {
     public com.google.android.libraries.ads.mobile.sdk.common.a c;
     public Object e;
-    public boolean destroyed;
 
     public b(Context context) {
         super(context);
@@ -23,8 +22,7 @@ public class b extends FrameLayout {
         e = null;
     }
 
-    // Marks the view destroyed
+    // Told that the view is destroyed
     public void b() {
-        destroyed = true;
     }
 }

@@ -8,10 +8,8 @@ import org.json.JSONObject;
 
 /** Helpers of the mediation SDK (troubleshooting events), and a holder whose role is picked by an int. */
 public class g0 {
-    public final int c;
 
     public g0(int kind) {
-        this.c = kind;
     }
 
     // Sends a troubleshooting event with no data
