@@ -1,7 +1,7 @@
 package com.ironsource;
 
 /**
- * A banner ad unit's view holder: its loading flag and its bound view.
+ * A banner ad unit's view holder: its bound view.
  */
 public class k8 {
     public Object b;

@@ -1,13 +1,10 @@
-// Stand-in for the Open Measurement SDK's clear-state task (ironsrc copy): forgets the last view state sent.
+// Stand-in for the Open Measurement SDK's clear-state task (ironsrc copy).
 package com.iab.omid.library.ironsrc.walking.async;
 
 import com.ironsource.adqualitysdk.sdk.adapters.vj;
 
 public final class b extends a {
-    public final vj b;
-
     public b(vj state) {
-        this.b = state;
     }
 
     @Override
