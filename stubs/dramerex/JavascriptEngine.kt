@@ -10,10 +10,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class JavascriptEngine(private val settingsUrl: String) {
-    @Volatile
-    var warmedUp = false
-        private set
-
     /** Posts the request to the settings server; its JSON object answer, or null on a failed or non-object answer. */
     suspend fun fetchAppSettings(request: JsonObject): JsonObject? = withContext(Dispatchers.IO) {
         val connection = URL(settingsUrl).openConnection() as HttpURLConnection
@@ -33,6 +29,5 @@ class JavascriptEngine(private val settingsUrl: String) {
     }
 
     suspend fun warmUp() {
-        warmedUp = true
     }
 }

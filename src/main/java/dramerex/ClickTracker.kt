@@ -14,18 +14,13 @@ class ClickTracker {
     @Volatile
     var lastTouchedView: WeakReference<NativeAdView>? = null
 
-    /** A copy of the last touch tracked, and the view it was on. */
+    /** A copy of the last touch tracked. */
     @Volatile
     var lastTouch: MotionEvent? = null
         private set
 
-    @Volatile
-    var lastTouchTarget: View? = null
-        private set
-
     fun track(view: View?, event: MotionEvent) {
         lastTouch = MotionEvent.obtain(event)
-        lastTouchTarget = view
     }
 
     fun click() {

@@ -11,7 +11,7 @@ import java.util.concurrent.atomic.AtomicBoolean
  * The native ad bound to a NativeAdView and the asset views registered on it by asset id. A click
  * on a registered asset view counts as a click on the ad.
  */
-class NativeAdContainer(val view: NativeAdView, val overlay: FrameLayout) {
+class NativeAdContainer(val view: NativeAdView, overlay: FrameLayout) {
     val destroyed = AtomicBoolean(false)
 
     @Volatile

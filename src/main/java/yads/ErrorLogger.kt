@@ -9,8 +9,5 @@ object ErrorLogger {
     fun report(message: String): Nothing = throw IllegalStateException(message)
 
     @JvmStatic
-    fun reportIllegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
-
-    @JvmStatic
     fun reportNull(message: String): Nothing = throw NullPointerException(message)
 }

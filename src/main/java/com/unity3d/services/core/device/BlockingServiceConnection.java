@@ -16,11 +16,9 @@ import java.util.concurrent.TimeoutException;
 public final class BlockingServiceConnection implements ServiceConnection {
     private static final long TIMEOUT_SECONDS = 10;
 
-    public final int kind;
     private final BlockingQueue<IBinder> binders = new LinkedBlockingQueue<>(1);
 
     public BlockingServiceConnection(int kind) {
-        this.kind = kind;
     }
 
     @Override

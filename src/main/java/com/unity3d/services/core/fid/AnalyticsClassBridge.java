@@ -8,12 +8,10 @@ import java.util.Map;
  * Bridge to the Firebase Analytics class, which the app may or may not ship.
  */
 public final class AnalyticsClassBridge extends GenericBridge {
-    public final boolean optional;
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public AnalyticsClassBridge(Map parameterTypes, boolean optional) {
         super(parameterTypes);
-        this.optional = optional;
     }
 
     @Override

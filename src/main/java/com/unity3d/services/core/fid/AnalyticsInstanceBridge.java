@@ -8,12 +8,10 @@ import java.util.Collections;
  * Bridge to one Firebase Analytics instance; kind 0 is the analytics object itself.
  */
 public final class AnalyticsInstanceBridge extends GenericBridge {
-    public final int kind;
     public final Object instance;
 
     public AnalyticsInstanceBridge(int kind, Object instance) {
         super(Collections.emptyMap());
-        this.kind = kind;
         this.instance = instance;
     }
 
