@@ -16,6 +16,9 @@ public final class AdRevenueRequest extends com.google.protobuf.y<AdRevenueReque
         __this.deviceInfo_ = value;
     }
     private Identifiers userData_;
+    public final Identifiers getUserData() {
+        return userData_ == null ? Identifiers.getDefaultInstance() : userData_;
+    }
     public static void setUserData(AdRevenueRequest __this, Identifiers value) {
         value.getClass();
         __this.userData_ = value;
@@ -34,6 +37,9 @@ public final class AdRevenueRequest extends com.google.protobuf.y<AdRevenueReque
         __this.interstitialAdType_ = value;
     }
     private AdRevenuePayload interstitialEvent_;
+    public final AdRevenuePayload getInterstitialEvent() {
+        return interstitialEvent_ == null ? AdRevenuePayload.getDefaultInstance() : interstitialEvent_;
+    }
     public static void setInterstitialEvent(AdRevenueRequest __this, AdRevenuePayload value) {
         value.getClass();
         __this.interstitialEvent_ = value;

@@ -58,6 +58,9 @@ public final class DiagnosticEvent extends com.google.protobuf.y<DiagnosticEvent
     private static final class IntTagsDefaultEntryHolder {
         static final com.google.protobuf.MapEntryLite<String, Integer> defaultEntry = com.google.protobuf.MapEntryLite.newDefaultInstance(com.google.protobuf.WireFormat.FieldType.STRING, "", com.google.protobuf.WireFormat.FieldType.INT32, 0);
     }
+    public final java.util.Map<String, Integer> getIntTagsMap() {
+        return java.util.Collections.unmodifiableMap(intTags_);
+    }
     public static java.util.Map<String, Integer> getMutableIntTagsMap(DiagnosticEvent __this) {
         if (!__this.intTags_.isMutable()) {
             __this.intTags_ = __this.intTags_.mutableCopy();

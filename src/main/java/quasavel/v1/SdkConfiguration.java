@@ -15,9 +15,15 @@ public final class SdkConfiguration extends com.google.protobuf.y<SdkConfigurati
     public final boolean getCollectAdvertisingIds() {
         return collectAdvertisingIds_;
     }
+    public static void setCollectAdvertisingIds(SdkConfiguration __this, boolean value) {
+        __this.collectAdvertisingIds_ = value;
+    }
     private boolean collectFid_ = false;
     public final boolean getCollectFid() {
         return collectFid_;
+    }
+    public static void setCollectFid(SdkConfiguration __this, boolean value) {
+        __this.collectFid_ = value;
     }
     private boolean collectAppSetId_ = false;
     public final boolean getCollectAppSetId() {
