@@ -82,8 +82,8 @@ import com.unity3d.ads.core.domain.LogConfig
 import com.unity3d.ads.core.domain.MainDispatcherUseCase
 import com.unity3d.ads.core.domain.MediationInfoMapper
 import com.unity3d.ads.core.domain.MediationProviderMapper
-import com.unity3d.ads.core.domain.MetricsSender
 import com.unity3d.ads.core.domain.NativeAdPlayerRecovery
+import com.unity3d.ads.core.domain.NetworkMonitor
 import com.unity3d.ads.core.domain.OfferwallRepository
 import com.unity3d.ads.core.domain.OpenUrlHandler
 import com.unity3d.ads.core.domain.OtherRequestSender
@@ -97,8 +97,8 @@ import com.unity3d.ads.core.domain.ReflectionClassLoaderProvider
 import com.unity3d.ads.core.domain.RequestHandler
 import com.unity3d.ads.core.domain.RequestPolicyProvider
 import com.unity3d.ads.core.domain.RequestUseCase
-import com.unity3d.ads.core.domain.RetryPolicy
 import com.unity3d.ads.core.domain.ScopedLauncher
+import com.unity3d.ads.core.domain.ServiceBridge
 import com.unity3d.ads.core.domain.SessionEventSource
 import com.unity3d.ads.core.domain.SessionFetcher
 import com.unity3d.ads.core.domain.SessionRepositoryProvider
@@ -279,8 +279,8 @@ internal object ServiceModule {
         // The token wait gate's collaborators.
         bind(ClientRepository::class) { ClientRepository() }
         bind(DeviceInfoBuilder::class) { DeviceInfoBuilder() }
-        bind(RetryPolicy::class) { RetryPolicy() }
-        bind(MetricsSender::class) { MetricsSender() }
+        bind(NetworkMonitor::class) { NetworkMonitor() }
+        bind(ServiceBridge::class) { ServiceBridge() }
         bind(StateReader::class) { StateReader(get()) }
         bind(EventHub::class) { EventHub(get()) }
         bind(ConfigWatcher::class) { ConfigWatcher() }
