@@ -94,8 +94,8 @@ object GatewayService {
     }
 
     /**
-     * The SDK's configuration: billing, revenue and lifecycle events and the web view's asset cache
-     * on, and the requests' time limits set.
+     * The SDK's configuration: billing, revenue and lifecycle events, the accelerometer during shows
+     * and the web view's asset cache on, and the requests' time limits set.
      */
     private fun nativeConfiguration(): NativeConfiguration {
         val timeouts = build(TimeoutPolicy.newBuilder()) { t: TimeoutPolicy ->
@@ -108,6 +108,7 @@ object GatewayService {
         val flags = build(FeatureFlags.newBuilder()) { f: FeatureFlags ->
             FeatureFlags.setAdRevenueEventsEnabled(f, true)
             FeatureFlags.setLifecycleEventsEnabled(f, true)
+            FeatureFlags.setAccelerometerEnabled(f, true)
         }
         val session = build(SessionConfiguration.newBuilder()) { s: SessionConfiguration ->
             SessionConfiguration.setWebViewAssetCacheEnabled(s, true)
