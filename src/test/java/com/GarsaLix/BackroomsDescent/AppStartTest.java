@@ -17,15 +17,15 @@ public class AppStartTest {
   public void launcherActivityStartsBothSdks() throws InterruptedException {
     ShadowLog.stream = System.out;
     Robolectric.buildActivity(EngineActivity.class).setup();
-    // Each listener logs the result it is given: success, or failure with its reason (another test
-    // in this JVM may have initialized the ad-quality SDK already).
+    // Each listener logs the result it is given: both succeed, but another test in this JVM may have
+    // initialized the ad-quality SDK already, and then it says so.
     String lines = "";
     for (int i = 0; i < 100 && !(lines.contains("ad quality init") && lines.contains("ads initializ")); i++) {
       Thread.sleep(100);
       ShadowLooper.idleMainLooper();
       lines = ShadowLog.getLogsForTag(EngineActivity.TAG).stream().map(l -> l.msg).collect(Collectors.joining("\n"));
     }
-    assertTrue(lines, lines.contains("ad quality init"));
-    assertTrue(lines, lines.contains("ads initializ"));
+    assertTrue(lines, lines.contains("ad quality initialized") || lines.contains("ad quality init failed: AD_QUALITY_ALREADY_INITIALIZED"));
+    assertTrue(lines, lines.contains("ads initialized"));
   }
 }
