@@ -1,7 +1,7 @@
 package com.unity3d.ads
 
-import android.os.Looper
 import com.GarsaLix.BackroomsDescent.EngineActivity
+import com.GarsaLix.BackroomsDescent.awaitOnMain
 import com.unity3d.ads.core.data.model.InitializationState
 import com.unity3d.ads.core.data.repository.SessionRepository
 import com.unity3d.ads.gatewayclient.GatewayService
@@ -11,12 +11,10 @@ import com.unity3d.services.core.properties.ClientProperties
 import java.util.concurrent.CopyOnWriteArrayList
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import quasavel.v1.s1
 
 @RunWith(RobolectricTestRunner::class)
@@ -24,16 +22,6 @@ class RewardedOffersAdTest {
     private val events = CopyOnWriteArrayList<String>()
     private val loaded = CopyOnWriteArrayList<Pair<RewardedOffersAd?, UnityAdsError?>>()
     private val loadListener = LoadListener<RewardedOffersAd> { ad, error -> loaded.add(ad to error) }
-
-    /** Runs the main looper until [done] holds, for at most five seconds. */
-    private fun awaitOnMain(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertTrue(done())
-    }
 
     @Test
     fun loadBeforeInitGivesNotInitialized() {

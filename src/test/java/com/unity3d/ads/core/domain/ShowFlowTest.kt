@@ -6,6 +6,7 @@ import android.content.IntentFilter
 import android.os.Looper
 import android.webkit.WebView
 import com.GarsaLix.BackroomsDescent.EngineActivity
+import com.GarsaLix.BackroomsDescent.awaitOnMain
 import com.google.protobuf.ByteString
 import com.ironsource.lifecycle.d
 import com.unity3d.ads.LoadConfiguration
@@ -74,16 +75,6 @@ class ShowFlowTest {
         trackingToken = ByteString.EMPTY, adPlayer = player, loadOptions = UnityAdsLoadOptions(), isHeaderBidding = false,
         adType = type,
     )
-
-    /** Runs the main looper until [done] holds, for at most ten seconds. */
-    private fun awaitOnMain(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertTrue(done())
-    }
 
     /** The app starts from its launcher activity and loads a rewarded-offers ad; its loaded ad and the ad's model. */
     private fun startAndLoad(): Pair<RewardedOffersAd, AdObject> {
