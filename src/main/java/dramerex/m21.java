@@ -1,7 +1,7 @@
 package dramerex;
 
 /**
- * A step that failed; a is the cause.
+ * A step that failed. The cause it is built with is not kept.
  */
 public abstract class m21 extends xt {
 

@@ -1,8 +1,8 @@
 package dramerex;
 
 /**
- * A step that failed with an error code (b, 0 for internal) and an optional message (c, by
- * default the cause's message).
+ * A step that failed with an exception. The error code (0 for internal), message and mask it is
+ * built with are not kept.
  */
 public final class n21 extends m21 {
 

@@ -3,8 +3,9 @@ package com.ironsource.adqualitysdk.sdk.adapters;
 import com.ironsource.adqualitysdk.sdk.ISAdQualityInitListener;
 
 /**
- * <p>The SDK's monitoring engine: the session tracker, the data, the device, the ad-unit tracker
- * and the listener of its init.
+ * <p>The SDK's monitoring engine as its init builds it: it is handed the session tracker, the
+ * data, the device, the ad-unit tracker and the init's listener, and keeps none of them; it holds
+ * only the options where its work is handed.
  */
 public final class MonitorEngine {
 

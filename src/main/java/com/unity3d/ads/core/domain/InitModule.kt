@@ -105,6 +105,7 @@ internal object InitModule {
                 RequestPolicyProvider(get()),
                 get(),
                 resolved.initializationUseCases.coherenceUseCase,
+                resolved.eventRouter,
             )
         }
     }

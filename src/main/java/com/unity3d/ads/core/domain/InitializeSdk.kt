@@ -5,6 +5,7 @@ import com.unity3d.ads.core.data.model.InitializationState
 import com.unity3d.ads.core.data.model.exception.InitFailedException
 import com.unity3d.ads.core.data.repository.SessionRepository
 import com.unity3d.ads.core.domain.coherence.CoherenceManager
+import com.unity3d.ads.core.domain.events.WorkSetupHandler
 import com.unity3d.ads.core.log.Logger2
 import com.unity3d.ads.gatewayclient.GatewayClient
 import java.util.concurrent.atomic.AtomicBoolean
@@ -40,6 +41,7 @@ class InitializeSdk(
     val requestPolicyProvider: RequestPolicyProvider,
     val responseHandler: InitResponseHandler,
     val coherenceManager: CoherenceManager,
+    val eventRouter: WorkSetupHandler,
 ) {
     /** Where an attempt's background work runs: under the SDK's scope, but ended on its own. */
     val scope = CoroutineScope(sdkScope.coroutineContext + Job(sdkScope.coroutineContext[Job]))

@@ -112,6 +112,8 @@ class SdkInitializationContinuation(
             initializeSdk.scope.launch(
                 block = DomainLaunchLambda(initializeSdk, 0) as suspend CoroutineScope.() -> Unit
             )
+            // The event pipelines: queued events are kept and uploaded as background work.
+            initializeSdk.scope.launch { initializeSdk.eventRouter() }
         }
 
         val backgroundObserver = initializeSdk.backgroundObserver

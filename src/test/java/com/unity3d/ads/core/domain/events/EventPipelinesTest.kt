@@ -94,7 +94,6 @@ class EventPipelinesTest {
     @Test
     fun queuedEventIsUploadedInTheBackground() {
         val uploads = GatewayService.taken.count { it is TransactionRequest }
-        runBlocking { service<WorkSetupHandler>()() }
         val event = DiagnosticEventBuilder().createDiagnosticEvent(d1.DIAGNOSTIC_EVENT_TYPE_CUSTOM, "native_app_background", null, null, null, null, null)
         service<AppLifecycleSource>().sendDiagnosticEvent(event)
         awaitOnMain { GatewayService.taken.count { it is TransactionRequest } > uploads }
