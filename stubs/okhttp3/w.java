@@ -1,4 +1,4 @@
-// Stand-in for OkHttp's Request under its obfuscated name: the url, method, headers, body and tags a request builder made
+// Stand-in for OkHttp's Request under its obfuscated name: made by a request builder from the url, method, headers, body and tags; keeps none
 package okhttp3;
 
 import java.util.Map;

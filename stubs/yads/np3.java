@@ -1,4 +1,4 @@
-// Stand-in for the Yandex Mobile Ads SDK's mediation result (obfuscated name): the network's answer to a load.
+// Stand-in for the Yandex Mobile Ads SDK's mediation result (obfuscated name): the network's answer to a load, which it does not keep.
 package yads;
 
 public class np3 {

@@ -1,4 +1,4 @@
-// Stand-in for the Yandex Mobile Ads SDK's ad event (obfuscated name): its name.
+// Stand-in for the Yandex Mobile Ads SDK's ad event (obfuscated name): the name it is made with is not kept.
 package yads;
 
 public class td4 {

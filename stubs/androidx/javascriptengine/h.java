@@ -1,4 +1,4 @@
-// Stand-in for AndroidX JavaScriptEngine: the sandbox's exception base (message and error type)
+// Stand-in for AndroidX JavaScriptEngine: the sandbox's exception base (its message; the error type is not kept)
 package androidx.javascriptengine;
 
 public class h extends RuntimeException {

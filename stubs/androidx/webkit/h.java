@@ -1,4 +1,4 @@
-// Stand-in for AndroidX WebKit: a web message (its data)
+// Stand-in for AndroidX WebKit: a web message (the data it is made with is not kept)
 package androidx.webkit;
 
 public class h {

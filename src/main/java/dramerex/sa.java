@@ -1,6 +1,6 @@
 package dramerex;
 
-/** A callback of several roles, picked by an int; as a success listener it keeps the last result. */
+/** A callback that keeps neither its kind nor its target; as a success listener it ignores the result. */
 public class sa implements com.google.android.gms.tasks.OnSuccessListener {
 
     public sa(int kind, Object target) {

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 /** Holder of a loaded image. */
 public class cw {
 
-    // Keeps the loaded image
+    // Told the loaded image (nothing reads it)
     public static void a(cw holder, Bitmap bitmap) {
     }
 }

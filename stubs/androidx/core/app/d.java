@@ -1,4 +1,4 @@
-// Stand-in for AndroidX core: the lifecycle callbacks that follow one activity while it is recreated
+// Stand-in for AndroidX core: the lifecycle callbacks made for one activity while it is recreated; they keep nothing
 package androidx.core.app;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in for the AppLovin SDK's ad view controller: keeps the display listener set on it
+// Stand-in for the AppLovin SDK's ad view controller: its display listener setter
 package com.applovin.adview;
 
 import com.applovin.sdk.AppLovinAdDisplayListener;

@@ -1,4 +1,4 @@
-// Stand-in for the AppLovin SDK's interstitial dialog: keeps the click and video playback listeners set on it
+// Stand-in for the AppLovin SDK's interstitial dialog: its click and video playback listener setters
 package com.applovin.adview;
 
 import com.applovin.sdk.AppLovinAdClickListener;

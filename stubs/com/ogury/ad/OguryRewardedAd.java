@@ -1,4 +1,4 @@
-// Stand-in for the Ogury SDK's rewarded ad: keeps the listener set on it
+// Stand-in for the Ogury SDK's rewarded ad: its listener setter
 package com.ogury.ad;
 
 public class OguryRewardedAd {

@@ -1,4 +1,4 @@
-// Stand-in for the BidMachine SDK's banner view: keeps the listener set on it
+// Stand-in for the BidMachine SDK's banner view: its listener setter
 package io.bidmachine.banner;
 
 public class BannerView {

@@ -1,6 +1,6 @@
 package androidx.activity;
 
-/** A task posted to a handler, its role picked by an int and run against its target. */
+/** A task posted to a handler: runs its target when the target is a task. */
 public final class f implements Runnable {
     public final Object d;
 

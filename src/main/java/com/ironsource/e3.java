@@ -3,8 +3,8 @@ package com.ironsource;
 import java.util.Map;
 
 /**
- * A network's bidding token result: its id and name, the tokens (null on failure), how long the
- * collection took and the error.
+ * A network's bidding token result: its network name, the tokens (null on failure), how long the
+ * collection took and the error. The id it is made with is not kept.
  */
 public final class e3 {
     public final String b;

@@ -1,6 +1,6 @@
 package com.ironsource;
 
-/** A holder of the object one call needs (context, provider, callback), its role picked by an int. */
+/** A holder of the object one call needs (context, provider, callback); the int it is made with is not kept. */
 public class g0 {
     public Object d;
 

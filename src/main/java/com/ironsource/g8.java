@@ -10,7 +10,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * The SDK's shared device and session data, read by key; and a JSON store of named values
- * (tokens, meta data, auction data), its role picked by an int.
+ * (tokens, meta data, auction data). The int and value it is made with are not kept.
  */
 public final class g8 {
     private static final Map<String, Object> data = new ConcurrentHashMap<>();

@@ -3,7 +3,7 @@ package com.ironsource;
 import java.util.ArrayList;
 import java.util.List;
 
-/** An ad-unit controller: its current ad, the ads waiting, and its state. */
+/** An ad-unit controller: its current ad and the ads waiting; the state it is told is not kept. */
 public class h7 {
     public m o;
     public final List n_2 = new ArrayList();

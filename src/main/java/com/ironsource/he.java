@@ -1,6 +1,6 @@
 package com.ironsource;
 
-/** A holder of the object one call needs, its role picked by an int. */
+/** A holder of the object one call needs; the int it is made with is not kept. */
 public class he implements lb {
     public final Object d;
 

@@ -1,7 +1,7 @@
 package com.ironsource;
 
 /**
- * Owner of an environment flag: a_3 schedules its work; b is the flag last applied.
+ * Owner of an environment flag: a_3 schedules its work. The flag is not kept.
  */
 public final class l {
     public final com.ironsource.adqualitysdk.sdk.adapters.y7 a_3;

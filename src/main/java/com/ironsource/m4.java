@@ -1,7 +1,8 @@
 package com.ironsource;
 
 /**
- * Error reporting of an ad unit (ad format, kind): g reports errors in its log.
+ * Error reporting of an ad unit: g reports errors in its log under the ad format. The kind it is
+ * made with is not kept.
  */
 public final class m4 {
     public final Reporter g;

@@ -5,8 +5,8 @@ import java.util.List;
 import org.json.JSONObject;
 
 /**
- * A holder of the object one step needs, its role picked by an int: kind 5 holds stored JSON data
- * and picks values out of it.
+ * A holder of the object one step needs (d); the int it is made with is not kept. Made as kind 5,
+ * it holds stored JSON data and picks values out of it.
  */
 public class sa {
     public final Object d;

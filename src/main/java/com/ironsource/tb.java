@@ -1,6 +1,9 @@
 package com.ironsource;
 
-/** A full-screen ad unit: its format, placement, listener, handler, settings, and the helpers it runs with. */
+/**
+ * A full-screen ad unit: its handler (d), the maker of its data stores (e) and its tracker (j). The
+ * format, placement, listener, settings and other helpers it is made with are not kept.
+ */
 public class tb {
     public final le d;
     public final i2 e;

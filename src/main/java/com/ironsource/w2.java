@@ -1,7 +1,7 @@
 package com.ironsource;
 
 /**
- * A process's name and whether it is the app's main process.
+ * A process's name and whether it is the app's main process. Neither is kept.
  */
 public final class w2 {
 

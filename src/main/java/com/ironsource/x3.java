@@ -3,7 +3,7 @@ package com.ironsource;
 import org.json.JSONObject;
 
 /**
- * An SDK event: its id, its data and when it was made.
+ * An SDK event: its id and its data.
  */
 public final class x3 {
     public final int a;

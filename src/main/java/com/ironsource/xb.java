@@ -1,6 +1,6 @@
 package com.ironsource;
 
-/** Which store an ad unit's data goes to, its role picked by an int. */
+/** Which store an ad unit's data goes to; the int it is made with is not kept. */
 public class xb {
 
     /** As a native ad's controller link: the web controller (f_2), the instance id (d_3) and the load listener (i). */

@@ -1,4 +1,4 @@
-// Stand-in for the data-transport API: an Encoding (its name)
+// Stand-in for the data-transport API: an Encoding (the name it is made with is not kept)
 package com.google.android.datatransport;
 
 public final class b {

@@ -1,4 +1,4 @@
-// Stand-in for Firebase core: the default heartbeat controller (context, persistence key, storage, user agents, executor)
+// Stand-in for Firebase core: the default heartbeat controller (made with context, persistence key, storage, user agents, executor; keeps none)
 package com.google.firebase.heartbeatinfo;
 
 import android.content.Context;

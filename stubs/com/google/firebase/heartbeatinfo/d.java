@@ -1,4 +1,4 @@
-// Stand-in for Firebase core: the heartbeat consumer type (a holder of its role, picked by an int)
+// Stand-in for Firebase core: the heartbeat consumer type (the int it is made with is not kept)
 package com.google.firebase.heartbeatinfo;
 
 public class d {

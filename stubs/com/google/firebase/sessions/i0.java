@@ -1,4 +1,4 @@
-// Stand-in for Firebase Sessions' stored session data (shrunk name i0): the session's details, background time and process data
+// Stand-in for Firebase Sessions' stored session data (shrunk name i0): made with the session's details, background time and process data; keeps none
 package com.google.firebase.sessions;
 
 public final class i0 {

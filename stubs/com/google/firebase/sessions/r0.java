@@ -1,4 +1,4 @@
-// Stand-in for Firebase sessions: the session-start event sender (app, installations, settings, event logger, background context)
+// Stand-in for Firebase sessions: the session-start event sender (made with app, installations, settings, event logger, background context; keeps none)
 package com.google.firebase.sessions;
 
 public class r0 {

@@ -1,4 +1,4 @@
-// Stand-in for the Mintegral (MBridge) SDK's banner view: keeps the listener set on it
+// Stand-in for the Mintegral (MBridge) SDK's banner view: its listener setter
 package com.mbridge.msdk.out;
 
 public class MBBannerView {

@@ -1,4 +1,4 @@
-// Stand-in for the older Mintegral SDK's banner view: keeps the listener set on it
+// Stand-in for the older Mintegral SDK's banner view: its listener setter
 package com.mintegral.msdk.out;
 
 public class MTGBannerView {

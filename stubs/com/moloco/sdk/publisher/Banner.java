@@ -1,4 +1,4 @@
-// Stand-in for the Moloco SDK's banner: keeps the show listener set on it
+// Stand-in for the Moloco SDK's banner: its show listener setter
 package com.moloco.sdk.publisher;
 
 public class Banner {

@@ -1,4 +1,4 @@
-// Stand-in for Cronet's traffic info (obfuscated name): sizes, status, protocol, finish reason and counts of one request.
+// Stand-in for Cronet's traffic info (obfuscated name): header sizes, response body size, status, protocol and finish reason of one request.
 package org.chromium.net.impl;
 
 import java.time.Duration;

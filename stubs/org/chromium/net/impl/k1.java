@@ -1,4 +1,4 @@
-// Stand-in for Cronet (Java implementation): a request's response info (URL chain, status, headers, protocol)
+// Stand-in for Cronet (Java implementation): a request's response info (status, headers, protocol)
 package org.chromium.net.impl;
 
 import java.util.ArrayList;

@@ -7,8 +7,8 @@ import kotlinx.coroutines.sync.withLock
 import kotlin.coroutines.Continuation
 
 /**
- * A suspend block picked by kind: 28 lets go of a view bitmap cache's capture once it is too old
- * to be reused, unless a newer capture took its place.
+ * A suspend block that lets go of a view bitmap cache's capture once it is too old to be reused,
+ * unless a newer capture took its place. The kind it is made with (28) is not kept.
  */
 class x(private val owner: Any?, continuation: Continuation<*>?, kind: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -2,7 +2,8 @@ package com.ironsource.environment;
 
 /**
  * <p>The environment a rule function is called in (second argument of every
- * {@code Action.invoke}); merged with small holders picked by {@code kind}.
+ * {@code Action.invoke}); merged with small holders of one object (d), the kind they are made
+ * with not kept.
  */
 public final class a {
 

@@ -1,4 +1,4 @@
-// Stand-in for the data-transport runtime: an EventInternal (name, code, payload, times and metadata)
+// Stand-in for the data-transport runtime: an EventInternal (made with name, code, payload, times and metadata; keeps none)
 package com.google.android.datatransport.runtime;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for the data-transport runtime: TransportContext (backend name and priority)
+// Stand-in for the data-transport runtime: TransportContext (its backend name; the priority is not kept)
 package com.google.android.datatransport.runtime;
 
 public class j {

@@ -1,4 +1,4 @@
-// Stand-in for the data-transport runtime: an EncodedPayload (encoding and bytes)
+// Stand-in for the data-transport runtime: an EncodedPayload (made with encoding and bytes; keeps none)
 package com.google.android.datatransport.runtime;
 
 public final class l {

@@ -1,4 +1,4 @@
-// Stand-in for Play services location: LocationRequest (the values of one request)
+// Stand-in for Play services location: LocationRequest (the values of one request are not kept)
 package com.google.android.gms.location;
 
 import android.os.WorkSource;

@@ -1,4 +1,4 @@
-// Stand-in for Firebase sessions: RemoteSettings (time provider, installations, app info, fetcher, cache)
+// Stand-in for Firebase sessions: RemoteSettings (made with time provider, installations, app info, fetcher, cache; keeps none)
 package com.google.firebase.sessions.settings;
 
 public class d {

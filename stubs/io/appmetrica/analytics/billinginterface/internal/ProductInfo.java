@@ -1,4 +1,4 @@
-// Stand-in for AppMetrica's billing product info (io.appmetrica.analytics): a purchased product's SKU.
+// Stand-in for AppMetrica's billing product info (io.appmetrica.analytics): a purchased product's SKU, which it does not keep.
 package io.appmetrica.analytics.billinginterface.internal;
 
 public class ProductInfo {

@@ -1,4 +1,4 @@
-// Stand-in for the HyBid (PubNative) SDK's video ad: whether it is rewarded, keeps the listener set on it
+// Stand-in for the HyBid (PubNative) SDK's video ad: whether it is rewarded, and its listener setter
 package net.pubnative.lite.sdk.vpaid;
 
 public class VideoAd {

@@ -1,6 +1,6 @@
 package androidx.appcompat.view.menu;
 
-/** A task of several roles, picked by an int; each role reads the four objects it was given. */
+/** A task of several roles, picked by an int; each role reads the three objects it was given after its owner. */
 public final class f implements Runnable {
     public final Object b;
     public final Object c;

@@ -5,8 +5,8 @@ import android.content.Context;
 import java.util.ArrayList;
 
 /**
- * Schedules uploads of a transport context's events; made for a context with its clock and
- * heartbeat source ({@code c} picks the role). Keeps each upload asked for, in order.
+ * Schedules uploads of a transport context's events; made with a kind, a context, its clock and
+ * heartbeat source, none of which it keeps. Keeps each upload asked for, in order.
  */
 public class d {
     public final ArrayList scheduled = new ArrayList();

@@ -1,9 +1,9 @@
 package com.ironsource.sdk.controller;
 
 /**
- * The SDK's web controller: its WebView (V), the page's JS error mode (Y: 0 to 3 log caught
- * script errors to the console; any other value swallows them) and its state (a), which x(state)
- * moves on.
+ * The SDK's web controller: its WebView (V) and the page's JS error mode (Y: 0 to 3 log caught
+ * script errors to the console; any other value swallows them). The state x(state) is told is not
+ * kept.
  */
 public class r0 {
     public static int Y;

@@ -1,4 +1,4 @@
-// Stand-in for Pangle's reward (com.bytedance.sdk.openadsdk): amount and name.
+// Stand-in for Pangle's reward (com.bytedance.sdk.openadsdk): its name (the amount is not kept).
 package com.bytedance.sdk.openadsdk.api.reward;
 
 public final class PAGRewardItem {

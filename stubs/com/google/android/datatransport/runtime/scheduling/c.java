@@ -1,4 +1,4 @@
-// Stand-in for the data-transport runtime: the DefaultScheduler (executor, backends, work scheduler, event store, guard)
+// Stand-in for the data-transport runtime: the DefaultScheduler (its executor and work scheduler; the backends, event store and guard are not kept)
 package com.google.android.datatransport.runtime.scheduling;
 
 import java.util.concurrent.Executor;

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK's Ad Manager banner view: the ad unit id it was made with, keeps the listener set on it
+// Stand-in for the Google Mobile Ads SDK's Ad Manager banner view: the ad unit id it was made with, and its listener setter
 package com.google.android.gms.ads.admanager;
 
 import com.google.android.gms.ads.AdListener;

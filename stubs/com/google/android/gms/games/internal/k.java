@@ -1,4 +1,4 @@
-// Stand-in for Firebase Crashlytics (shrunk into a Play services name): the feature flags of the settings
+// Stand-in for Firebase Crashlytics (shrunk into a Play services name): the feature flags of the settings, which it does not keep
 package com.google.android.gms.games.internal;
 
 public class k {

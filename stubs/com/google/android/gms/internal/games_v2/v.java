@@ -1,4 +1,4 @@
-// Stand-in for Play Games (shrunk name, holding the mediation events settings): the settings JSON
+// Stand-in for Play Games (shrunk name, made with the mediation events settings): the settings JSON is not kept
 package com.google.android.gms.internal.games_v2;
 
 import org.json.JSONObject;

@@ -1,7 +1,7 @@
-// Stand-in for Play Core's shrunk memoizing supplier e: wraps a supplier that is not serializable
+// Stand-in for Play Core's shrunk memoizing supplier e: made over a supplier that is not serializable
 package com.google.android.gms.internal.playcore_hsdp;
 
-/** Wraps a supplier that is not serializable so its value is computed once. */
+/** Made over a supplier that is not serializable, which it does not keep. */
 public final class e implements c {
 
     public e(c delegate) {

@@ -6,7 +6,7 @@ public class CrashlyticsController {
     public final Session e_3 = new Session();
     public final Uploads r = new Uploads();
 
-    /** Marks the controller checked for reports to send. */
+    /** Told that the controller was checked for reports to send. */
     public static void a(CrashlyticsController controller) {
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for Firebase Crashlytics: the settings (expiry, session limits, feature flags, upload rates, cache duration)
+// Stand-in for Firebase Crashlytics: the settings (made with expiry, session limits, feature flags, upload rates, cache duration; keeps none)
 package com.google.firebase.crashlytics.internal.settings;
 
 public class a {

@@ -1,4 +1,4 @@
-// Stand-in for the Open Measurement SDK's ad session (ironsrc copy): id and state publisher.
+// Stand-in for the Open Measurement SDK's ad session (ironsrc copy): its state publisher (the id is not kept).
 package com.iab.omid.library.ironsrc.adsession;
 
 public final class e {

@@ -8,8 +8,8 @@ import com.ironsource.adqualitysdk.sdk.StringFog;
 import java.util.ArrayList;
 
 /**
- * <p>The SDK's data for this run: the app's init data, the device, and the listeners told when the
- * SDK is ready.
+ * <p>The SDK's data for this run: the app's context and the listeners told when the SDK is ready.
+ * The init data, settings, device identifier and action it is built with are not kept.
  */
 public final class DataController {
 

@@ -3,7 +3,7 @@ package com.ironsource.adqualitysdk.sdk.adapters;
 import org.json.JSONObject;
 
 /**
- * <p>One ad-quality event: its name and content.
+ * <p>One ad-quality event. The name and content it is built with are not kept.
  */
 public final class EventData {
 

@@ -9,7 +9,8 @@ import com.ironsource.adqualitysdk.sdk.StringFog;
 import java.util.ArrayList;
 
 /**
- * <p>The SDK's event manager: its own thread, and what init handed it.
+ * <p>The SDK's event manager: its own thread, which init starts, and its callbacks. What init hands
+ * it is not kept.
  */
 public final class EventManager {
 

@@ -1,7 +1,7 @@
 package com.ironsource.adqualitysdk.sdk.adapters;
 
 /**
- * <p>The server refused a batch: the session counts the failure and may try again.
+ * <p>The server refused a batch: the session counts the failure.
  */
 public final class FailureNotifyTask extends Task4 {
 

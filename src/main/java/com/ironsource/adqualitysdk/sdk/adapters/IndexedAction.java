@@ -1,7 +1,8 @@
 package com.ironsource.adqualitysdk.sdk.adapters;
 
 /**
- * <p>An action made at init for the data controller ({@code kind} picks which).
+ * <p>An action made at init for the data controller. The kind and target it is built with are not
+ * kept.
  */
 public final class IndexedAction {
 

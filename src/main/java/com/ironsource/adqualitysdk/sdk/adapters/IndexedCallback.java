@@ -1,7 +1,8 @@
 package com.ironsource.adqualitysdk.sdk.adapters;
 
 /**
- * <p>A callback made at init for the event manager ({@code kind} picks which).
+ * <p>A callback made at init for the event manager. The kind and target it is built with are not
+ * kept.
  */
 public final class IndexedCallback {
 

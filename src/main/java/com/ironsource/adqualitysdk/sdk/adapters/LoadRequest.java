@@ -5,7 +5,8 @@ import android.content.Context;
 import org.json.JSONObject;
 
 /**
- * <p>One settings request: its body, its URL and what it was made for.
+ * <p>One settings request: its body and its URL. The init data, context and reload flag it is made
+ * with are not kept.
  */
 public final class LoadRequest {
 

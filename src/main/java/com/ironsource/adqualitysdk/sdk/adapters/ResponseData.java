@@ -3,7 +3,7 @@ package com.ironsource.adqualitysdk.sdk.adapters;
 import org.json.JSONObject;
 
 /**
- * <p>What an ad's server answered: its status and body.
+ * <p>What an ad's server answered. The status and body it is built with are not kept.
  */
 public final class ResponseData {
 

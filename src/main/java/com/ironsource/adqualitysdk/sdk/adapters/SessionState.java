@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 /**
  * <p>The sending state of an ad-quality session: who it reports as, the events it delivered, the
- * holders to release when the server refuses it, and whether a batch is on its way.
+ * holders to release when the server refuses it, and how many batches in a row the server refused.
  */
 public final class SessionState {
 

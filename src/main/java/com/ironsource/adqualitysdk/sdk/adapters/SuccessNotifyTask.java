@@ -1,7 +1,7 @@
 package com.ironsource.adqualitysdk.sdk.adapters;
 
 /**
- * <p>A batch was delivered: the session may send the next one.
+ * <p>A batch was delivered: the session's count of refused batches goes back to 0.
  */
 public final class SuccessNotifyTask extends Task4 {
 

@@ -1,7 +1,7 @@
 package com.ironsource.adqualitysdk.sdk.adapters;
 
 /**
- * <p>Where and when a touch was.
+ * <p>Where (its x) and when a touch was. The y it is built with is not kept.
  */
 public final class TouchPoint {
 

@@ -7,7 +7,7 @@ public class b1 {
     public b1() {
     }
 
-    /** As an ad unit's log formatter: kind, and the ad format its lines name (d_3). */
+    /** As an ad unit's log formatter: the ad format its lines name (d_3); the kind is not kept. */
     public b1(int kind, Object adFormat) {
         this.d_3 = adFormat;
     }

@@ -1,7 +1,7 @@
 package com.ironsource.adqualitysdk.sdk.adapters;
 
 /**
- * A pending report: its payload and whether it was sent.
+ * A pending report: its payload.
  */
 public final class ee {
     public final Object a;

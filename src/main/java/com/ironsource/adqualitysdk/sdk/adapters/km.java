@@ -3,7 +3,7 @@ package com.ironsource.adqualitysdk.sdk.adapters;
 import android.os.Handler;
 import android.os.Looper;
 
-/** A task of the ad-quality SDK, its kind picked by an int; also hands out the main-thread handler. */
+/** A task of the ad-quality SDK over its target (d); also hands out the main-thread handler. */
 public final class km implements Runnable, com.google.android.gms.tasks.OnCompleteListener {
     private static volatile Handler mainHandler;
 

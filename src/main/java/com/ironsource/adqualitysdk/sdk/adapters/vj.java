@@ -1,6 +1,6 @@
 package com.ironsource.adqualitysdk.sdk.adapters;
 
-/** A holder of the objects one callback needs, its role picked by how it was built. */
+/** A holder made for one callback: it keeps none of the objects it is built with, only a task queue (e_3). */
 public final class vj {
     public Object e_3;
 

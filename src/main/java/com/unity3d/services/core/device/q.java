@@ -1,6 +1,6 @@
 package com.unity3d.services.core.device;
 
-/** A small value holder of the SDK, its role picked by an int. */
+/** A small value holder of the SDK; the int it is made with is not kept. */
 public class q {
 
     public q(int kind) {

@@ -1,7 +1,7 @@
 package com.unity3d.services.core.reflection;
 
 /**
- * Finds classes by reflection for the SDK whose properties it holds.
+ * Finds classes by reflection for the SDK. The SDK properties it is built with are not kept.
  */
 public final class a {
 

@@ -1,7 +1,8 @@
 package com.unity3d.ads.core.domain.om;
 
 /**
- * Sets up Open Measurement for the SDK over the session and its repository.
+ * Sets up Open Measurement for the SDK. The properties, configuration and repositories it is built
+ * with are not kept.
  */
 public final class b {
 

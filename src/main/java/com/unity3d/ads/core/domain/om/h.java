@@ -1,7 +1,7 @@
 package com.unity3d.ads.core.domain.om;
 
 /**
- * An Open Measurement step over its repository, reporting through the diagnostics.
+ * An Open Measurement step. The repository and configuration it is built with are not kept.
  */
 public final class h {
 

@@ -1,7 +1,7 @@
 package com.unity3d.ads.core.domain.om;
 
 /**
- * An Open Measurement step over its repository.
+ * An Open Measurement step. The repository it is built with is not kept.
  */
 public final class i {
 

@@ -2,7 +2,7 @@
 package com.google.android.libraries.ads.mobile.sdk.common;
 
 /**
- * Base of the ad formats: holds the ten parts a format is built from, any of which may be null.
+ * Base of the ad formats: built from ten parts, any of which may be null; it keeps none of them.
  */
 public abstract class i {
 

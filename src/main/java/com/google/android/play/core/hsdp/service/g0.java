@@ -6,7 +6,7 @@ import com.ironsource.x3;
 
 import org.json.JSONObject;
 
-/** Helpers of the mediation SDK (troubleshooting events), and a holder whose role is picked by an int. */
+/** Helpers of the mediation SDK (troubleshooting events); the int it is made with is not kept. */
 public class g0 {
 
     public g0(int kind) {
