@@ -504,8 +504,8 @@ class DependencyProvider2(
         val diagnosticFlowHolder = container.e(ServiceKey("", DiagnosticFlowHolder::class)) as DiagnosticFlowHolder
         val eventHandler = container.e(ServiceKey("", EventHandler::class)) as EventHandler
         ClientEventHandler(
-            diagnosticFlowHolder,
-            eventHandler,
+            diagnosticFlowHolder = diagnosticFlowHolder,
+            eventHandler = eventHandler,
         )
     }
         }
