@@ -1,8 +1,5 @@
-// Stand-in for the Yandex Mobile Ads SDK's load result (obfuscated name): the loaded object (or null), which it does not keep.
+// Stand-in for the Yandex Mobile Ads SDK's load result (obfuscated name): only its class is named.
 package yads;
 
 public class d62 {
-
-    public d62(Object loaded) {
-    }
 }

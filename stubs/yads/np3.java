@@ -1,8 +1,5 @@
-// Stand-in for the Yandex Mobile Ads SDK's mediation result (obfuscated name): the network's answer to a load, which it does not keep.
+// Stand-in for the Yandex Mobile Ads SDK's mediation result (obfuscated name): only its class is named.
 package yads;
 
 public class np3 {
-
-    public np3(Object answer) {
-    }
 }

@@ -1,8 +1,5 @@
-// Stand-in for the Yandex Mobile Ads SDK's ad event (obfuscated name): the name it is made with is not kept.
+// Stand-in for the Yandex Mobile Ads SDK's ad event (obfuscated name): only its class is named.
 package yads;
 
 public class td4 {
-
-    public td4(String name) {
-    }
 }

@@ -1,8 +1,5 @@
-// Stand-in for AndroidX WebKit: a web message (the data it is made with is not kept)
+// Stand-in for AndroidX WebKit: a web message (only its class is named)
 package androidx.webkit;
 
 public class h {
-
-    public h(String data) {
-    }
 }

@@ -1,8 +1,5 @@
-// Stand-in for the data-transport API: an Encoding (the name it is made with is not kept)
+// Stand-in for the data-transport API: an Encoding (only its class is named)
 package com.google.android.datatransport;
 
 public final class b {
-
-    public b(String name) {
-    }
 }

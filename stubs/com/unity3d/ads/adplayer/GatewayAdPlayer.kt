@@ -1,4 +1,4 @@
-// Stand-in for the WebView ad player (renderer): renders nothing; takes the configuration, ends each show as completed and opens the URLs its ad asks to open
+// Stand-in for the WebView ad player (renderer): renders nothing; takes the configuration without keeping it, ends each show as completed and opens the URLs its ad asks to open
 package com.unity3d.ads.adplayer
 
 import android.content.Intent
@@ -17,10 +17,6 @@ class GatewayAdPlayer(scope: CoroutineScope, opportunityId: ByteString) : AdPlay
 
     /** It shows no WebView: the container only tells whether the player has ended. */
     override val webViewContainer = g0(null)
-
-    @Volatile
-    var configuration: ByteArray? = null
-        private set
 
     init {
         // Answers each open-URL request for its ad.
@@ -43,7 +39,6 @@ class GatewayAdPlayer(scope: CoroutineScope, opportunityId: ByteString) : AdPlay
     }
 
     override suspend fun sendConfiguration(configuration: ByteArray) {
-        this.configuration = configuration
     }
 
     override suspend fun show(): UnityAds.UnityAdsShowCompletionState = UnityAds.UnityAdsShowCompletionState.COMPLETED

@@ -1,14 +1,7 @@
-// Stand-in for Play services base: the outcome of connecting to a Google service (its status code; 1: service missing)
+// Stand-in for Play services base: the outcome of connecting to a Google service (made with its status code, 1: service missing; keeps none)
 package com.google.android.gms.common;
 
 public final class ConnectionResult {
-    private final int statusCode;
-
     public ConnectionResult(int statusCode) {
-        this.statusCode = statusCode;
-    }
-
-    public int getErrorCode() {
-        return statusCode;
     }
 }

@@ -104,24 +104,6 @@ public class Task<T> {
         return this;
     }
 
-    public Task<T> addOnFailureListener(OnFailureListener listener) {
-        return addOnFailureListener(null, listener);
-    }
-
-    public Task<T> addOnFailureListener(Executor executor, OnFailureListener listener) {
-        whenDone(executor, () -> {
-            Exception e = getException();
-            if (e != null) {
-                listener.onFailure(e);
-            }
-        });
-        return this;
-    }
-
-    public <R> Task<R> continueWith(Continuation<T, R> continuation) {
-        return continueWith(null, continuation);
-    }
-
     public <R> Task<R> continueWith(Executor executor, Continuation<T, R> continuation) {
         TaskCompletionSource<R> next = new TaskCompletionSource<>();
         whenDone(executor, () -> {

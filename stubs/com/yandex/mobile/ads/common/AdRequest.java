@@ -1,20 +1,16 @@
-// Stand-in for Yandex Mobile Ads' ad request (com.yandex.mobile.ads): ad unit id, bidding data and parameters.
+// Stand-in for Yandex Mobile Ads' ad request (com.yandex.mobile.ads): ad unit id and bidding data (the parameters set on its builder are not kept).
 package com.yandex.mobile.ads.common;
 
-import java.util.Collections;
-import java.util.HashMap;
 import java.util.Map;
 
 public final class AdRequest {
 
     private final String adUnitId;
     private final String biddingData;
-    private final Map<String, String> parameters;
 
     private AdRequest(Builder builder) {
         this.adUnitId = builder.adUnitId;
         this.biddingData = builder.biddingData;
-        this.parameters = Collections.unmodifiableMap(new HashMap<>(builder.parameters));
     }
 
     public String getAdUnitId() {
@@ -25,14 +21,9 @@ public final class AdRequest {
         return biddingData;
     }
 
-    public Map<String, String> getParameters() {
-        return parameters;
-    }
-
     public static final class Builder {
         private final String adUnitId;
         private String biddingData;
-        private final Map<String, String> parameters = new HashMap<>();
 
         public Builder(String adUnitId) {
             this.adUnitId = adUnitId;
@@ -44,7 +35,6 @@ public final class AdRequest {
         }
 
         public Builder setParameters(Map<String, String> parameters) {
-            this.parameters.putAll(parameters);
             return this;
         }
 

@@ -1,4 +1,4 @@
-// Stand-in for Yandex Mobile Ads' bidder token request (com.yandex.mobile.ads): ad format and parameters.
+// Stand-in for Yandex Mobile Ads' bidder token request (com.yandex.mobile.ads): ad format and parameters (the ad unit id it is made with is not kept).
 package com.yandex.mobile.ads.common;
 
 import java.util.Collections;
@@ -10,21 +10,15 @@ public final class BidderTokenRequest {
     public static final Companion a = new Companion();
 
     private final String adType;
-    private final String adUnitId;
     private final Map<String, String> parameters;
 
-    private BidderTokenRequest(String adType, String adUnitId, Map<String, String> parameters) {
+    private BidderTokenRequest(String adType, Map<String, String> parameters) {
         this.adType = adType;
-        this.adUnitId = adUnitId;
         this.parameters = parameters == null ? Collections.emptyMap() : new HashMap<>(parameters);
     }
 
     public String getAdType() {
         return adType;
-    }
-
-    public String getAdUnitId() {
-        return adUnitId;
     }
 
     public Map<String, String> getParameters() {
@@ -33,7 +27,7 @@ public final class BidderTokenRequest {
 
     public static final class Companion {
         public BidderTokenRequest rewarded(String adUnitId, Map<String, String> parameters) {
-            return new BidderTokenRequest("rewarded", adUnitId, parameters);
+            return new BidderTokenRequest("rewarded", parameters);
         }
     }
 }

@@ -7,15 +7,9 @@ import android.os.Looper;
 
 public final class RewardedAd {
 
-    private final String adUnitId;
     private RewardedAdEventListener eventListener;
 
     RewardedAd(String adUnitId) {
-        this.adUnitId = adUnitId;
-    }
-
-    public String getAdUnitId() {
-        return adUnitId;
     }
 
     public void setAdEventListener(RewardedAdEventListener listener) {

@@ -1,8 +1,5 @@
-// Stand-in for AppMetrica's billing product info (io.appmetrica.analytics): a purchased product's SKU, which it does not keep.
+// Stand-in for AppMetrica's billing product info (io.appmetrica.analytics): a purchased product (only its class is named).
 package io.appmetrica.analytics.billinginterface.internal;
 
 public class ProductInfo {
-
-    public ProductInfo(String sku) {
-    }
 }

@@ -1,15 +1,8 @@
-// Stand-in for Pangle's reward (com.bytedance.sdk.openadsdk): its name (the amount is not kept).
+// Stand-in for Pangle's reward (com.bytedance.sdk.openadsdk): made with an amount and a name; keeps none.
 package com.bytedance.sdk.openadsdk.api.reward;
 
 public final class PAGRewardItem {
 
-    private final String rewardName;
-
     public PAGRewardItem(int rewardAmount, String rewardName) {
-        this.rewardName = rewardName;
-    }
-
-    public String getRewardName() {
-        return rewardName;
     }
 }

@@ -4,9 +4,6 @@ package com.google.android.gms.internal.location;
 public class i {
     /** A pending listener. */
     public static final class Pending {
-        public Pending(Object listener) {
-        }
-
         // Told to drop the listener
         public void q() {
         }

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK's loaded native ad: its click tracker, experiments, display state and touch handler.
+// Stand-in for the Google Mobile Ads SDK's loaded native ad: its click tracker, experiments, display state (never displayed here) and touch handler.
 package com.google.android.libraries.ads.mobile.sdk.internal.nativead
 
 import android.view.MotionEvent
@@ -10,10 +10,7 @@ class InternalNativeAd(
     val experiments: Experiments,
     val touchEventHandler: TouchEventHandler?,
 ) {
-    @Volatile
-    var displayed = false
-
-    fun isDisplayed(): Boolean = displayed
+    fun isDisplayed(): Boolean = false
 
     fun interface TouchEventHandler {
         fun onTouch(event: MotionEvent)
