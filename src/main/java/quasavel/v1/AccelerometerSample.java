@@ -11,10 +11,6 @@ public final class AccelerometerSample extends com.google.protobuf.y<Acceleromet
     public static final int TIMESTAMP_FIELD_NUMBER = 1;
     private com.google.protobuf.Timestamp timestamp_;
 
-    public final com.google.protobuf.Timestamp getTimestamp() {
-        return timestamp_ == null ? com.google.protobuf.Timestamp.getDefaultInstance() : timestamp_;
-    }
-
     public static void setTimestamp(AccelerometerSample __this, com.google.protobuf.Timestamp value) {
         value.getClass();
         __this.timestamp_ = value;

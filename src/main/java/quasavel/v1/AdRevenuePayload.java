@@ -5,9 +5,6 @@ package quasavel.v1;
  */
 public final class AdRevenuePayload extends com.google.protobuf.y<AdRevenuePayload, AdRevenuePayloadBuilder> {
     private com.google.protobuf.ByteString eventId_ = com.google.protobuf.ByteString.EMPTY;
-    public final com.google.protobuf.ByteString getEventId() {
-        return eventId_;
-    }
     public static void setEventId(AdRevenuePayload __this, com.google.protobuf.ByteString value) {
         value.getClass();
         __this.eventId_ = value;
@@ -20,33 +17,21 @@ public final class AdRevenuePayload extends com.google.protobuf.y<AdRevenuePaylo
         __this.revenue_ = value;
     }
     private String countryCode_ = "";
-    public final String getCountryCode() {
-        return countryCode_;
-    }
     public static void setCountryCode(AdRevenuePayload __this, String value) {
         value.getClass();
         __this.countryCode_ = value;
     }
     private String networkName_ = "";
-    public final String getNetworkName() {
-        return networkName_;
-    }
     public static void setNetworkName(AdRevenuePayload __this, String value) {
         value.getClass();
         __this.networkName_ = value;
     }
     private String adUnitId_ = "";
-    public final String getAdUnitId() {
-        return adUnitId_;
-    }
     public static void setAdUnitId(AdRevenuePayload __this, String value) {
         value.getClass();
         __this.adUnitId_ = value;
     }
     private String thirdPartyAdPlacementId_ = "";
-    public final String getThirdPartyAdPlacementId() {
-        return thirdPartyAdPlacementId_;
-    }
     public static void setThirdPartyAdPlacementId(AdRevenuePayload __this, String value) {
         value.getClass();
         __this.thirdPartyAdPlacementId_ = value;

@@ -8,9 +8,6 @@ public final class AdRevenueRequest extends com.google.protobuf.y<AdRevenueReque
     public final DeviceInfo getDeviceInfo() {
         return deviceInfo_ == null ? DeviceInfo.getDefaultInstance() : deviceInfo_;
     }
-    public final boolean hasDeviceInfo() {
-        return deviceInfo_ != null;
-    }
     public static void setDeviceInfo(AdRevenueRequest __this, DeviceInfo value) {
         value.getClass();
         __this.deviceInfo_ = value;
@@ -24,10 +21,6 @@ public final class AdRevenueRequest extends com.google.protobuf.y<AdRevenueReque
         __this.userData_ = value;
     }
     private int eventType_;
-    public final AdRevenueEventType getEventType() {
-        AdRevenueEventType result = AdRevenueEventType.forNumber(eventType_);
-        return result == null ? AdRevenueEventType.UNRECOGNIZED : result;
-    }
     public static void setEventType(AdRevenueRequest __this, AdRevenueEventType value) {
         value.getClass();
         __this.eventType_ = value.getNumber();

@@ -8,9 +8,6 @@ public final class Capabilities extends com.google.protobuf.y<Capabilities, Capa
     public final CapabilityList getCapabilityStatus() {
         return capabilityStatus_ == null ? CapabilityList.getDefaultInstance() : capabilityStatus_;
     }
-    public final boolean hasCapabilityStatus() {
-        return capabilityStatus_ != null;
-    }
     public static void setCapabilityStatus(Capabilities __this, CapabilityList value) {
         value.getClass();
         __this.capabilityStatus_ = value;

@@ -13,7 +13,4 @@ public final class CapabilitiesBuilder extends com.google.protobuf.w<Capabilitie
     public CapabilityList getCapabilityStatus() {
         return d.getCapabilityStatus();
     }
-    public boolean hasCapabilityStatus() {
-        return d.hasCapabilityStatus();
-    }
 }

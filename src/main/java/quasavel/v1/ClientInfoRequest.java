@@ -17,9 +17,6 @@ public final class ClientInfoRequest extends com.google.protobuf.y<ClientInfoReq
     public final DeviceInfo getDeviceInfo() {
         return deviceInfo_ == null ? DeviceInfo.getDefaultInstance() : deviceInfo_;
     }
-    public final boolean hasDeviceInfo() {
-        return deviceInfo_ != null;
-    }
     public static void setDeviceInfo(ClientInfoRequest __this, DeviceInfo value) {
         value.getClass();
         __this.deviceInfo_ = value;
@@ -27,9 +24,6 @@ public final class ClientInfoRequest extends com.google.protobuf.y<ClientInfoReq
     private DeviceInfo sdkConfig_;
     public final DeviceInfo getSdkConfig() {
         return sdkConfig_ == null ? DeviceInfo.getDefaultInstance() : sdkConfig_;
-    }
-    public final boolean hasSdkConfig() {
-        return sdkConfig_ != null;
     }
     public static void setSdkConfig(ClientInfoRequest __this, DeviceInfo value) {
         value.getClass();
@@ -47,9 +41,6 @@ public final class ClientInfoRequest extends com.google.protobuf.y<ClientInfoReq
     public final ProductSnapshot getTokenSnapshot() {
         return tokenSnapshot_ == null ? ProductSnapshot.getDefaultInstance() : tokenSnapshot_;
     }
-    public final boolean hasTokenSnapshot() {
-        return tokenSnapshot_ != null;
-    }
     public static void setTokenSnapshot(ClientInfoRequest __this, ProductSnapshot value) {
         value.getClass();
         __this.tokenSnapshot_ = value;
@@ -57,9 +48,6 @@ public final class ClientInfoRequest extends com.google.protobuf.y<ClientInfoReq
     private com.google.protobuf.ByteString adidCode_ = com.google.protobuf.ByteString.EMPTY;
     public final com.google.protobuf.ByteString getAdidCode() {
         return adidCode_;
-    }
-    public final boolean hasAdidCode() {
-        return (bitField0_ & 1) != 0;
     }
     public static void setAdidCode(ClientInfoRequest __this, com.google.protobuf.ByteString value) {
         value.getClass();

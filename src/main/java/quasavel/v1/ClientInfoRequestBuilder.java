@@ -21,9 +21,6 @@ public final class ClientInfoRequestBuilder extends com.google.protobuf.w<Client
     public DeviceInfo getDeviceInfo() {
         return d.getDeviceInfo();
     }
-    public boolean hasDeviceInfo() {
-        return d.hasDeviceInfo();
-    }
     public ClientInfoRequestBuilder setSdkConfig(DeviceInfo value) {
         c();
         ClientInfoRequest.setSdkConfig(d, value);
@@ -31,9 +28,6 @@ public final class ClientInfoRequestBuilder extends com.google.protobuf.w<Client
     }
     public DeviceInfo getSdkConfig() {
         return d.getSdkConfig();
-    }
-    public boolean hasSdkConfig() {
-        return d.hasSdkConfig();
     }
     public ClientInfoRequestBuilder setMediationProviders(com.google.protobuf.ByteString value) {
         c();
@@ -51,9 +45,6 @@ public final class ClientInfoRequestBuilder extends com.google.protobuf.w<Client
     public ProductSnapshot getTokenSnapshot() {
         return d.getTokenSnapshot();
     }
-    public boolean hasTokenSnapshot() {
-        return d.hasTokenSnapshot();
-    }
     public ClientInfoRequestBuilder setAdidCode(com.google.protobuf.ByteString value) {
         c();
         ClientInfoRequest.setAdidCode(d, value);
@@ -61,8 +52,5 @@ public final class ClientInfoRequestBuilder extends com.google.protobuf.w<Client
     }
     public com.google.protobuf.ByteString getAdidCode() {
         return d.getAdidCode();
-    }
-    public boolean hasAdidCode() {
-        return d.hasAdidCode();
     }
 }

@@ -8,9 +8,6 @@ public final class DebugConfig extends com.google.protobuf.y<DebugConfig, DebugC
     public final boolean getWebViewDebuggingEnabled() {
         return webViewDebuggingEnabled_;
     }
-    public static void setWebViewDebuggingEnabled(DebugConfig __this, boolean value) {
-        __this.webViewDebuggingEnabled_ = value;
-    }
     private static final DebugConfig DEFAULT_INSTANCE;
     private static volatile com.google.protobuf.Parser<DebugConfig> PARSER;
     public static DebugConfigBuilder newBuilder() {

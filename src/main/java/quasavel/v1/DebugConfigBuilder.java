@@ -5,12 +5,4 @@ public final class DebugConfigBuilder extends com.google.protobuf.w<DebugConfig,
     public DebugConfigBuilder(com.google.protobuf.y defaultInstance) {
         super(defaultInstance);
     }
-    public DebugConfigBuilder setWebViewDebuggingEnabled(boolean value) {
-        c();
-        DebugConfig.setWebViewDebuggingEnabled(d, value);
-        return this;
-    }
-    public boolean getWebViewDebuggingEnabled() {
-        return d.getWebViewDebuggingEnabled();
-    }
 }

@@ -8,9 +8,6 @@ public final class DeviceInfoRequest extends com.google.protobuf.y<DeviceInfoReq
     public final DeviceInfo getDeviceInfo() {
         return deviceInfo_ == null ? DeviceInfo.getDefaultInstance() : deviceInfo_;
     }
-    public final boolean hasDeviceInfo() {
-        return deviceInfo_ != null;
-    }
     public static void setDeviceInfo(DeviceInfoRequest __this, DeviceInfo value) {
         value.getClass();
         __this.deviceInfo_ = value;

@@ -68,40 +68,25 @@ public final class DiagnosticEvent extends com.google.protobuf.y<DiagnosticEvent
         return __this.intTags_;
     }
     private long timestamp_ = 0L;
-    public final long getTimestamp() {
-        return timestamp_;
-    }
     public static void setTimestamp(DiagnosticEvent __this, long value) {
         __this.timestamp_ = value;
     }
     private com.google.protobuf.ByteString opportunityId_ = com.google.protobuf.ByteString.EMPTY;
-    public final com.google.protobuf.ByteString getOpportunityId() {
-        return opportunityId_;
-    }
     public static void setOpportunityId(DiagnosticEvent __this, com.google.protobuf.ByteString value) {
         value.getClass();
         __this.opportunityId_ = value;
     }
     private com.google.protobuf.ByteString trackingToken_ = com.google.protobuf.ByteString.EMPTY;
-    public final com.google.protobuf.ByteString getTrackingToken() {
-        return trackingToken_;
-    }
     public static void setTrackingToken(DiagnosticEvent __this, com.google.protobuf.ByteString value) {
         value.getClass();
         __this.trackingToken_ = value;
     }
     private com.google.protobuf.ByteString payload_ = com.google.protobuf.ByteString.EMPTY;
-    public final com.google.protobuf.ByteString getPayload() {
-        return payload_;
-    }
     public static void setPayload(DiagnosticEvent __this, com.google.protobuf.ByteString value) {
         value.getClass();
         __this.payload_ = value;
     }
     private String playerServerId_ = "";
-    public final String getPlayerServerId() {
-        return playerServerId_;
-    }
     public static void setPlayerServerId(DiagnosticEvent __this, String value) {
         value.getClass();
         __this.playerServerId_ = value;
@@ -115,63 +100,36 @@ public final class DiagnosticEvent extends com.google.protobuf.y<DiagnosticEvent
     public final DeviceInfo getDeviceInfo() {
         return deviceInfo_ == null ? DeviceInfo.getDefaultInstance() : deviceInfo_;
     }
-    public final boolean hasDeviceInfo() {
-        return deviceInfo_ != null;
-    }
     public static void setDeviceInfo(DiagnosticEvent __this, DeviceInfo value) {
         value.getClass();
         __this.deviceInfo_ = value;
     }
     private com.google.protobuf.ByteString session_ = com.google.protobuf.ByteString.EMPTY;
-    public final com.google.protobuf.ByteString getSession() {
-        return session_;
-    }
     public static void setSession(DiagnosticEvent __this, com.google.protobuf.ByteString value) {
         value.getClass();
         __this.session_ = value;
     }
     private ProductSnapshot state_;
-    public final ProductSnapshot getState() {
-        return state_ == null ? ProductSnapshot.getDefaultInstance() : state_;
-    }
     public static void setState(DiagnosticEvent __this, ProductSnapshot value) {
         value.getClass();
         __this.state_ = value;
     }
     private int adFormat_;
-    public final GatewayAdFormat getAdFormat() {
-        GatewayAdFormat result = GatewayAdFormat.forNumber(adFormat_);
-        return result == null ? GatewayAdFormat.UNRECOGNIZED : result;
-    }
     public static void setAdFormat(DiagnosticEvent __this, GatewayAdFormat value) {
         value.getClass();
         __this.adFormat_ = value.getNumber();
     }
     private String placementId_ = "";
-    public final String getPlacementId() {
-        return placementId_;
-    }
     public static void setPlacementId(DiagnosticEvent __this, String value) {
         value.getClass();
         __this.placementId_ = value;
     }
     private int adType_;
-    public final w0 getAdType() {
-        w0 result = w0.forNumber(adType_);
-        return result == null ? w0.UNRECOGNIZED : result;
-    }
-    public static void setAdType(DiagnosticEvent __this, w0 value) {
-        value.getClass();
-        __this.adType_ = value.getNumber();
-    }
     private boolean isHeaderBidding_ = false;
     public static void setIsHeaderBidding(DiagnosticEvent __this, boolean value) {
         __this.isHeaderBidding_ = value;
     }
     private com.google.protobuf.ByteString errorData_ = com.google.protobuf.ByteString.EMPTY;
-    public final com.google.protobuf.ByteString getErrorData() {
-        return errorData_;
-    }
     public static void setErrorData(DiagnosticEvent __this, com.google.protobuf.ByteString value) {
         value.getClass();
         __this.errorData_ = value;

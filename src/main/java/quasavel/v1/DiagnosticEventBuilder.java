@@ -88,11 +88,6 @@ public final class DiagnosticEventBuilder extends com.google.protobuf.w<Diagnost
         DiagnosticEvent.setPlacementId(d, value);
         return this;
     }
-    public DiagnosticEventBuilder setAdType(w0 value) {
-        c();
-        DiagnosticEvent.setAdType(d, value);
-        return this;
-    }
     public DiagnosticEventBuilder setIsHeaderBidding(boolean value) {
         c();
         DiagnosticEvent.setIsHeaderBidding(d, value);

@@ -22,22 +22,13 @@ public final class FeatureFlags extends com.google.protobuf.y<FeatureFlags, Feat
     public final boolean getStoreInitializationDataEnabled() {
         return storeInitializationDataEnabled_;
     }
-    public static void setStoreInitializationDataEnabled(FeatureFlags __this, boolean value) {
-        __this.storeInitializationDataEnabled_ = value;
-    }
     private boolean adQualityWithGameIdEnabled_ = false;
     public final boolean getAdQualityWithGameIdEnabled() {
         return adQualityWithGameIdEnabled_;
     }
-    public static void setAdQualityWithGameIdEnabled(FeatureFlags __this, boolean value) {
-        __this.adQualityWithGameIdEnabled_ = value;
-    }
     private boolean tsiEnabled_ = false;
     public final boolean getTsiEnabled() {
         return tsiEnabled_;
-    }
-    public static void setTsiEnabled(FeatureFlags __this, boolean value) {
-        __this.tsiEnabled_ = value;
     }
     private boolean accelerometerEnabled_ = false;
     public final boolean getAccelerometerEnabled() {

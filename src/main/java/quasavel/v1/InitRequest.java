@@ -5,25 +5,16 @@ package quasavel.v1;
  */
 public final class InitRequest extends com.google.protobuf.y<InitRequest, InitRequestMessageBuilder> {
     private com.google.protobuf.ByteString cachedData_ = com.google.protobuf.ByteString.EMPTY;
-    public final com.google.protobuf.ByteString getCachedData() {
-        return cachedData_;
-    }
     public static void setCachedData(InitRequest __this, com.google.protobuf.ByteString value) {
         value.getClass();
         __this.cachedData_ = value;
     }
     private com.google.protobuf.ByteString state_ = com.google.protobuf.ByteString.EMPTY;
-    public final com.google.protobuf.ByteString getState() {
-        return state_;
-    }
     public static void setState(InitRequest __this, com.google.protobuf.ByteString value) {
         value.getClass();
         __this.state_ = value;
     }
     private com.google.protobuf.ByteString info_ = com.google.protobuf.ByteString.EMPTY;
-    public final com.google.protobuf.ByteString getInfo() {
-        return info_;
-    }
     public static void setInfo(InitRequest __this, com.google.protobuf.ByteString value) {
         value.getClass();
         __this.info_ = value;
@@ -47,9 +38,6 @@ public final class InitRequest extends com.google.protobuf.y<InitRequest, InitRe
         __this.developerConsent_ = value;
     }
     private com.google.protobuf.ByteString sessionData_ = com.google.protobuf.ByteString.EMPTY;
-    public final com.google.protobuf.ByteString getSessionData() {
-        return sessionData_;
-    }
     public static void setSessionData(InitRequest __this, com.google.protobuf.ByteString value) {
         value.getClass();
         __this.sessionData_ = value;

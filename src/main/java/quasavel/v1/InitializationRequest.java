@@ -16,9 +16,6 @@ public final class InitializationRequest extends com.google.protobuf.y<Initializ
     public final ClientDetails getDeviceInfo() {
         return deviceInfo_ == null ? ClientDetails.getDefaultInstance() : deviceInfo_;
     }
-    public final boolean hasDeviceInfo() {
-        return deviceInfo_ != null;
-    }
     public static void setDeviceInfo(InitializationRequest __this, ClientDetails value) {
         value.getClass();
         __this.deviceInfo_ = value;
@@ -50,9 +47,6 @@ public final class InitializationRequest extends com.google.protobuf.y<Initializ
     private DeviceInfoV1 deviceInfoV1_;
     public final DeviceInfoV1 getDeviceInfoV1() {
         return deviceInfoV1_ == null ? DeviceInfoV1.getDefaultInstance() : deviceInfoV1_;
-    }
-    public final boolean hasDeviceInfoV1() {
-        return deviceInfoV1_ != null;
     }
     public static void setDeviceInfoV1(InitializationRequest __this, DeviceInfoV1 value) {
         value.getClass();
@@ -153,9 +147,6 @@ public final class InitializationRequest extends com.google.protobuf.y<Initializ
     public final Capabilities getCapabilities() {
         return capabilities_ == null ? Capabilities.getDefaultInstance() : capabilities_;
     }
-    public final boolean hasCapabilities() {
-        return capabilities_ != null;
-    }
     public static void setCapabilities(InitializationRequest __this, Capabilities value) {
         value.getClass();
         __this.capabilities_ = value;
@@ -172,9 +163,6 @@ public final class InitializationRequest extends com.google.protobuf.y<Initializ
     public final com.google.protobuf.ByteString getSessionId() {
         return sessionId_;
     }
-    public final boolean hasSessionId() {
-        return (bitField0_ & 4) != 0;
-    }
     public static void setSessionId(InitializationRequest __this, com.google.protobuf.ByteString value) {
         value.getClass();
         __this.bitField0_ |= 4;
@@ -187,9 +175,6 @@ public final class InitializationRequest extends com.google.protobuf.y<Initializ
     private String auid_ = "";
     public final String getAuid() {
         return auid_;
-    }
-    public final boolean hasAuid() {
-        return (bitField0_ & 8) != 0;
     }
     public static void setAuid(InitializationRequest __this, String value) {
         value.getClass();
@@ -204,9 +189,6 @@ public final class InitializationRequest extends com.google.protobuf.y<Initializ
     public final com.google.protobuf.ByteString getInitTimestamps() {
         return initTimestamps_;
     }
-    public final boolean hasInitTimestamps() {
-        return (bitField0_ & 16) != 0;
-    }
     public static void setInitTimestamps(InitializationRequest __this, com.google.protobuf.ByteString value) {
         value.getClass();
         __this.bitField0_ |= 16;
@@ -219,9 +201,6 @@ public final class InitializationRequest extends com.google.protobuf.y<Initializ
     private String additionalData_ = "";
     public final String getAdditionalData() {
         return additionalData_;
-    }
-    public final boolean hasAdditionalData() {
-        return (bitField0_ & 32) != 0;
     }
     public static void setAdditionalData(InitializationRequest __this, String value) {
         value.getClass();
@@ -236,9 +215,6 @@ public final class InitializationRequest extends com.google.protobuf.y<Initializ
     public final String getUserId() {
         return userId_;
     }
-    public final boolean hasUserId() {
-        return (bitField0_ & 64) != 0;
-    }
     public static void setUserId(InitializationRequest __this, String value) {
         value.getClass();
         __this.bitField0_ |= 64;
@@ -251,9 +227,6 @@ public final class InitializationRequest extends com.google.protobuf.y<Initializ
     private com.google.protobuf.ByteString privacyV1_ = com.google.protobuf.ByteString.EMPTY;
     public final com.google.protobuf.ByteString getPrivacyV1() {
         return privacyV1_;
-    }
-    public final boolean hasPrivacyV1() {
-        return (bitField0_ & 128) != 0;
     }
     public static void setPrivacyV1(InitializationRequest __this, com.google.protobuf.ByteString value) {
         value.getClass();

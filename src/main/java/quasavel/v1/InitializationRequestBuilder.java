@@ -21,9 +21,6 @@ public final class InitializationRequestBuilder extends com.google.protobuf.w<In
     public ClientDetails getDeviceInfo() {
         return d.getDeviceInfo();
     }
-    public boolean hasDeviceInfo() {
-        return d.hasDeviceInfo();
-    }
     public InitializationRequestBuilder setDeviceIdentifier(String value) {
         c();
         InitializationRequest.setDeviceIdentifier(d, value);
@@ -55,9 +52,6 @@ public final class InitializationRequestBuilder extends com.google.protobuf.w<In
     }
     public DeviceInfoV1 getDeviceInfoV1() {
         return d.getDeviceInfoV1();
-    }
-    public boolean hasDeviceInfoV1() {
-        return d.hasDeviceInfoV1();
     }
     public InitializationRequestBuilder setTimestamps(com.google.protobuf.ByteString value) {
         c();
@@ -143,9 +137,6 @@ public final class InitializationRequestBuilder extends com.google.protobuf.w<In
     public Capabilities getCapabilities() {
         return d.getCapabilities();
     }
-    public boolean hasCapabilities() {
-        return d.hasCapabilities();
-    }
     public InitializationRequestBuilder setGameId(String value) {
         c();
         InitializationRequest.setGameId(d, value);
@@ -167,9 +158,6 @@ public final class InitializationRequestBuilder extends com.google.protobuf.w<In
     public com.google.protobuf.ByteString getSessionId() {
         return d.getSessionId();
     }
-    public boolean hasSessionId() {
-        return d.hasSessionId();
-    }
     public InitializationRequestBuilder setAuid(String value) {
         c();
         InitializationRequest.setAuid(d, value);
@@ -182,9 +170,6 @@ public final class InitializationRequestBuilder extends com.google.protobuf.w<In
     }
     public String getAuid() {
         return d.getAuid();
-    }
-    public boolean hasAuid() {
-        return d.hasAuid();
     }
     public InitializationRequestBuilder setInitTimestamps(com.google.protobuf.ByteString value) {
         c();
@@ -199,9 +184,6 @@ public final class InitializationRequestBuilder extends com.google.protobuf.w<In
     public com.google.protobuf.ByteString getInitTimestamps() {
         return d.getInitTimestamps();
     }
-    public boolean hasInitTimestamps() {
-        return d.hasInitTimestamps();
-    }
     public InitializationRequestBuilder setAdditionalData(String value) {
         c();
         InitializationRequest.setAdditionalData(d, value);
@@ -214,9 +196,6 @@ public final class InitializationRequestBuilder extends com.google.protobuf.w<In
     }
     public String getAdditionalData() {
         return d.getAdditionalData();
-    }
-    public boolean hasAdditionalData() {
-        return d.hasAdditionalData();
     }
     public InitializationRequestBuilder setUserId(String value) {
         c();
@@ -231,9 +210,6 @@ public final class InitializationRequestBuilder extends com.google.protobuf.w<In
     public String getUserId() {
         return d.getUserId();
     }
-    public boolean hasUserId() {
-        return d.hasUserId();
-    }
     public InitializationRequestBuilder setPrivacyV1(com.google.protobuf.ByteString value) {
         c();
         InitializationRequest.setPrivacyV1(d, value);
@@ -246,8 +222,5 @@ public final class InitializationRequestBuilder extends com.google.protobuf.w<In
     }
     public com.google.protobuf.ByteString getPrivacyV1() {
         return d.getPrivacyV1();
-    }
-    public boolean hasPrivacyV1() {
-        return d.hasPrivacyV1();
     }
 }

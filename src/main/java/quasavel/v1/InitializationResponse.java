@@ -12,10 +12,6 @@ public final class InitializationResponse extends com.google.protobuf.y<Initiali
     public final boolean hasError() {
         return error_ != null;
     }
-    public static void setError(InitializationResponse __this, ErrorResponse value) {
-        value.getClass();
-        __this.error_ = value;
-    }
     private NativeConfiguration nativeConfiguration_;
     public final NativeConfiguration getNativeConfiguration() {
         return nativeConfiguration_ == null ? NativeConfiguration.getDefaultInstance() : nativeConfiguration_;
@@ -31,27 +27,13 @@ public final class InitializationResponse extends com.google.protobuf.y<Initiali
     public final boolean hasGatewayUrl() {
         return (bitField0_ & 1) != 0;
     }
-    public static void setGatewayUrl(InitializationResponse __this, String value) {
-        value.getClass();
-        __this.bitField0_ |= 1;
-        __this.gatewayUrl_ = value;
-    }
     private com.google.protobuf.Internal.ProtobufList<String> settings_ = emptyProtobufList();
     public final java.util.List<String> getSettingsList() {
         return settings_;
     }
-    public static void addAllSettings(InitializationResponse __this, Iterable<? extends String> values) {
-        if (!__this.settings_.isModifiable()) {
-            __this.settings_ = mutableCopy(__this.settings_);
-        }
-        com.google.protobuf.AbstractMessageLite.addAll(values, __this.settings_);
-    }
     private boolean triggerCompletionRequest_ = false;
     public final boolean getTriggerCompletionRequest() {
         return triggerCompletionRequest_;
-    }
-    public static void setTriggerCompletionRequest(InitializationResponse __this, boolean value) {
-        __this.triggerCompletionRequest_ = value;
     }
     private static final InitializationResponse DEFAULT_INSTANCE;
     private static volatile com.google.protobuf.Parser<InitializationResponse> PARSER;

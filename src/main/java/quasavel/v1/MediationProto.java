@@ -15,9 +15,6 @@ public final class MediationProto extends com.google.protobuf.y {
         __this.customName_ = value;
     }
     private String version_ = "";
-    public final String getVersion() {
-        return version_;
-    }
     public static void setVersion(MediationProto __this, String value) {
         value.getClass();
         __this.version_ = value;

@@ -9,9 +9,6 @@ public final class NativeConfiguration extends com.google.protobuf.y<NativeConfi
     public final RequestPolicy getInitPolicy() {
         return initPolicy_ == null ? RequestPolicy.getDefaultInstance() : initPolicy_;
     }
-    public final boolean hasInitPolicy() {
-        return initPolicy_ != null;
-    }
     public static void setInitPolicy(NativeConfiguration __this, RequestPolicy value) {
         value.getClass();
         __this.initPolicy_ = value;
@@ -34,9 +31,6 @@ public final class NativeConfiguration extends com.google.protobuf.y<NativeConfi
     public final FeatureFlags getFeatureFlags() {
         return featureFlags_ == null ? FeatureFlags.getDefaultInstance() : featureFlags_;
     }
-    public final boolean hasFeatureFlags() {
-        return featureFlags_ != null;
-    }
     public static void setFeatureFlags(NativeConfiguration __this, FeatureFlags value) {
         value.getClass();
         __this.featureFlags_ = value;
@@ -48,21 +42,12 @@ public final class NativeConfiguration extends com.google.protobuf.y<NativeConfi
     public final boolean hasDebugConfig() {
         return debugConfig_ != null;
     }
-    public static void setDebugConfig(NativeConfiguration __this, DebugConfig value) {
-        value.getClass();
-        __this.debugConfig_ = value;
-    }
     private String adQualityAppKey_ = "";
     public final String getAdQualityAppKey() {
         return adQualityAppKey_;
     }
     public final boolean hasAdQualityAppKey() {
         return (bitField0_ & 1) != 0;
-    }
-    public static void setAdQualityAppKey(NativeConfiguration __this, String value) {
-        value.getClass();
-        __this.bitField0_ |= 1;
-        __this.adQualityAppKey_ = value;
     }
     private AccelerometerConfig accelerometerConfig_;
     public final AccelerometerConfig getAccelerometerConfig() {

@@ -14,17 +14,11 @@ public final class OperativeEvent extends com.google.protobuf.y {
         __this.eventType_ = value.getNumber();
     }
     private com.google.protobuf.ByteString opportunityId_ = com.google.protobuf.ByteString.EMPTY;
-    public final com.google.protobuf.ByteString getOpportunityId() {
-        return opportunityId_;
-    }
     public static void setOpportunityId(OperativeEvent __this, com.google.protobuf.ByteString value) {
         value.getClass();
         __this.opportunityId_ = value;
     }
     private com.google.protobuf.ByteString trackingToken_ = com.google.protobuf.ByteString.EMPTY;
-    public final com.google.protobuf.ByteString getTrackingToken() {
-        return trackingToken_;
-    }
     public static void setTrackingToken(OperativeEvent __this, com.google.protobuf.ByteString value) {
         value.getClass();
         __this.trackingToken_ = value;
@@ -38,18 +32,11 @@ public final class OperativeEvent extends com.google.protobuf.y {
         __this.additionalData_ = value;
     }
     private String placementId_ = "";
-    public final String getPlacementId() {
-        return placementId_;
-    }
     public static void setPlacementId(OperativeEvent __this, String value) {
         value.getClass();
         __this.placementId_ = value;
     }
     private int adFormat_;
-    public final GatewayAdFormat getAdFormat() {
-        GatewayAdFormat result = GatewayAdFormat.forNumber(adFormat_);
-        return result == null ? GatewayAdFormat.UNRECOGNIZED : result;
-    }
     public static void setAdFormat(OperativeEvent __this, GatewayAdFormat value) {
         value.getClass();
         __this.adFormat_ = value.getNumber();

@@ -10,17 +10,11 @@ public final class OperativeEventErrorData extends com.google.protobuf.y<Operati
         __this.errorType_ = value.getNumber();
     }
     private String message_ = "";
-    public final String getMessage() {
-        return message_;
-    }
     public static void setMessage(OperativeEventErrorData __this, String value) {
         value.getClass();
         __this.message_ = value;
     }
     private com.google.protobuf.ByteString errorToken_ = com.google.protobuf.ByteString.EMPTY;
-    public final com.google.protobuf.ByteString getErrorToken() {
-        return errorToken_;
-    }
     public static void setErrorToken(OperativeEventErrorData __this, com.google.protobuf.ByteString value) {
         value.getClass();
         __this.errorToken_ = value;
@@ -30,37 +24,22 @@ public final class OperativeEventErrorData extends com.google.protobuf.y<Operati
         __this.durationMs_ = value;
     }
     private boolean cacheHit_ = false;
-    public final boolean getCacheHit() {
-        return cacheHit_;
-    }
     public static void setCacheHit(OperativeEventErrorData __this, boolean value) {
         __this.cacheHit_ = value;
     }
     private long cachedAssetSizeBytes_ = 0L;
-    public final long getCachedAssetSizeBytes() {
-        return cachedAssetSizeBytes_;
-    }
     public static void setCachedAssetSizeBytes(OperativeEventErrorData __this, long value) {
         __this.cachedAssetSizeBytes_ = value;
     }
     private long cachingTimeMs_ = 0L;
-    public final long getCachingTimeMs() {
-        return cachingTimeMs_;
-    }
     public static void setCachingTimeMs(OperativeEventErrorData __this, long value) {
         __this.cachingTimeMs_ = value;
     }
     private int mandatoryFilesRequested_ = 0;
-    public final int getMandatoryFilesRequested() {
-        return mandatoryFilesRequested_;
-    }
     public static void setMandatoryFilesRequested(OperativeEventErrorData __this, int value) {
         __this.mandatoryFilesRequested_ = value;
     }
     private int mandatoryFilesCached_ = 0;
-    public final int getMandatoryFilesCached() {
-        return mandatoryFilesCached_;
-    }
     public static void setMandatoryFilesCached(OperativeEventErrorData __this, int value) {
         __this.mandatoryFilesCached_ = value;
     }

@@ -8,25 +8,16 @@ public final class OperativeEventRequest extends com.google.protobuf.y<Operative
     public final DeviceInfo getDeviceInfo() {
         return deviceInfo_ == null ? DeviceInfo.getDefaultInstance() : deviceInfo_;
     }
-    public final boolean hasDeviceInfo() {
-        return deviceInfo_ != null;
-    }
     public static void setDeviceInfo(OperativeEventRequest __this, DeviceInfo value) {
         value.getClass();
         __this.deviceInfo_ = value;
     }
     private DeviceInfo dynamicDeviceInfo_;
-    public final DeviceInfo getDynamicDeviceInfo() {
-        return dynamicDeviceInfo_ == null ? DeviceInfo.getDefaultInstance() : dynamicDeviceInfo_;
-    }
     public static void setDynamicDeviceInfo(OperativeEventRequest __this, DeviceInfo value) {
         value.getClass();
         __this.dynamicDeviceInfo_ = value;
     }
     private boolean payloadFlag_ = false;
-    public static void setPayloadFlag(OperativeEventRequest __this, boolean value) {
-        __this.payloadFlag_ = value;
-    }
     public static void clearPayloadFlag(OperativeEventRequest __this) {
         __this.payloadFlag_ = false;
     }

@@ -15,11 +15,6 @@ public final class OperativeEventRequestBuilder extends com.google.protobuf.w<Op
         OperativeEventRequest.setDynamicDeviceInfo(d, value);
         return this;
     }
-    public OperativeEventRequestBuilder setPayloadFlag(boolean value) {
-        c();
-        OperativeEventRequest.setPayloadFlag(d, value);
-        return this;
-    }
     public OperativeEventRequestBuilder clearPayloadFlag() {
         c();
         OperativeEventRequest.clearPayloadFlag(d);
@@ -38,11 +33,6 @@ public final class OperativeEventRequestBuilder extends com.google.protobuf.w<Op
     public OperativeEventRequestBuilder addAllTransactionData(Iterable<? extends TransactionData> values) {
         c();
         OperativeEventRequest.addAllTransactionData(d, values);
-        return this;
-    }
-    public OperativeEventRequestBuilder setTimestamps(Timestamps value) {
-        c();
-        OperativeEventRequest.setTimestamps(d, value);
         return this;
     }
 }

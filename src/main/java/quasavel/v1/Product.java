@@ -5,19 +5,9 @@ package quasavel.v1;
  */
 public final class Product extends com.google.protobuf.y<Product, ProductBuilder> {
     private com.google.protobuf.ByteString productId_ = com.google.protobuf.ByteString.EMPTY;
-    public final com.google.protobuf.ByteString getProductId() {
-        return productId_;
-    }
-    public static void setProductId(Product __this, com.google.protobuf.ByteString value) {
-        value.getClass();
-        __this.productId_ = value;
-    }
     private boolean primary_ = false;
     public final boolean getPrimary() {
         return primary_;
-    }
-    public static void setPrimary(Product __this, boolean value) {
-        __this.primary_ = value;
     }
     private Timestamps timestamps_;
     public final Timestamps getTimestamps() {

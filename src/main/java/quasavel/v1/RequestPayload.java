@@ -5,9 +5,6 @@ package quasavel.v1;
  */
 public final class RequestPayload extends com.google.protobuf.y<RequestPayload, RequestPayloadBuilder> {
     private com.google.protobuf.ByteString requestData_ = com.google.protobuf.ByteString.EMPTY;
-    public final com.google.protobuf.ByteString getRequestData() {
-        return requestData_;
-    }
     public static void setRequestData(RequestPayload __this, com.google.protobuf.ByteString value) {
         value.getClass();
         __this.requestData_ = value;
@@ -15,9 +12,6 @@ public final class RequestPayload extends com.google.protobuf.y<RequestPayload, 
     private ClientInfoRequest clientInfoRequest_;
     public final ClientInfoRequest getClientInfoRequest() {
         return clientInfoRequest_ == null ? ClientInfoRequest.getDefaultInstance() : clientInfoRequest_;
-    }
-    public final boolean hasClientInfoRequest() {
-        return clientInfoRequest_ != null;
     }
     public static void setClientInfoRequest(RequestPayload __this, ClientInfoRequest value) {
         value.getClass();
@@ -27,9 +21,6 @@ public final class RequestPayload extends com.google.protobuf.y<RequestPayload, 
     public final DeviceInfoRequest getDeviceInfoRequest() {
         return deviceInfoRequest_ == null ? DeviceInfoRequest.getDefaultInstance() : deviceInfoRequest_;
     }
-    public final boolean hasDeviceInfoRequest() {
-        return deviceInfoRequest_ != null;
-    }
     public static void setDeviceInfoRequest(RequestPayload __this, DeviceInfoRequest value) {
         value.getClass();
         __this.deviceInfoRequest_ = value;
@@ -37,9 +28,6 @@ public final class RequestPayload extends com.google.protobuf.y<RequestPayload, 
     private OperativeEventRequest operativeEventRequest_;
     public final OperativeEventRequest getOperativeEventRequest() {
         return operativeEventRequest_ == null ? OperativeEventRequest.getDefaultInstance() : operativeEventRequest_;
-    }
-    public final boolean hasOperativeEventRequest() {
-        return operativeEventRequest_ != null;
     }
     public static void setOperativeEventRequest(RequestPayload __this, OperativeEventRequest value) {
         value.getClass();

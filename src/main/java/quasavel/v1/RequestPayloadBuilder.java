@@ -10,9 +10,6 @@ public final class RequestPayloadBuilder extends com.google.protobuf.w<RequestPa
         RequestPayload.setRequestData(d, value);
         return this;
     }
-    public com.google.protobuf.ByteString getRequestData() {
-        return d.getRequestData();
-    }
     public RequestPayloadBuilder setClientInfoRequest(ClientInfoRequest value) {
         c();
         RequestPayload.setClientInfoRequest(d, value);
@@ -20,9 +17,6 @@ public final class RequestPayloadBuilder extends com.google.protobuf.w<RequestPa
     }
     public ClientInfoRequest getClientInfoRequest() {
         return d.getClientInfoRequest();
-    }
-    public boolean hasClientInfoRequest() {
-        return d.hasClientInfoRequest();
     }
     public RequestPayloadBuilder setDeviceInfoRequest(DeviceInfoRequest value) {
         c();
@@ -32,18 +26,9 @@ public final class RequestPayloadBuilder extends com.google.protobuf.w<RequestPa
     public DeviceInfoRequest getDeviceInfoRequest() {
         return d.getDeviceInfoRequest();
     }
-    public boolean hasDeviceInfoRequest() {
-        return d.hasDeviceInfoRequest();
-    }
     public RequestPayloadBuilder setOperativeEventRequest(OperativeEventRequest value) {
         c();
         RequestPayload.setOperativeEventRequest(d, value);
         return this;
-    }
-    public OperativeEventRequest getOperativeEventRequest() {
-        return d.getOperativeEventRequest();
-    }
-    public boolean hasOperativeEventRequest() {
-        return d.hasOperativeEventRequest();
     }
 }

@@ -8,9 +8,6 @@ public final class RequestPolicy extends com.google.protobuf.y<RequestPolicy, Re
     public final RetryPolicy getRetryPolicy() {
         return retryPolicy_ == null ? RetryPolicy.getDefaultInstance() : retryPolicy_;
     }
-    public final boolean hasRetryPolicy() {
-        return retryPolicy_ != null;
-    }
     public static void setRetryPolicy(RequestPolicy __this, RetryPolicy value) {
         value.getClass();
         __this.retryPolicy_ = value;
@@ -18,9 +15,6 @@ public final class RequestPolicy extends com.google.protobuf.y<RequestPolicy, Re
     private TimeoutPolicy timeoutPolicy_;
     public final TimeoutPolicy getTimeoutPolicy() {
         return timeoutPolicy_ == null ? TimeoutPolicy.getDefaultInstance() : timeoutPolicy_;
-    }
-    public final boolean hasTimeoutPolicy() {
-        return timeoutPolicy_ != null;
     }
     public static void setTimeoutPolicy(RequestPolicy __this, TimeoutPolicy value) {
         value.getClass();

@@ -13,9 +13,6 @@ public final class RequestPolicyBuilder extends com.google.protobuf.w<RequestPol
     public RetryPolicy getRetryPolicy() {
         return d.getRetryPolicy();
     }
-    public boolean hasRetryPolicy() {
-        return d.hasRetryPolicy();
-    }
     public RequestPolicyBuilder setTimeoutPolicy(TimeoutPolicy value) {
         c();
         RequestPolicy.setTimeoutPolicy(d, value);
@@ -23,8 +20,5 @@ public final class RequestPolicyBuilder extends com.google.protobuf.w<RequestPol
     }
     public TimeoutPolicy getTimeoutPolicy() {
         return d.getTimeoutPolicy();
-    }
-    public boolean hasTimeoutPolicy() {
-        return d.hasTimeoutPolicy();
     }
 }

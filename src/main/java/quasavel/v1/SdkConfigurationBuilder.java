@@ -5,9 +5,4 @@ public final class SdkConfigurationBuilder extends com.google.protobuf.w<SdkConf
     public SdkConfigurationBuilder(com.google.protobuf.y defaultInstance) {
         super(defaultInstance);
     }
-    public SdkConfigurationBuilder setFetchAppSetId(boolean value) {
-        c();
-        SdkConfiguration.setFetchAppSetId(d, value);
-        return this;
-    }
 }

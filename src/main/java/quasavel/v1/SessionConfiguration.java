@@ -15,10 +15,6 @@ public final class SessionConfiguration extends com.google.protobuf.y<SessionCon
         return useFilesDirectory_;
     }
 
-    public static void setUseFilesDirectory(SessionConfiguration __this, boolean value) {
-        __this.useFilesDirectory_ = value;
-    }
-
     public static final int GL_INFO_ENABLED_FIELD_NUMBER = 2;
     private boolean glInfoEnabled_;
 
@@ -35,10 +31,6 @@ public final class SessionConfiguration extends com.google.protobuf.y<SessionCon
 
     public final boolean getUrlNormalizationEnabled() {
         return urlNormalizationEnabled_;
-    }
-
-    public static void setUrlNormalizationEnabled(SessionConfiguration __this, boolean value) {
-        __this.urlNormalizationEnabled_ = value;
     }
 
     public static final int WEB_VIEW_ASSET_CACHE_ENABLED_FIELD_NUMBER = 4;

@@ -45,9 +45,6 @@ public final class TransactionData extends com.google.protobuf.y {
         __this.purchaseToken_ = value;
     }
     private String originalJson_ = "";
-    public final String getOriginalJson() {
-        return originalJson_;
-    }
     public static void setOriginalJson(TransactionData __this, String value) {
         value.getClass();
         __this.originalJson_ = value;

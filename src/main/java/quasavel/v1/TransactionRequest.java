@@ -8,9 +8,6 @@ public final class TransactionRequest extends com.google.protobuf.y<TransactionR
     public final RequestPayload getPayload() {
         return payload_ == null ? RequestPayload.getDefaultInstance() : payload_;
     }
-    public final boolean hasPayload() {
-        return payload_ != null;
-    }
     public static void setPayload(TransactionRequest __this, RequestPayload value) {
         value.getClass();
         __this.payload_ = value;

@@ -5,9 +5,4 @@ public final class TransactionRequestBuilder extends com.google.protobuf.w<Trans
     public TransactionRequestBuilder(com.google.protobuf.y defaultInstance) {
         super(defaultInstance);
     }
-    public TransactionRequestBuilder setPayload(RequestPayload value) {
-        c();
-        TransactionRequest.setPayload(d, value);
-        return this;
-    }
 }

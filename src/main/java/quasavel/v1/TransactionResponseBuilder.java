@@ -5,9 +5,4 @@ public final class TransactionResponseBuilder extends com.google.protobuf.w<Tran
     public TransactionResponseBuilder(com.google.protobuf.y defaultInstance) {
         super(defaultInstance);
     }
-    public TransactionResponseBuilder setPayload(com.google.protobuf.ByteString value) {
-        c();
-        TransactionResponse.setPayload(d, value);
-        return this;
-    }
 }

@@ -28,10 +28,6 @@ public final class UniversalResponsePayload extends com.google.protobuf.y<Univer
     public final com.google.protobuf.ByteString getSessionData() {
         return sessionData_;
     }
-    public static void setSessionData(UniversalResponsePayload __this, com.google.protobuf.ByteString value) {
-        value.getClass();
-        __this.sessionData_ = value;
-    }
     private com.google.protobuf.ByteString sessionToken_ = com.google.protobuf.ByteString.EMPTY;
     public final com.google.protobuf.ByteString getSessionToken() {
         return sessionToken_;
@@ -51,21 +47,12 @@ public final class UniversalResponsePayload extends com.google.protobuf.y<Univer
     public final boolean hasTokenConfiguration() {
         return (bitField0_ & 2) != 0;
     }
-    public static void setTokenConfiguration(UniversalResponsePayload __this, com.google.protobuf.ByteString value) {
-        value.getClass();
-        __this.bitField0_ |= 2;
-        __this.tokenConfiguration_ = value;
-    }
     private long coldStartTime_ = 0L;
     public final long getColdStartTime() {
         return coldStartTime_;
     }
     public final boolean hasColdStartTime() {
         return (bitField0_ & 4) != 0;
-    }
-    public static void setColdStartTime(UniversalResponsePayload __this, long value) {
-        __this.bitField0_ |= 4;
-        __this.coldStartTime_ = value;
     }
     private com.google.protobuf.ByteString initConfiguration_ = com.google.protobuf.ByteString.EMPTY;
     public final com.google.protobuf.ByteString getInitConfiguration() {
@@ -74,22 +61,12 @@ public final class UniversalResponsePayload extends com.google.protobuf.y<Univer
     public final boolean hasInitConfiguration() {
         return (bitField0_ & 8) != 0;
     }
-    public static void setInitConfiguration(UniversalResponsePayload __this, com.google.protobuf.ByteString value) {
-        value.getClass();
-        __this.bitField0_ |= 8;
-        __this.initConfiguration_ = value;
-    }
     private com.google.protobuf.ByteString requestConfiguration_ = com.google.protobuf.ByteString.EMPTY;
     public final com.google.protobuf.ByteString getRequestConfiguration() {
         return requestConfiguration_;
     }
     public final boolean hasRequestConfiguration() {
         return (bitField0_ & 16) != 0;
-    }
-    public static void setRequestConfiguration(UniversalResponsePayload __this, com.google.protobuf.ByteString value) {
-        value.getClass();
-        __this.bitField0_ |= 16;
-        __this.requestConfiguration_ = value;
     }
     private AdResponse adResponse_;
     public final AdResponse getAdResponse() {

@@ -61,10 +61,6 @@ public final class n0 extends com.google.protobuf.y<n0, n0Builder> {
     public static final int VALUE_FIELD_NUMBER = 8;
     private String value_ = "";
 
-    public final String getValue() {
-        return value_;
-    }
-
     public static void setValue(n0 __this, String value) {
         value.getClass();
         __this.value_ = value;
