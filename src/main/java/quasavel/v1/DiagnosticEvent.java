@@ -15,7 +15,7 @@ public final class DiagnosticEvent extends com.google.protobuf.y<DiagnosticEvent
     }
     private int eventType_;
     public final d1 getEventType() {
-        d1 result = d1.forNumber(eventType_);
+        d1 result = d1.a(eventType_);
         return result == null ? d1.UNRECOGNIZED : result;
     }
     public static void setEventType(DiagnosticEvent __this, d1 value) {

@@ -51,14 +51,4 @@ public enum d1 implements com.google.protobuf.Internal.EnumLite {
         }
         return null;
     }
-
-    /** The constant with this number, or null when no constant has it. */
-    public static d1 forNumber(int value) {
-        for (d1 constant : values()) {
-            if (constant != UNRECOGNIZED && constant.value == value) {
-                return constant;
-            }
-        }
-        return null;
-    }
 }
