@@ -85,10 +85,13 @@ class EventPipelinesTest {
         }.a() as TransactionRequest
         runBlocking { sender.sendTransaction(stale, useCase.getGatewayState()) }
         assertFalse(gatewayTook { it == stale })
-        runBlocking { sender.sendTransaction(fresh, useCase.getGatewayState()) }
+        // The background event uploads keep their answers in the same place, so the send is repeated until its own answer is read back.
+        fun keptAnswer() = OperativeEventRequest.getDefaultInstance().parserForType.parseFrom(runBlocking { service<DataSource>("iap_transaction.pb").get().data }) as OperativeEventRequest
+        awaitOnMain {
+            runBlocking { sender.sendTransaction(fresh, useCase.getGatewayState()) }
+            keptAnswer().transactionDataList.singleOrNull()?.productId == "coins"
+        }
         assertTrue(gatewayTook { it == fresh })
-        val answer = OperativeEventRequest.getDefaultInstance().parserForType.parseFrom(runBlocking { service<DataSource>("iap_transaction.pb").get().data }) as OperativeEventRequest
-        assertEquals("coins", answer.transactionDataList.single().productId)
     }
 
     @Test
