@@ -20,4 +20,8 @@ class MediationResponse(@JvmField val status: Int, @JvmField val extras: Bundle)
       status == other.status &&
       extras == other.extras
   }
+
+  override fun hashCode(): Int {
+    return 31 * status + extras.hashCode()
+  }
 }
