@@ -163,19 +163,27 @@ public final class b implements Runnable
                     final URLConnection connection = new URL(s).openConnection();
                     connection.getClass();
                     final HttpURLConnection httpURLConnection = (HttpURLConnection)connection;
-                    httpURLConnection.setRequestMethod("POST");
-                    httpURLConnection.setRequestProperty("Content-Type", "application/json;charset=UTF-8");
-                    httpURLConnection.setRequestProperty("Accept", "application/json");
-                    httpURLConnection.setDoOutput(true);
-                    httpURLConnection.setDoInput(true);
-                    final OutputStream outputStream = httpURLConnection.getOutputStream();
-                    final DataOutputStream writer = new DataOutputStream(outputStream);
-                    writer.writeBytes(((JSONObject)this.d_3).toString());
-                    writer.flush();
-                    writer.close();
-                    Log.i("STATUS", String.valueOf(httpURLConnection.getResponseCode()));
-                    Log.i("MSG", httpURLConnection.getResponseMessage());
-                    httpURLConnection.disconnect();
+                    try {
+                        httpURLConnection.setRequestMethod("POST");
+                        httpURLConnection.setRequestProperty("Content-Type", "application/json;charset=UTF-8");
+                        httpURLConnection.setRequestProperty("Accept", "application/json");
+                        httpURLConnection.setDoOutput(true);
+                        httpURLConnection.setDoInput(true);
+                        final OutputStream outputStream = httpURLConnection.getOutputStream();
+                        final DataOutputStream writer = new DataOutputStream(outputStream);
+                        try {
+                            writer.writeBytes(((JSONObject)this.d_3).toString());
+                            writer.flush();
+                        }
+                        finally {
+                            writer.close();
+                        }
+                        Log.i("STATUS", String.valueOf(httpURLConnection.getResponseCode()));
+                        Log.i("MSG", httpURLConnection.getResponseMessage());
+                    }
+                    finally {
+                        httpURLConnection.disconnect();
+                    }
                     // These fields are read after sending. If either is missing, get throws and
                     // the error is logged, even though the report already went out.
                     final Object value = ((JSONObject)this.d_3).get("crashType");
