@@ -14,9 +14,13 @@ public final class WeakMapExecutor extends WeakHashMap {
     public final com.ironsource.environment.a environment;
 
     public WeakMapExecutor(ExecutionHooks delegate, Map map, com.ironsource.environment.a environment) {
-        super(map);
+        super();
         this.delegate = delegate;
         this.environment = environment;
+        for (Object o : map.entrySet()) {
+            Map.Entry entry = (Map.Entry) o;
+            super.put(entry.getKey(), entry.getValue());
+        }
     }
 
     @Override

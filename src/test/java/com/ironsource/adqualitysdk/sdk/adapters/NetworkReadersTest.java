@@ -20,6 +20,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 public class NetworkReadersTest {
 
@@ -80,5 +82,9 @@ public class NetworkReadersTest {
         assertEquals(1, calls.size());
         assertEquals("b", calls.get(0)[0]);
         assertEquals("2", calls.get(0)[1]);
+
+        // The weak map's place-taker is made from a map that already holds entries.
+        Map weakWrapped = (Map) new FunctionFactory(new Hooks(), 2).invoke(new ArrayList<>(Arrays.asList(new WeakHashMap<>(original))), null);
+        assertEquals("1", weakWrapped.get("a"));
     }
 }
