@@ -33,7 +33,7 @@ public class id {
                 connection.setConnectTimeout(connectTimeout);
                 connection.setReadTimeout(readTimeout);
                 int code = connection.getResponseCode();
-                if (code < 200 || code >= 400) {
+                if (code < 200 || code >= 300) {
                     throw new java.io.IOException("http error code " + code);
                 }
                 java.io.File folder = file.getParentFile();
