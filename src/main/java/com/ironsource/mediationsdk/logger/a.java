@@ -24,9 +24,13 @@ public enum a {
     }
 
     public final void e() {
-        // [0] getStackTrace, [1] this method, [2] the caller.
+        // The caller's frame follows this method's own; Android puts a VM frame before getStackTrace.
         StackTraceElement[] stack = Thread.currentThread().getStackTrace();
-        String caller = stack.length > 2 ? simpleName(stack[2].getClassName()) + "." + stack[2].getMethodName() : "";
+        int own = 0;
+        while (own < stack.length && !(a.class.getName().equals(stack[own].getClassName()) && "e".equals(stack[own].getMethodName()))) {
+            own++;
+        }
+        String caller = own + 1 < stack.length ? simpleName(stack[own + 1].getClassName()) + "." + stack[own + 1].getMethodName() : "";
         Log.v(TAG, name() + ": " + caller);
     }
 
