@@ -59,7 +59,9 @@ public final class b {
     /** Checks the file lies under the cache root. */
     public static void r(File file, String root) throws IOException {
         String rootPath = new File(root).getCanonicalPath();
-        if (!file.getCanonicalPath().startsWith(rootPath)) {
+        String filePath = file.getCanonicalPath();
+        String rootPrefix = rootPath.endsWith(File.separator) ? rootPath : rootPath + File.separator;
+        if (!filePath.equals(rootPath) && !filePath.startsWith(rootPrefix)) {
             throw new IOException("path outside the cache: " + file.getPath());
         }
     }
