@@ -129,8 +129,10 @@ public final class GlRendererInfoSerializer implements androidx.datastore.core.D
                 t.b("eglCreatePbufferSurface");
                 if (surface == null) {
                     l5.k("surface was null");
+                    egl.d();
                     return null;
                 } else {
+                    try {
                     if (!EGL14.eglMakeCurrent((EGLDisplay)egl.d_3, surface, surface, (EGLContext)egl.e)) {
                         l5.k("eglMakeCurrent failed");
                         return null;
@@ -143,12 +145,13 @@ public final class GlRendererInfoSerializer implements androidx.datastore.core.D
                         byte[] bytes = renderer.getBytes(kotlin.text.Charsets.UTF_8);
                         bytes.getClass();
                         ByteString rendererBytes = ByteString.copyFrom(bytes, 0, bytes.length);
-                        // Cleanup runs only after the renderer string has been read and copied
-                        // into bytes.
+                        return rendererBytes;
+                    }
+                    } finally {
+                        // Cleanup runs on every path once the surface has been created.
                         EGL14.eglDestroySurface((EGLDisplay)egl.d_3, surface);
                         noSurface = EGL14.EGL_NO_SURFACE;
                         egl.d();
-                        return rendererBytes;
                     }
                 }
             } else {
