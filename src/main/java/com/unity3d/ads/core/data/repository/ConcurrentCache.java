@@ -34,7 +34,9 @@ public final class ConcurrentCache {
                 pending = previous;
             }
         }
-        ((List) pending).add(loadId);
+        synchronized (pending) {
+            ((List) pending).add(loadId);
+        }
     }
 
     public final AdObject get(ByteString key) {
