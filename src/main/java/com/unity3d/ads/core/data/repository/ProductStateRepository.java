@@ -97,13 +97,21 @@ public final class ProductStateRepository {
      */
     public final void updateProduct(ByteString productId) {
         productId.getClass();
-        Product current = getProduct(productId);
-        if (current != null) {
+        Map oldView;
+        Map newView;
+        String mapKey = productId.toString(java.nio.charset.StandardCharsets.UTF_8);
+        do {
+            oldView = (Map) this.state.getValue();
+            Product current = (Product) oldView.get(mapKey);
+            if (current == null) {
+                return;
+            }
             ProductBuilder updated = (ProductBuilder) current.toBuilder();
             Timestamps timestamp = this.source.getTimestamps();
             updated.c();
             Product.setTimestamps((Product) updated.d, timestamp);
-            putProduct(productId, (Product) updated.a());
-        }
+            newView = new LinkedHashMap(oldView);
+            newView.put(mapKey, (Product) updated.a());
+        } while (!this.state.compareAndSet(oldView, newView));
     }
 }
