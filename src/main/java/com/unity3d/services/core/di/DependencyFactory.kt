@@ -236,8 +236,8 @@ class DependencyFactory(
                 } while (!running.p1(previous, true))
                 if (!wasRunning) {
                     // startedInForeground and startedInForegroundTime are set only when
-                    // isAppForeground returns false at construction time.
-                    if (!source.isAppForeground()) {
+                    // isAppForeground returns true at construction time.
+                    if (source.isAppForeground()) {
                         state.startedInForeground.set(true)
                         val lastStop = (state.lastStopTime.invoke() as Number).toLong()
                         // A lastStop of 0 falls back to startTime. For example, lastStop 0 with
