@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** G1: the app-settings fetch from the settings server (a local server): through the engine, or natively when a flag says so. */
+/** The app-settings fetch from the settings server (a local server): through the engine, or natively when a flag says so. */
 @RunWith(RobolectricTestRunner::class)
 class ConfigLoaderTest {
     private val queries = CopyOnWriteArrayList<String>()

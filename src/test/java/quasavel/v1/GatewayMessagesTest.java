@@ -22,7 +22,7 @@ import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 
-/** U9: gateway messages built the way the SDK builds them go to bytes and back through protobuf-lite. */
+/** Gateway messages built the way the SDK builds them go to bytes and back through protobuf-lite. */
 public class GatewayMessagesTest {
 
     @Test

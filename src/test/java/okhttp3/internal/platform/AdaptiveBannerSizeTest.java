@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** G4: the adaptive banner size for a width, from the adapters' heights and the server's sizes. */
+/** The adaptive banner size for a width, from the adapters' heights and the server's sizes. */
 @RunWith(RobolectricTestRunner.class)
 public class AdaptiveBannerSizeTest {
   private final Context context = RuntimeEnvironment.getApplication();

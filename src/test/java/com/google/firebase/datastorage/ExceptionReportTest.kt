@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import quasavel.v1.DiagnosticEvent
 
-/** G6: an exception thrown in an SDK coroutine is reported as a diagnostic event naming its kind and place. */
+/** An exception thrown in an SDK coroutine is reported as a diagnostic event naming its kind and place. */
 @RunWith(RobolectricTestRunner::class)
 class ExceptionReportTest {
     private val registry = d().also { ServiceModule.register(it) }

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** G6: the preferences store edits and reads back, migrating the old SharedPreferences file. */
+/** The preferences store edits and reads back, migrating the old SharedPreferences file. */
 @RunWith(RobolectricTestRunner::class)
 class PreferencesStoreTest {
     private val context: Context = RuntimeEnvironment.getApplication()

@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** G6: the shared completion callback marks the cached app-instance id ready and ends its loader scope. */
+/** The shared completion callback marks the cached app-instance id ready and ends its loader scope. */
 @RunWith(RobolectricTestRunner::class)
 class CallbackDispatcherTest {
     private val registry = d().also { ServiceModule.register(it) }

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowLog;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** Q3: the app's start initializes ad quality; the init body runs and the app's listener is told. */
+/** The app's start initializes ad quality; the init body runs and the app's listener is told. */
 @RunWith(RobolectricTestRunner.class)
 public class AdQualityInitTest {
 

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** U6: touches on the ad player's WebView reach its container's touch flow; moves do not. */
+/** Touches on the ad player's WebView reach its container's touch flow; moves do not. */
 @RunWith(RobolectricTestRunner::class)
 class WebViewTouchTest {
     @Test

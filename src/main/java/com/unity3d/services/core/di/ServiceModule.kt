@@ -175,18 +175,18 @@ import quasavel.v1.NativeConfiguration
 
 /**
  * The SDK's service bindings: which key gives which service, and how each is built from the
- * others. The first commit's factories (ServiceFactory, k, DependencyProvider2) build the services
+ * others. The SDK's own factories (ServiceFactory, k, DependencyProvider2) build the services
  * their indexes pick; the rest are bound here. Nothing is built before it is first looked up.
  */
 internal object ServiceModule {
 
     fun register(registry: d) = with(registry) {
-        // The first commit's factories: the service each builds is bound to the key it is looked up by.
+        // The SDK's own factories: the service each builds is bound to the key it is looked up by.
         factories({ ServiceFactory(registry, it) }, SERVICE_FACTORY)
         factories({ k(registry, it) }, K)
         factories({ DependencyProvider2(registry, it) }, DEPENDENCY_PROVIDER_2)
 
-        // What no factory of the first commit builds.
+        // What none of those factories builds.
         bind("main_dispatcher", CoroutineDispatcher::class) { Executor { f.q(it) }.asCoroutineDispatcher() }
         bind("io_dispatcher", CoroutineDispatcher::class) { Dispatchers.IO }
         bind("default_dispatcher", CoroutineDispatcher::class) { Dispatchers.Default }

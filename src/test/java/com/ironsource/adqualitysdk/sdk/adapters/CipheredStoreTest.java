@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Q2: the ciphered key/value store keeps values in SQLite under a key made with its secret. */
+/** The ciphered key/value store keeps values in SQLite under a key made with its secret. */
 @RunWith(RobolectricTestRunner.class)
 public class CipheredStoreTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Q10: the JS bridge answers the web controller's token and file requests and reports activities. */
+/** The JS bridge answers the web controller's token and file requests and reports activities. */
 @RunWith(RobolectricTestRunner.class)
 public class JsBridgeTest {
 

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Q6: each callback hands its values (and the arguments bound when it was set) to its rule, and the rule runs. */
+/** Each callback hands its values (and the arguments bound when it was set) to its rule, and the rule runs. */
 @RunWith(RobolectricTestRunner.class)
 public class RuleCallbackTest {
 

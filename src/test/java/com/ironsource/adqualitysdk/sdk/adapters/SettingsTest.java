@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Q1: the settings singleton reads the kept settings, fetches new ones, applies and keeps them. */
+/** The settings singleton reads the kept settings, fetches new ones, applies and keeps them. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 

@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Q7: work runs on the thread it is sent to, and the tasks do their one step. */
+/** Work runs on the thread it is sent to, and the tasks do their one step. */
 @RunWith(RobolectricTestRunner.class)
 public class TasksTest {
 

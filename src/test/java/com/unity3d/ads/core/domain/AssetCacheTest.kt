@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import quasavel.v1.DiagnosticEvent
 import quasavel.v1.UrlRequest2
 
-/** U5: a loaded ad's required assets are cached once, then found cached on show; a failed one fails the caching, timed. */
+/** A loaded ad's required assets are cached once, then found cached on show; a failed one fails the caching, timed. */
 @RunWith(RobolectricTestRunner::class)
 class AssetCacheTest {
     private fun asset(url: String, required: Boolean): UrlRequest2 {

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import quasavel.v1.NativeConfiguration
 import quasavel.v1.SessionConfiguration
 
-/** U5: the web view's entry and additional files are prefetched into the cache, then found there. */
+/** The web view's entry and additional files are prefetched into the cache, then found there. */
 @RunWith(RobolectricTestRunner::class)
 class CachedAssetLoaderTest {
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {

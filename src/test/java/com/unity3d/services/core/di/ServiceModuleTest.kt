@@ -31,7 +31,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** U10: the first commit's factories, loaded by the registry, build the services the jobs use. */
+/** The SDK's own factories, loaded by the registry, build the services the jobs use. */
 @RunWith(RobolectricTestRunner::class)
 class ServiceModuleTest {
     @Test

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** G5: a volume change is read and pushed to the active sessions, once per new value. */
+/** A volume change is read and pushed to the active sessions, once per new value. */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceVolumeTest {
   @After

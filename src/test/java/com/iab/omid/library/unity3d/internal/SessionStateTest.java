@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** G5: foreground/background state and the last activity date reach the sessions' OM scripts. */
+/** Foreground/background state and the last activity date reach the sessions' OM scripts. */
 @RunWith(RobolectricTestRunner.class)
 public class SessionStateTest {
   @After

@@ -19,7 +19,7 @@ import org.robolectric.annotation.Implements
 import quasavel.v1.NativeConfiguration
 import quasavel.v1.SessionConfiguration
 
-/** U7: the GL renderer is captured into its store the first time the store is read, when the session allows it. */
+/** The GL renderer is captured into its store the first time the store is read, when the session allows it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [GlRendererInfoTest.Gpu::class])
 class GlRendererInfoTest {

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import quasavel.v1.w0
 
-/** U7: the attribution URI keeps the base URL's query and carries the session's and the ad's tokens. */
+/** The attribution URI keeps the base URL's query and carries the session's and the ad's tokens. */
 @RunWith(RobolectricTestRunner::class)
 class AttributionManagerTest {
     @Test

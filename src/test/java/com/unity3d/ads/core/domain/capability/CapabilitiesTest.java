@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import quasavel.v1.o2;
 
-/** U7: the capabilities the device reports, from the classes present and the app's manifest. */
+/** The capabilities the device reports, from the classes present and the app's manifest. */
 @RunWith(RobolectricTestRunner.class)
 public class CapabilitiesTest {
     @Test

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** U7: the coherence library is set up once a context exists and gives the common attributes, timed. */
+/** The coherence library is set up once a context exists and gives the common attributes, timed. */
 @RunWith(RobolectricTestRunner::class)
 class CoherenceManagerTest {
     @Test

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import quasavel.v1.DiagnosticEvent;
 import quasavel.v1.d1;
 
-/** U8: diagnostic events are built with their type, value and tags and queued for the gateway. */
+/** Diagnostic events are built with their type, value and tags and queued for the gateway. */
 @RunWith(RobolectricTestRunner.class)
 public class DiagnosticEventsTest {
     private final DiagnosticFlowHolder queue = new DiagnosticFlowHolder();

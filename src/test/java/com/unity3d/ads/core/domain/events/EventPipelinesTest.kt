@@ -42,7 +42,7 @@ import quasavel.v1.Timestamps
 import quasavel.v1.TransactionRequest
 import quasavel.v1.d1
 
-/** U8: from the app's start, transaction, queued, revenue, lifecycle and load error events reach the gateway. */
+/** From the app's start, transaction, queued, revenue, lifecycle and load error events reach the gateway. */
 @RunWith(RobolectricTestRunner::class)
 class EventPipelinesTest {
     private lateinit var activity: ActivityController<EngineActivity>

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import quasavel.v1.TransactionData;
 import quasavel.v1.TransactionState;
 
-/** U8: a store purchase read through the billing bridge becomes the transaction the gateway gets. */
+/** A store purchase read through the billing bridge becomes the transaction the gateway gets. */
 @RunWith(RobolectricTestRunner.class)
 public class PurchaseEventMapperTest {
     /** A purchase as Play Billing hands it: its original JSON and its signature. */

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** G3: the error and response models compare by value and print their fields as JSON. */
+/** The error and response models compare by value and print their fields as JSON. */
 @RunWith(RobolectricTestRunner.class)
 public class AdModelsTest {
   @Test

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** G2: asset views by id, the overlay kept on top, touches to the click tracker. */
+/** Asset views by id, the overlay kept on top, touches to the click tracker. */
 @RunWith(RobolectricTestRunner::class)
 class NativeAdViewTest {
     @Test
