@@ -195,7 +195,7 @@ public abstract class d {
     }
 
     /**
-     * Maps a configured size name to a predefined size; any other name is logged and gives null.
+     * Maps a configured size name to a predefined size; any other name is refused with an IllegalArgumentException.
      */
     public static LevelPlayAdSize c(String size) {
         switch (size) {
