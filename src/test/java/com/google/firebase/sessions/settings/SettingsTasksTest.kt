@@ -19,7 +19,7 @@ import quasavel.v1.d1
 import quasavel.v1.e3
 
 /**
- * G6/G7: the init request's settings task collects the init params of each module that discovery
+ * The init request's settings task collects the init params of each module that discovery
  * (androidx.activity.c kind 18, through ReflectionClassLoaderProvider) finds, and times both.
  */
 @RunWith(RobolectricTestRunner::class)

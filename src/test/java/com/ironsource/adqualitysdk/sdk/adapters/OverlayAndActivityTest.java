@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** Q4 touch overlay and Q5 activity tracking. */
+/** The touch overlay and the activity tracking. */
 @RunWith(RobolectricTestRunner.class)
 public class OverlayAndActivityTest {
 
