@@ -3,26 +3,26 @@ package com.ironsource.adqualitysdk.sdk.adapters;
 import android.content.Context;
 
 public final class ContextTask extends Task4 {
-    public final AdapterManager config;
-    public final AdapterBase context;
-    public final Context state;
-    public final String stringFog;
-    public final Task4 url;
+    public final AdapterManager manager;
+    public final AdapterBase adapter;
+    public final Context context;
+    public final String adUnit;
+    public final Task4 task;
 
-    public ContextTask(AdapterManager config, String stringFog, Context state, AdapterBase context, Task4 url) {
-        this.config = config;
-        this.stringFog = stringFog;
-        this.state = state;
+    public ContextTask(AdapterManager manager, String adUnit, Context context, AdapterBase adapter, Task4 task) {
+        this.manager = manager;
+        this.adUnit = adUnit;
         this.context = context;
-        this.url = url;
+        this.adapter = adapter;
+        this.task = task;
     }
 
     @Override
     public final void execute2() {
-        if (this.config.destroyed.get()) {
+        if (this.manager.destroyed.get()) {
             return;
         }
-        String lowerCase = this.stringFog.toLowerCase();
+        String lowerCase = this.adUnit.toLowerCase();
         ThreadUtils.postToWorker(new ContextTaskJob(this, lowerCase));
     }
 }
