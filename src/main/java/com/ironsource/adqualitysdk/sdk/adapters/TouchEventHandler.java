@@ -10,15 +10,15 @@ public final class TouchEventHandler
         implements OnTouchFilter {
     public final Interpreter interpreter;
     public final ChainedRule function;
-    public final Buffer context;
-    public final Context2 session;
+    public final Buffer closure;
+    public final Context2 context;
     public final List args;
 
-    public TouchEventHandler(final Interpreter interpreter, final ChainedRule function, final Buffer context, final Context2 session, final List args) {
+    public TouchEventHandler(final Interpreter interpreter, final ChainedRule function, final Buffer closure, final Context2 context, final List args) {
         this.interpreter = interpreter;
         this.function = function;
+        this.closure = closure;
         this.context = context;
-        this.session = session;
         this.args = args;
     }
 
@@ -26,7 +26,7 @@ public final class TouchEventHandler
     public final boolean onTouch(final TouchSource touchSource, final View view, final MotionEvent motionEvent) {
         final ArrayList evaluateArgs = Interpreter.evaluateArgs(interpreter, args, new Object[]{this, touchSource, view, motionEvent});
         final ChainedRule function = this.function;
-        final Buffer context = this.context;
-        return function.run(context, context.scope, session, evaluateArgs).asBoolean();
+        final Buffer closure = this.closure;
+        return function.run(closure, closure.scope, context, evaluateArgs).asBoolean();
     }
 }
