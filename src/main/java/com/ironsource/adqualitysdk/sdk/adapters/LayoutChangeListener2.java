@@ -8,31 +8,31 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class LayoutChangeListener2 implements View.OnLayoutChangeListener {
-    public final Context2 callback;
-    public final Interpreter provider;
+    public final Context2 context;
+    public final Interpreter interpreter;
     public final List args;
-    public final boolean trackEvents;
-    public final ChainedRule reporter;
-    public final Buffer request;
+    public final boolean runInline;
+    public final ChainedRule function;
+    public final Buffer closure;
 
-    public LayoutChangeListener2(Interpreter provider, ChainedRule reporter, Context2 callback, Buffer request, List args, boolean trackEvents) {
-        this.provider = provider;
+    public LayoutChangeListener2(Interpreter interpreter, ChainedRule function, Context2 context, Buffer closure, List args, boolean runInline) {
+        this.interpreter = interpreter;
         this.args = args;
-        this.trackEvents = trackEvents;
-        this.reporter = reporter;
-        this.request = request;
-        this.callback = callback;
+        this.runInline = runInline;
+        this.function = function;
+        this.closure = closure;
+        this.context = context;
     }
 
     @Override
-    public final void onLayoutChange(View view, int leftWrapper2, int topWrapper2, int rightWrapper2, int bottomWrapper2, int leftView, int topView, int rightView, int bottomView) {
+    public final void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
 
-        Context2 cb = callback;
-        ChainedRule rp = reporter;
+        Context2 cb = context;
+        ChainedRule rp = function;
         try {
-            ArrayList dummyArgs = Interpreter.evaluateArgs(provider, args, new Object[]{this, view, leftWrapper2, topWrapper2, rightWrapper2, bottomWrapper2, leftView, topView, rightView, bottomView});
-            if (trackEvents) {
-                rp.run(request, request.scope, cb, dummyArgs);
+            ArrayList dummyArgs = Interpreter.evaluateArgs(interpreter, args, new Object[]{this, view, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom});
+            if (runInline) {
+                rp.run(closure, closure.scope, cb, dummyArgs);
             } else {
                 ThreadUtils.runInBackground(new NotifyTask(this, dummyArgs));
             }

@@ -3,7 +3,7 @@ package com.ironsource.adqualitysdk.sdk.adapters;
 import java.util.ArrayList;
 
 /**
- * <p>A {@link Task4} which passes the collected items to the owner's reporter.
+ * <p>A {@link Task4} which passes the collected items to the owner's function.
  */
 public final class NotifyTask extends Task4 {
 
@@ -17,7 +17,7 @@ public final class NotifyTask extends Task4 {
 
     @Override
     public void execute2() {
-        owner.reporter.run(owner.request, owner.request.scope, owner.callback, items);
+        owner.function.run(owner.closure, owner.closure.scope, owner.context, items);
     }
 
 }
