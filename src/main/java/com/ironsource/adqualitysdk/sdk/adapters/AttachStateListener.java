@@ -8,30 +8,30 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class AttachStateListener implements View.OnAttachStateChangeListener {
-    public final Context2 adContext;
+    public final Context2 context;
     public final ChainedRule attachTracker;
-    public final Interpreter adView;
+    public final Interpreter interpreter;
     public final ChainedRule detachTracker;
-    public final Buffer adRequest;
-    public final List trackers;
-    public final boolean notifyOnAttach;
+    public final Buffer closure;
+    public final List args;
+    public final boolean runInline;
 
     public AttachStateListener(
-            Interpreter adView,
+            Interpreter interpreter,
             ChainedRule attachTracker,
             ChainedRule detachTracker,
-            List trackers,
-            boolean notifyOnAttach,
-            Buffer adRequest,
-            Context2 adContext
+            List args,
+            boolean runInline,
+            Buffer closure,
+            Context2 context
     ) {
-        this.adView = adView;
+        this.interpreter = interpreter;
         this.attachTracker = attachTracker;
         this.detachTracker = detachTracker;
-        this.trackers = trackers;
-        this.notifyOnAttach = notifyOnAttach;
-        this.adRequest = adRequest;
-        this.adContext = adContext;
+        this.args = args;
+        this.runInline = runInline;
+        this.closure = closure;
+        this.context = context;
     }
 
     @Override
@@ -45,18 +45,18 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
     }
 
     public final void dispatch(ChainedRule tracker, View view) {
-        final Context2 adContext = this.adContext;
+        final Context2 context = this.context;
         try {
-            ArrayList updateMacros = Interpreter.evaluateArgs(adView, this.trackers, new Object[]{this, view});
-            if (notifyOnAttach) {
-                Buffer adRequest = this.adRequest;
-                tracker.run(adRequest, adRequest.scope, adContext, updateMacros);
+            ArrayList updateMacros = Interpreter.evaluateArgs(interpreter, this.args, new Object[]{this, view});
+            if (runInline) {
+                Buffer closure = this.closure;
+                tracker.run(closure, closure.scope, context, updateMacros);
                 return;
             }
             SessionDispatchTask task = new SessionDispatchTask(this, tracker, updateMacros);
             ThreadUtils.runInBackground(task);
         } catch (Throwable t) {
-            ArgHelper.reportError(t, adContext.getTag(), false, StringFog.decrypt("",
+            ArgHelper.reportError(t, context.getTag(), false, StringFog.decrypt("",
                     "") + tracker.name);
         }
     }

@@ -16,8 +16,8 @@ public final class SessionDispatchTask extends Task4 {
   @Override
   public final void execute2() {
     AttachStateListener current = this.listener;
-    Buffer buffer = current.adRequest;
-    Context2 context = current.adContext;
+    Buffer buffer = current.closure;
+    Context2 context = current.context;
     this.rule.run(buffer, buffer.scope, context, this.arguments);
   }
 }
