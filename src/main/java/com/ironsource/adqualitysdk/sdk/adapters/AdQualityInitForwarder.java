@@ -25,9 +25,9 @@ public final class AdQualityInitForwarder implements ISAdQualityInitListener {
     public final void adQualitySdkInitFailed(ISAdQualityInitError errorCode, String errorMessage) throws JSONException {
         switch (mode) {
             case 0: {
-                InitTask context = (InitTask) target;
+                InitTask initTask = (InitTask) target;
 
-                ListenerHolder listener = context.sdkCore.listenerHolder;
+                ListenerHolder listener = initTask.sdkCore.listenerHolder;
                 listener.notifyInitFailed(listener.listener, errorCode, errorMessage);
 
                 return;
@@ -70,9 +70,9 @@ public final class AdQualityInitForwarder implements ISAdQualityInitListener {
     public final void adQualitySdkInitSuccess() {
         switch (mode) {
             case 0: {
-                InitTask context = (InitTask) target;
+                InitTask initTask = (InitTask) target;
 
-                ListenerHolder listener = context.sdkCore.listenerHolder;
+                ListenerHolder listener = initTask.sdkCore.listenerHolder;
                 if (listener.trackInitLatency) {
                     String eventName = StringFog.decrypt("", "");
                     JSONObject value = new JSONObject();

@@ -4,10 +4,10 @@ public final class ContextHolder {
     public static final String key = com.ironsource.adqualitysdk.sdk.StringFog.decrypt("", "");
     public static android.content.Context appContext;
 
-    public final InitTask context;
+    public final InitTask initTask;
 
-    public ContextHolder(InitTask context) {
-        this.context = context;
+    public ContextHolder(InitTask initTask) {
+        this.initTask = initTask;
     }
 
     /** Keeps the app's context for the SDK's parts that have none at hand. */
