@@ -1,15 +1,15 @@
 package com.ironsource.adqualitysdk.sdk.adapters;
 
 public final class StopTask extends Task4 {
-    public final FlagHolder taskDelegate;
+    public final FlagHolder flagHolder;
 
     public StopTask(FlagHolder flagHolder) {
-        this.taskDelegate = flagHolder;
+        this.flagHolder = flagHolder;
     }
 
     @Override
     public final void execute2() {
-        FlagHolder flagHolder = this.taskDelegate;
+        FlagHolder flagHolder = this.flagHolder;
         GuardedFlag guardedFlag = flagHolder.flag;
         String str = GuardedFlag.TAG;
         synchronized (guardedFlag) {
