@@ -1,14 +1,14 @@
 package com.ironsource.adqualitysdk.sdk.adapters;
 
 public final class RunnableTask extends Task4 {
-    public final StartupTask taskDelegate;
+    public final StartupTask startupTask;
 
-    public RunnableTask(StartupTask task) {
-        this.taskDelegate = task;
+    public RunnableTask(StartupTask startupTask) {
+        this.startupTask = startupTask;
     }
 
     @Override
     public final void execute2() {
-        this.taskDelegate.config.run();
+        this.startupTask.config.run();
     }
 }
