@@ -8,13 +8,13 @@ import org.json.JSONObject;
 
 public final class StartupTask extends Task4 {
 
-    public final SessionManager sessionStore;
+    public final SessionManager sessionManager;
     public final SdkConfig config;
     public final Context context;
     public final LinkedHashMap extras;
 
-    public StartupTask(SessionManager sessionStore, SdkConfig config, Context context, LinkedHashMap extras) {
-        this.sessionStore = sessionStore;
+    public StartupTask(SessionManager sessionManager, SdkConfig config, Context context, LinkedHashMap extras) {
+        this.sessionManager = sessionManager;
         this.config = config;
         this.context = context;
         this.extras = extras;
@@ -23,15 +23,15 @@ public final class StartupTask extends Task4 {
     @Override
     public final void execute2() {
         ThreadUtils.runOnUiThread(new RunnableTask(this));
-        SessionManager sessionStore = this.sessionStore;
+        SessionManager sessionManager = this.sessionManager;
         Context context = this.context;
         LinkedHashMap extras = this.extras;
         boolean syncDisabled;
-        synchronized (sessionStore) {
+        synchronized (sessionManager) {
             syncDisabled = AdSdkBase.getInstance().isSyncDisabled();
         }
         if (!syncDisabled) {
-            DispatchTask2 syncTask = new DispatchTask2(sessionStore);
+            DispatchTask2 syncTask = new DispatchTask2(sessionManager);
             RemoteConfig2 remoteConfig = AdSdkBase.getInstance();
             JSONObject settings;
             synchronized (remoteConfig) {
@@ -40,6 +40,6 @@ public final class StartupTask extends Task4 {
             ThreadUtils.postToWorkerDelayed(syncTask,
                     settings.optInt(remoteConfig.syncIntervalKey, remoteConfig.defaultSyncInterval));
         }
-        ThreadUtils.runOnUiThread(new StartupRunnable(sessionStore, context, extras));
+        ThreadUtils.runOnUiThread(new StartupRunnable(sessionManager, context, extras));
     }
 }
