@@ -12,6 +12,6 @@ public final class DataSyncTask extends Task4 {
 
     @Override
     public final void execute2() throws JSONException {
-        SessionManager.syncData(source.listener);
+        SessionManager.syncData(source.sessionManager);
     }
 }

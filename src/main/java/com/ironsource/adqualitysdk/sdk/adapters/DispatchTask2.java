@@ -2,10 +2,10 @@ package com.ironsource.adqualitysdk.sdk.adapters;
 
 public final class DispatchTask2 extends Task4 {
 
-    public final SessionManager listener;
+    public final SessionManager sessionManager;
 
-    public DispatchTask2(final SessionManager listener) {
-        this.listener = listener;
+    public DispatchTask2(final SessionManager sessionManager) {
+        this.sessionManager = sessionManager;
     }
 
     @Override
