@@ -6,17 +6,17 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class MediaPlayerListener implements MediaPlayerEventListener, MediaPlayerListener2, MediaErrorListener {
-    public final Interpreter runtime;
-    public final ChainedRule dispatcher;
-    public final Buffer target;
-    public final Context2 scope;
+    public final Interpreter interpreter;
+    public final ChainedRule function;
+    public final Buffer closure;
+    public final Context2 context;
     public final List arguments;
 
-    public MediaPlayerListener(Interpreter runtime, ChainedRule dispatcher, Buffer target, Context2 scope, List arguments) {
-        this.runtime = runtime;
-        this.dispatcher = dispatcher;
-        this.target = target;
-        this.scope = scope;
+    public MediaPlayerListener(Interpreter interpreter, ChainedRule function, Buffer closure, Context2 context, List arguments) {
+        this.interpreter = interpreter;
+        this.function = function;
+        this.closure = closure;
+        this.context = context;
         this.arguments = arguments;
     }
 
@@ -24,22 +24,22 @@ public final class MediaPlayerListener implements MediaPlayerEventListener, Medi
     public final void onMediaEvent(SeekCompleteListener listener, MediaPlayer player) {
         List interceptors = arguments;
         Object[] applyArgs = {this, listener, player};
-        ArrayList rewritten = Interpreter.evaluateArgs(runtime, interceptors, applyArgs);
-        ChainedRule base = dispatcher;
+        ArrayList rewritten = Interpreter.evaluateArgs(interpreter, interceptors, applyArgs);
+        ChainedRule base = function;
         base.getClass();
-        Buffer nextTarget = target;
-        base.run(nextTarget, nextTarget.scope, scope, rewritten);
+        Buffer closure = this.closure;
+        base.run(closure, closure.scope, context, rewritten);
     }
 
     @Override
     public final void onMediaPrepared(MediaSource source, MediaPlayer player) {
-        ArrayList rewritten = Interpreter.evaluateArgs(runtime, arguments, new Object[]{this, source, player});
-        dispatcher.run(target, target.scope, scope, rewritten);
+        ArrayList rewritten = Interpreter.evaluateArgs(interpreter, arguments, new Object[]{this, source, player});
+        function.run(closure, closure.scope, context, rewritten);
     }
 
     @Override
     public final boolean onError(MediaSource source, MediaPlayer player, int what, int extra) {
-        ArrayList rewritten = Interpreter.evaluateArgs(runtime, arguments, new Object[]{this, source, player, what, extra});
-        return dispatcher.run(target, target.scope, scope, rewritten).asBoolean();
+        ArrayList rewritten = Interpreter.evaluateArgs(interpreter, arguments, new Object[]{this, source, player, what, extra});
+        return function.run(closure, closure.scope, context, rewritten).asBoolean();
     }
 }
