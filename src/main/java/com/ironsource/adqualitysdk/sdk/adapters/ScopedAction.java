@@ -3,28 +3,28 @@ package com.ironsource.adqualitysdk.sdk.adapters;
 import java.util.ArrayList;
 
 public final class ScopedAction implements Runnable {
-    public final ArrayList stack;
-    public final ChainedRule dispatcher;
-    public final Buffer target;
-    public final Context2 scope;
+    public final ArrayList args;
+    public final ChainedRule function;
+    public final Buffer closure;
+    public final Context2 context;
 
-    public ScopedAction(ArrayList stack, ChainedRule dispatcher, Buffer target, Context2 scope) {
-        this.stack = stack;
-        this.dispatcher = dispatcher;
-        this.target = target;
-        this.scope = scope;
+    public ScopedAction(ArrayList args, ChainedRule function, Buffer closure, Context2 context) {
+        this.args = args;
+        this.function = function;
+        this.closure = closure;
+        this.context = context;
     }
 
     @Override
     public final void run() {
-        ArrayList chain = stack;
+        ArrayList chain = args;
         // This callback is the first argument while the rule runs.
         chain.add(0, this);
-        ChainedRule base = dispatcher;
-        Context2 scope = this.scope;
-        Buffer nextTarget = target;
-        Object next = nextTarget.scope;
-        base.run(nextTarget, next, scope, chain);
+        ChainedRule base = function;
+        Context2 context = this.context;
+        Buffer closure = this.closure;
+        Object next = closure.scope;
+        base.run(closure, next, context, chain);
         chain.remove(0);
     }
 }
