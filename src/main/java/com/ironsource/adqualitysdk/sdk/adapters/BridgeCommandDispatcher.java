@@ -39,14 +39,14 @@ public final class BridgeCommandDispatcher
     }
 
     @Override
-    public final Object execute(final Context2 session, final String string, final ArrayList list, final com.ironsource.environment.a a, final Buffer buffer) {
+    public final Object execute(final Context2 context, final String command, final ArrayList list, final com.ironsource.environment.a a, final Buffer buffer) {
         try {
-            switch (string.hashCode()) {
+            switch (command.hashCode()) {
                 default: {
                     break;
                 }
                 case 1202614773: {
-                    if (string.equals(cmdSetMaxDepthFlag)) {
+                    if (command.equals(cmdSetMaxDepthFlag)) {
                         // true maps to -1, false to Integer.MAX_VALUE
                         int intValue = Integer.MAX_VALUE;
                         if ((boolean) getArg(list, 0, Boolean.class)) {
@@ -58,7 +58,7 @@ public final class BridgeCommandDispatcher
                     break;
                 }
                 case 1080975014: {
-                    if (string.equals(cmdSetArrayLimitFlag)) {
+                    if (command.equals(cmdSetArrayLimitFlag)) {
                         int intValue = Integer.MAX_VALUE;
                         if ((boolean) getArg(list, 0, Boolean.class)) {
                             intValue = -1;
@@ -69,14 +69,14 @@ public final class BridgeCommandDispatcher
                     break;
                 }
                 case 1083215325: {
-                    if (string.equals(cmdClassTypeAssignable)) {
+                    if (command.equals(cmdClassTypeAssignable)) {
                         ((JsBridgeHandler) this.classFilterStore.d).filter = new ClassMatchFilter((Class) getArg(list, 0, Class.class), 2);
                         return this;
                     }
                     break;
                 }
                 case 923334616: {
-                    if (string.equals(cmdSetFunction)) {
+                    if (command.equals(cmdSetFunction)) {
                         final ChainedRule helper = (ChainedRule) getArg(list, 0, ChainedRule.class);
                         ((JsBridgeHandler) this.classFilterStore.d).function = helper;
                         ((TraversalOptions) ((com.google.firebase.sessions.t) this.bridgeState.holder.delegate).d_3).callback = helper;
@@ -85,49 +85,49 @@ public final class BridgeCommandDispatcher
                     break;
                 }
                 case 841006591: {
-                    if (string.equals(cmdSetArrayLimit)) {
+                    if (command.equals(cmdSetArrayLimit)) {
                         ((TraversalOptions) ((com.google.firebase.sessions.t) this.bridgeState.holder.delegate).d_3).arrayLimit = (int) getArg(list, 0, Integer.class);
                         return this;
                     }
                     break;
                 }
                 case 1689765750: {
-                    if (string.equals(cmdSetFieldLimit)) {
+                    if (command.equals(cmdSetFieldLimit)) {
                         ((TraversalOptions) ((com.google.firebase.sessions.t) this.bridgeState.holder.delegate).d_3).fieldLimit = (int) getArg(list, 0, Integer.class);
                         return this;
                     }
                     break;
                 }
                 case 94094958: {
-                    if (string.equals(cmdGetState)) {
+                    if (command.equals(cmdGetState)) {
                         this.bridgeState.handler = (JsBridgeHandler) this.classFilterStore.d;
                         return this.bridgeState;
                     }
                     break;
                 }
                 case 902024524: {
-                    if (string.equals(cmdClassTypeInstance)) {
+                    if (command.equals(cmdClassTypeInstance)) {
                         ((JsBridgeHandler) this.classFilterStore.d).filter = new ClassMatchFilter((Class) getArg(list, 0, Class.class), 1);
                         return this;
                     }
                     break;
                 }
                 case -941967812: {
-                    if (string.equals(cmdSetMaxResults)) {
+                    if (command.equals(cmdSetMaxResults)) {
                         ((TraversalOptions) ((com.google.firebase.sessions.t) this.bridgeState.holder.delegate).d_3).maxResults = (int) getArg(list, 0, Integer.class);
                         return this;
                     }
                     break;
                 }
                 case -770599694: {
-                    if (string.equals(cmdSetMinDepth)) {
+                    if (command.equals(cmdSetMinDepth)) {
                         ((TraversalOptions) ((com.google.firebase.sessions.t) this.bridgeState.holder.delegate).d_3).minDepth = (int) getArg(list, 0, Integer.class);
                         return this;
                     }
                     break;
                 }
                 case -213689933: {
-                    if (string.equals(cmdSetFieldLimitFlag)) {
+                    if (command.equals(cmdSetFieldLimitFlag)) {
                         int intValue = Integer.MAX_VALUE;
                         if ((boolean) getArg(list, 0, Boolean.class)) {
                             intValue = -1;
@@ -138,42 +138,42 @@ public final class BridgeCommandDispatcher
                     break;
                 }
                 case 1766229249: {
-                    if (string.equals(cmdSetMaxDepth)) {
+                    if (command.equals(cmdSetMaxDepth)) {
                         ((TraversalOptions) ((com.google.firebase.sessions.t) this.bridgeState.holder.delegate).d_3).maxDepth = (int) getArg(list, 0, Integer.class);
                         return this;
                     }
                     break;
                 }
                 case 1833576080: {
-                    if (string.equals(cmdSetMapLimit)) {
+                    if (command.equals(cmdSetMapLimit)) {
                         ((TraversalOptions) ((com.google.firebase.sessions.t) this.bridgeState.holder.delegate).d_3).mapLimit = (int) getArg(list, 0, Integer.class);
                         return this;
                     }
                     break;
                 }
                 case -1826216039: {
-                    if (string.equals(cmdClassTypeExact)) {
+                    if (command.equals(cmdClassTypeExact)) {
                         ((JsBridgeHandler) this.classFilterStore.d).filter = new ClassMatchFilter((Class) getArg(list, 0, Class.class), 0);
                         return this;
                     }
                     break;
                 }
                 case -235079533: {
-                    if (string.equals(cmdSetEnabled)) {
+                    if (command.equals(cmdSetEnabled)) {
                         ((TraversalOptions) ((com.google.firebase.sessions.t) this.bridgeState.holder.delegate).d_3).enabled = (boolean) getArg(list, 0, Boolean.class);
                         return this;
                     }
                     break;
                 }
                 case -994397843: {
-                    if (string.equals(cmdSetListLimit)) {
+                    if (command.equals(cmdSetListLimit)) {
                         ((TraversalOptions) ((com.google.firebase.sessions.t) this.bridgeState.holder.delegate).d_3).listLimit = (int) getArg(list, 0, Integer.class);
                         return this;
                     }
                     break;
                 }
                 case -1930334554: {
-                    if (string.equals(cmdSetListLimitFlag)) {
+                    if (command.equals(cmdSetListLimitFlag)) {
                         int intValue = Integer.MAX_VALUE;
                         if ((boolean) getArg(list, 0, Boolean.class)) {
                             intValue = -1;
@@ -184,7 +184,7 @@ public final class BridgeCommandDispatcher
                     break;
                 }
                 case 46561673: {
-                    if (string.equals(cmdSetMapLimitFlag)) {
+                    if (command.equals(cmdSetMapLimitFlag)) {
                         int intValue = Integer.MAX_VALUE;
                         if ((boolean) getArg(list, 0, Boolean.class)) {
                             intValue = -1;
@@ -195,13 +195,13 @@ public final class BridgeCommandDispatcher
                     break;
                 }
             }
-            new CommandTask(session, buffer, StringFog.decrypt("", ""), string, 0).execute(session.getTag());
+            new CommandTask(context, buffer, StringFog.decrypt("", ""), command, 0).execute(context.getTag());
             return null;
         }
         catch (Exception ex) {
-            final String name = session.getTag();
+            final String name = context.getTag();
             final StringBuilder sb = new StringBuilder();
-            appendPart("", "", string, sb);
+            appendPart("", "", command, sb);
             Logger2.error(name, buildString(sb, "", ""), ex, null);
             return null;
         }
