@@ -53,12 +53,12 @@ public final class JsBridgeHandler implements ActivityListener {
     public void onActivityShown(Activity activity) {
         String header = StringFog.decrypt("", "");
         ArrayList interests = (ArrayList) this.input;
-        Context2 manager = (Context2) this.extra;
+        Context2 context = (Context2) this.extra;
 
-        boolean isScalarInterest = Context2.isTracked(manager, activity, interests);
+        boolean isScalarInterest = Context2.isTracked(context, activity, interests);
         if (isScalarInterest) {
             String identifier = StringFog.decrypt("", "") + header;
-            Context2.dispatch(manager, identifier, true, false, Collections.singletonList(activity));
+            Context2.dispatch(context, identifier, true, false, Collections.singletonList(activity));
             ThreadUtils.runInBackground(new ActivityDeferredTask(this, identifier, activity));
         }
     }
@@ -67,11 +67,11 @@ public final class JsBridgeHandler implements ActivityListener {
     public void onActivityHidden(Activity activity) {
         String header = StringFog.decrypt("", "");
         ArrayList interests = (ArrayList) this.input;
-        Context2 manager = (Context2) this.extra;
+        Context2 context = (Context2) this.extra;
 
-        if (Context2.isTracked(manager, activity, interests)) {
+        if (Context2.isTracked(context, activity, interests)) {
             String identifier = StringFog.decrypt("", "") + header;
-            Context2.dispatch(manager, identifier, true, false, Collections.singletonList(activity));
+            Context2.dispatch(context, identifier, true, false, Collections.singletonList(activity));
             ThreadUtils.runInBackground(new ActivityDeferredTask(this, identifier, activity));
         }
     }
