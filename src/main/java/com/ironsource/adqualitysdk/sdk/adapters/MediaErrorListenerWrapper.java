@@ -11,8 +11,8 @@ public final class MediaErrorListenerWrapper implements MediaErrorListener {
     }
 
     @Override
-    public final boolean onError(MediaSource view, MediaPlayer player, int what, int extra) {
-        ThreadUtils.runInBackground(new MediaErrorTask(this, view, player, what, extra));
+    public final boolean onError(MediaSource source, MediaPlayer player, int what, int extra) {
+        ThreadUtils.runInBackground(new MediaErrorTask(this, source, player, what, extra));
 
         return false;
     }

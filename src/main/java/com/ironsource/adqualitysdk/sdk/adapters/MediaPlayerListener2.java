@@ -3,5 +3,5 @@ package com.ironsource.adqualitysdk.sdk.adapters;
 import android.media.MediaPlayer;
 
 public interface MediaPlayerListener2 {
-    void onMediaPrepared(MediaSource handler, MediaPlayer mediaPlayer);
+    void onMediaPrepared(MediaSource source, MediaPlayer mediaPlayer);
 }
