@@ -104,26 +104,26 @@ public final class FiveAdAdapter extends AdAdapterBase {
         CreativeTypeGetter creativeTypeGetter = new CreativeTypeGetter();
         adaptersMap.put(creativeTypeKey, creativeTypeGetter);
 
-        FiveAdParameterReader customParametersGetter = new FiveAdParameterReader();
-        adaptersMap.put(parameterReaderKey, customParametersGetter);
+        FiveAdParameterReader parameterReader = new FiveAdParameterReader();
+        adaptersMap.put(parameterReaderKey, parameterReader);
 
-        FiveAdListenerExtractor listenerConverter = new FiveAdListenerExtractor();
-        adaptersMap.put(listenerExtractorKey, listenerConverter);
+        FiveAdListenerExtractor listenerExtractor = new FiveAdListenerExtractor();
+        adaptersMap.put(listenerExtractorKey, listenerExtractor);
 
         FiveAdListenerSetter listenerSetter = new FiveAdListenerSetter();
         adaptersMap.put(listenerSetterKey, listenerSetter);
 
-        FiveAdProvider transformer = new FiveAdProvider();
-        adaptersMap.put(providerKey, transformer);
+        FiveAdProvider provider = new FiveAdProvider();
+        adaptersMap.put(providerKey, provider);
 
-        FiveAdvertiserNameReader urlGetter = new FiveAdvertiserNameReader();
-        adaptersMap.put(advertiserNameKey, urlGetter);
+        FiveAdvertiserNameReader advertiserNameReader = new FiveAdvertiserNameReader();
+        adaptersMap.put(advertiserNameKey, advertiserNameReader);
 
-        SetLoadListenerAction loadCommand = new SetLoadListenerAction();
-        adaptersMap.put(loadListenerSetterKey, loadCommand);
+        SetLoadListenerAction loadListenerSetter = new SetLoadListenerAction();
+        adaptersMap.put(loadListenerSetterKey, loadListenerSetter);
 
-        FiveAdConfigAction actionFromConfig = new FiveAdConfigAction();
-        adaptersMap.put(configActionKey, actionFromConfig);
+        FiveAdConfigAction configAction = new FiveAdConfigAction();
+        adaptersMap.put(configActionKey, configAction);
 
         return adaptersMap;
     }
