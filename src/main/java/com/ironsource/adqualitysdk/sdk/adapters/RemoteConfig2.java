@@ -40,9 +40,9 @@ public final class RemoteConfig2 extends AdSdkBase {
     public Loader loader;
     // 主线程 Handler
     public Handler handler;
-    public IntentFilterHolder parserSet;
+    public IntentFilterHolder filterHolder;
     public DataLoader dataLoader;
-    public ConfigReader eventSender;
+    public ConfigReader configReader;
     public ConfigResolver resolver;
     public ChainedRule tracker;
     // 配置更新监听器列表
@@ -57,8 +57,8 @@ public final class RemoteConfig2 extends AdSdkBase {
     public boolean cacheEnabled;
     // 应用信息
     public AppInfo appInfo;
-    // 配置回调
-    public InitData callback;
+    // 初始化数据
+    public InitData initData;
 
     public final String tokenKey = StringFog.decrypt("", "");
 
@@ -306,13 +306,13 @@ public final class RemoteConfig2 extends AdSdkBase {
      * 在后台线程中加载远程配置
      *
      * @param context     应用上下文
-     * @param callback    配置回调
+     * @param initData    初始化数据
      * @param withTimeout 是否安排延迟任务
      */
-    public final void load(Context context, InitData callback, boolean withTimeout) {
+    public final void load(Context context, InitData initData, boolean withTimeout) {
         String tag = LOG_TAG;
         loadStartTime = SystemClock.elapsedRealtime();
-        this.callback = callback;
+        this.initData = initData;
         if (withTimeout) {
             LoadTimeoutTask timeoutTask = new LoadTimeoutTask(this);
             RemoteConfig2 remoteConfig = AdSdkBase.getInstance();
@@ -328,7 +328,7 @@ public final class RemoteConfig2 extends AdSdkBase {
         JSONObject requestBody = new JSONObject();
         try {
             String timestamp;
-            RequestBodyBuilder bodyBuilder = new RequestBodyBuilder(context, callback,
+            RequestBodyBuilder bodyBuilder = new RequestBodyBuilder(context, initData,
                     !TextUtils.isEmpty(timestamp = storage.getValue(TIMESTAMP_KEY)) ? Long.parseLong(timestamp) : 0L);
             Loader bodyLoader;
             synchronized (this) {
@@ -354,9 +354,9 @@ public final class RemoteConfig2 extends AdSdkBase {
             settings = (JSONObject) this.o_2;
         }
         boolean reload = settings.optBoolean(reloadKey, false) && retryCount != getAttemptLimit();
-        com.google.firebase.messaging.f listener = new com.google.firebase.messaging.f(false, this, context, callback);
+        com.google.firebase.messaging.f listener = new com.google.firebase.messaging.f(false, this, context, initData);
         if (!TextUtils.isEmpty(url)) {
-            LoadRequest request = new LoadRequest(requestBody, url, callback, context, reload);
+            LoadRequest request = new LoadRequest(requestBody, url, initData, context, reload);
             if (currentLoader.isRunning) {
                 Logger2.debug(Loader.TAG,
                         StringFog.decrypt("",
@@ -405,9 +405,9 @@ public final class RemoteConfig2 extends AdSdkBase {
 
         IntentFilterHolder filterHolder = new IntentFilterHolder();
         filterHolder.store = configStore;
-        this.parserSet = filterHolder;
+        this.filterHolder = filterHolder;
         this.dataLoader = new DataLoader(configStore);
-        this.eventSender = new ConfigReader(configStore);
+        this.configReader = new ConfigReader(configStore);
         this.resolver = new ConfigResolver();
 
         // 从本地存储加载配置
@@ -444,9 +444,9 @@ public final class RemoteConfig2 extends AdSdkBase {
 
         super.applyConfig(configJson);
 
-        this.parserSet.applyConfig(configJson);
+        this.filterHolder.applyConfig(configJson);
         this.dataLoader.applyConfig(configJson);
-        this.eventSender.applyConfig(configJson);
+        this.configReader.applyConfig(configJson);
         this.resolver.applyConfig(configJson);
     }
 
