@@ -2,16 +2,16 @@ package com.ironsource.adqualitysdk.sdk.adapters;
 
 public final class PendingActionTask extends Task4 {
     public final Runnable action;
-    public final RemoteConfig2 state;
+    public final RemoteConfig2 remoteConfig;
 
-    public PendingActionTask(RemoteConfig2 state, Runnable action) {
-        this.state = state;
+    public PendingActionTask(RemoteConfig2 remoteConfig, Runnable action) {
+        this.remoteConfig = remoteConfig;
         this.action = action;
     }
 
     @Override
     public final void execute2() {
-        RemoteConfig2 remoteConfig2 = this.state;
+        RemoteConfig2 remoteConfig2 = this.remoteConfig;
         boolean loading;
         synchronized (remoteConfig2) {
             loading = remoteConfig2.isLoading;
@@ -21,6 +21,6 @@ public final class PendingActionTask extends Task4 {
             this.action.run();
             return;
         }
-        this.state.listeners.add(this.action);
+        this.remoteConfig.listeners.add(this.action);
     }
 }
