@@ -37,11 +37,11 @@ public abstract class WebClientHelper {
                 try {
                     clientProbeAllowed = false;
                     final WebView probeWebView = new WebView(webViewContext);
-                    WebViewClientWrapper provider = new WebViewClientWrapper(null, new com.ironsource.x(2));
+                    WebViewClientWrapper viewClient = new WebViewClientWrapper(null, new com.ironsource.x(2));
 
-                    probeWebView.setWebViewClient(provider);
+                    probeWebView.setWebViewClient(viewClient);
                     // The client can be read back directly only if the platform returns the instance that was set
-                    viewClientSupported = (provider == probeWebView.getWebViewClient());
+                    viewClientSupported = (viewClient == probeWebView.getWebViewClient());
                 } catch (Throwable e) {
                     SdkUtils.logException(e, LOG_TAG, false, StringFog.decrypt("", ""));
                 }
@@ -74,9 +74,9 @@ public abstract class WebClientHelper {
                 chromeProbeAllowed = false;
                 WebView probeWebView = new WebView(context);
 
-                WebChromeClientWrapper provider = new WebChromeClientWrapper(new ChromeEventListener());
-                probeWebView.setWebChromeClient(provider);
-                chromeClientSupported = (provider == probeWebView.getWebChromeClient());
+                WebChromeClientWrapper chromeClient = new WebChromeClientWrapper(new ChromeEventListener());
+                probeWebView.setWebChromeClient(chromeClient);
+                chromeClientSupported = (chromeClient == probeWebView.getWebChromeClient());
             }
 
             if (chromeClientSupported) {
