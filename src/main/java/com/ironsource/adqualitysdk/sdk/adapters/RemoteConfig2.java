@@ -384,10 +384,10 @@ public final class RemoteConfig2 extends AdSdkBase {
      * @param context    应用上下文
      * @param loader     加载器管理器
      * @param appInfo    应用信息
-     * @param keyManager 备用存储
+     * @param fallbackStorage 备用存储
      * @param cacheStore 是否启用缓存
      */
-    public final void init(Context context, Loader loader, AppInfo appInfo, DispatchHolder keyManager,
+    public final void init(Context context, Loader loader, AppInfo appInfo, DispatchHolder fallbackStorage,
                            boolean cacheStore) {
         // 创建本地存储实例
         this.storage = new DispatchHolder(context, STORAGE_NAME, STORAGE_KEY);
@@ -425,7 +425,7 @@ public final class RemoteConfig2 extends AdSdkBase {
         applyConfig(configJson);
 
         this.store = configStore;
-        this.fallbackStorage = keyManager;
+        this.fallbackStorage = fallbackStorage;
         this.listeners = new ArrayList<>();
         this.pendingRequests = new ArrayList<>();
     }
