@@ -20,11 +20,11 @@ extends Task4 {
     public final void execute2() throws JSONException {
         AdsLoader adsLoader = loadRequest.adsLoader;
         String moduleName = AdsLoader.moduleName;
-        HashMap loadingAdIds;
+        HashMap responseHashes;
         synchronized (adsLoader) {
-            loadingAdIds = adsLoader.responseHashes;
+            responseHashes = adsLoader.responseHashes;
         }
-        if (loadingAdIds.containsKey(loadRequest.adNetwork.info.id)) return;
+        if (responseHashes.containsKey(loadRequest.adNetwork.info.id)) return;
         androidx.core.provider.d listenerData = loadRequest.adsLoader.listenerData;
         if (listenerData == null) return;
         ListenerUpdateTask updateTask = new ListenerUpdateTask(listenerData, loadRequest.adNetwork.info.id, LoadState.STARTED);
@@ -41,20 +41,20 @@ extends Task4 {
             adIdToLoadData = eventsLoader.loadEvents;
         }
         adIdToLoadData.put(loadRequest.adNetwork.info.id, loadEventData);
-        AdResponse getItem = listenerData.E(loadRequest.adNetwork.info.id);
-        String responseHash = getItem != null ? getItem.hash(getItem.content) : null;
+        AdResponse response = listenerData.E(loadRequest.adNetwork.info.id);
+        String responseHash = response != null ? response.hash(response.content) : null;
         AdsLoader hashesLoader = loadRequest.adsLoader;
         HashMap adIdToResponseHash;
         synchronized (hashesLoader) {
             adIdToResponseHash = hashesLoader.responseHashes;
         }
         adIdToResponseHash.put(loadRequest.adNetwork.info.id, responseHash);
-        AdNetworkData adManagerData = loadRequest.adNetwork;
-        boolean doesSupportNewSdk;
-        synchronized (adManagerData) {
-            doesSupportNewSdk = adManagerData.adapter.requiresNewerSdk();
+        AdNetworkData adNetwork = loadRequest.adNetwork;
+        boolean requiresNewerSdk;
+        synchronized (adNetwork) {
+            requiresNewerSdk = adNetwork.adapter.requiresNewerSdk();
         }
-        if (doesSupportNewSdk) {
+        if (requiresNewerSdk) {
             AdsLoader listenerLoader = loadRequest.adsLoader;
             AdQualityInitForwarder adQualityInitForwarder;
             synchronized (listenerLoader) {
