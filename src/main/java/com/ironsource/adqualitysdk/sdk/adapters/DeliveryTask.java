@@ -21,13 +21,13 @@ public final class DeliveryTask extends Task4 {
 
     @Override
     public final void execute2() {
-        com.google.firebase.messaging.q purposeID = this.owner.handler;
+        com.google.firebase.messaging.q handler = this.owner.handler;
         JSONObject jsonObject = payload;
-        ReportingService manager = (ReportingService) purposeID.f;
+        ReportingService manager = (ReportingService) handler.f;
         manager.eventQueue.enqueue(jsonObject);
-        ReportingService service = (ReportingService) purposeID.f;
+        ReportingService service = (ReportingService) handler.f;
         Loader loader = service.loader;
-        ServerInfo adProvider = service.serverInfo;
+        ServerInfo serverInfo = service.serverInfo;
         String endPoint;
         if (!AdSdkBase.getInstance().useSecondaryEndpoint) {
             EndpointConfig endpointConfig = service.getEndpointConfig();
@@ -54,11 +54,11 @@ public final class DeliveryTask extends Task4 {
                 endPoint = endpointConfig.secondaryEndpoint;
             }
         }
-        String baseUrl = adProvider.baseUrl;
+        String baseUrl = serverInfo.baseUrl;
         StringBuilder builder = new StringBuilder();
         com.ironsource.j5.h(baseUrl == null ? "" : baseUrl, "", "", builder);
         String jsonSec = builder.append(endPoint == null ? "" : endPoint).toString();
-        ReportingService sameService = (ReportingService) purposeID.f;
+        ReportingService sameService = (ReportingService) handler.f;
         ConfigHolder identifier = sameService.environment.configHolder;
         Context context = sameService.context;
         RemoteConfig2 remoteConfig = AdSdkBase.getInstance();
@@ -67,7 +67,7 @@ public final class DeliveryTask extends Task4 {
             remoteJson = (JSONObject) remoteConfig.o_2;
         }
         boolean torStatus = remoteJson.optBoolean(remoteConfig.retryKey, false) && remoteConfig.retryCount != remoteConfig.getAttemptLimit();
-        DispatchHolder dispatch = new DispatchHolder(21, purposeID);
+        DispatchHolder dispatch = new DispatchHolder(21, handler);
         if (!TextUtils.isEmpty(jsonSec)) {
             AdSession session = new AdSession(jsonObject, jsonSec, identifier, context, torStatus);
             if (loader.stopped) {
