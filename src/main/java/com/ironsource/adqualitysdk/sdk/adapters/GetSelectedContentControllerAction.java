@@ -9,8 +9,8 @@ public final class GetSelectedContentControllerAction implements Action {
     @Override
     public Object invoke(ArrayList parameters, com.ironsource.environment.a environment) {
 
-        InneractiveUnitController adManager = (InneractiveUnitController) parameters.get(0);
+        InneractiveUnitController unitController = (InneractiveUnitController) parameters.get(0);
 
-        return adManager.getSelectedContentController();
+        return unitController.getSelectedContentController();
     }
 }
