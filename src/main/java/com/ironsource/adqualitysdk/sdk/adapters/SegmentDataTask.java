@@ -12,20 +12,20 @@ import org.json.JSONObject;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class SegmentDataTask extends Task4 {
-    public final PlayerController session;
+    public final PlayerController core;
     public final ISAdQualitySegment segment;
 
-    public SegmentDataTask(PlayerController session, ISAdQualitySegment segment) {
-        this.session = session;
+    public SegmentDataTask(PlayerController core, ISAdQualitySegment segment) {
+        this.core = core;
         this.segment = segment;
     }
 
     @Override
     public final void execute2() {
-        PlayerController session = this.session;
+        PlayerController core = this.core;
         boolean initialized;
-        synchronized (session) {
-            initialized = session.initialized;
+        synchronized (core) {
+            initialized = core.initialized;
         }
 
         if (!initialized) {
@@ -33,7 +33,7 @@ public final class SegmentDataTask extends Task4 {
                     StringFog.decrypt("", ""));
             return;
         }
-        EventChannel channel = this.session.eventChannel;
+        EventChannel channel = this.core.eventChannel;
         if (channel == null) return;
         EventReporter receiver = (EventReporter) channel.target;
 
