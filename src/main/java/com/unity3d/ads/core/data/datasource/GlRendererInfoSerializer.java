@@ -74,7 +74,7 @@ public final class GlRendererInfoSerializer implements androidx.datastore.core.D
             EGLDisplay initialDisplay = (EGLDisplay)egl.d_3;
             if (initialDisplay == EGL14.EGL_NO_DISPLAY) {
                 EGLContext sharedContext = EGL14.EGL_NO_CONTEXT;
-                EGLDisplay display = EGL14.eglGetDisplay(0);
+                EGLDisplay display = EGL14.eglGetDisplay(EGL14.EGL_DEFAULT_DISPLAY);
                 egl.d_3 = display;
                 if (display == EGL14.EGL_NO_DISPLAY) {
                     l5.k("unable to get EGL14 display");
@@ -96,9 +96,9 @@ public final class GlRendererInfoSerializer implements androidx.datastore.core.D
                     // The ES 3 context is adopted only if eglGetError returns the expected code
                     // right after creation. Otherwise egl.e stays EGL_NO_CONTEXT and the ES 2 path
                     // below runs.
-                    int[] contextAttributes = new int[]{12440, 3, 12344};
+                    int[] contextAttributes = new int[]{EGL14.EGL_CONTEXT_CLIENT_VERSION, 3, EGL14.EGL_NONE};
                     EGLContext context = EGL14.eglCreateContext((EGLDisplay)egl.d_3, config, sharedContext, contextAttributes, 0);
-                    if (EGL14.eglGetError() == 12288) {
+                    if (EGL14.eglGetError() == EGL14.EGL_SUCCESS) {
                         egl.f = config;
                         egl.e = context;
                     }
@@ -112,7 +112,7 @@ public final class GlRendererInfoSerializer implements androidx.datastore.core.D
                         return null;
                     }
 
-                    int[] contextAttributes = new int[]{12440, 2, 12344};
+                    int[] contextAttributes = new int[]{EGL14.EGL_CONTEXT_CLIENT_VERSION, 2, EGL14.EGL_NONE};
                     EGLContext context = EGL14.eglCreateContext((EGLDisplay)egl.d_3, fallbackConfig, sharedContext, contextAttributes, 0);
                     t.b("eglCreateContext");
                     egl.f = fallbackConfig;
@@ -120,9 +120,9 @@ public final class GlRendererInfoSerializer implements androidx.datastore.core.D
                 }
 
                 int[] contextVersion = new int[1];
-                EGL14.eglQueryContext((EGLDisplay)egl.d_3, (EGLContext)egl.e, 12440, contextVersion, 0);
+                EGL14.eglQueryContext((EGLDisplay)egl.d_3, (EGLContext)egl.e, EGL14.EGL_CONTEXT_CLIENT_VERSION, contextVersion, 0);
                 EGLSurface noSurface = EGL14.EGL_NO_SURFACE;
-                int[] surfaceAttributes = new int[]{12375, 1, 12374, 1, 12344};
+                int[] surfaceAttributes = new int[]{EGL14.EGL_WIDTH, 1, EGL14.EGL_HEIGHT, 1, EGL14.EGL_NONE};
                 // The pbuffer surface gives the context something to be made current on before any
                 // GL call.
                 EGLSurface surface = EGL14.eglCreatePbufferSurface((EGLDisplay)egl.d_3, (EGLConfig)egl.f, surfaceAttributes, 0);
@@ -137,8 +137,7 @@ public final class GlRendererInfoSerializer implements androidx.datastore.core.D
                         l5.k("eglMakeCurrent failed");
                         return null;
                     } else {
-                        // GL_RENDERER
-                        String renderer = GLES20.glGetString(7937);
+                        String renderer = GLES20.glGetString(GLES20.GL_RENDERER);
                         // Without a current context, glGetString can return null. getClass then
                         // throws NullPointerException, which b maps to ByteString.EMPTY.
                         renderer.getClass();
