@@ -212,7 +212,7 @@ public final class b implements com.google.android.datatransport.runtime.synchro
         com.google.android.datatransport.cct.c backend = (com.google.android.datatransport.cct.c) d;
         URL url = (URL) request.d_3;
         String str = "TRuntime." + "CctTransportBackend";
-        if (Log.isLoggable(str, 4)) {
+        if (Log.isLoggable(str, Log.INFO)) {
             Log.i(str, String.format("Making request to: %s", new Object[]{url}));
         }
         HttpURLConnection httpURLConnection = (HttpURLConnection) url.openConnection();
@@ -284,7 +284,7 @@ public final class b implements com.google.android.datatransport.runtime.synchro
         int responseCode = httpURLConnection.getResponseCode();
         Integer valueOf = Integer.valueOf(responseCode);
         String str3 = "TRuntime." + "CctTransportBackend";
-        if (Log.isLoggable(str3, 4)) {
+        if (Log.isLoggable(str3, Log.INFO)) {
             Log.i(str3, String.format("Status Code: %d", new Object[]{valueOf}));
         }
         com.unity3d.ironsourceads.rewarded.a.k("CctTransportBackend", "Content-Type: %s", httpURLConnection.getHeaderField("Content-Type"));
@@ -343,7 +343,7 @@ public final class b implements com.google.android.datatransport.runtime.synchro
     @Override
     public void e(Provider provider) {
         com.google.firebase.crashlytics.internal.a nativeComponentProxy = (com.google.firebase.crashlytics.internal.a) d;
-        if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+        if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
             Log.d("FirebaseCrashlytics", "Crashlytics native component now available.", (Throwable) null);
         }
         // The native component is stored once its provider resolves. Readers of b see it only
@@ -382,7 +382,7 @@ public final class b implements com.google.android.datatransport.runtime.synchro
                 // it is not treated as an error.
                 if (elapsedMillis > 16L) {
                     String message = androidx.appcompat.widget.m.l("Initializing Crashlytics blocked main for ", elapsedMillis, " ms");
-                    if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+                    if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
                         Log.d("FirebaseCrashlytics", message, (Throwable) null);
                     }
                 }

@@ -52,7 +52,7 @@ public final class u implements Runnable {
                 j2 event = (j2) f;
                 com.google.firebase.crashlytics.internal.metadata.c metadata = (com.google.firebase.crashlytics.internal.metadata.c) g;
                 // Level 3 is Log.DEBUG, so this line is logged only when debug logging is enabled.
-                if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+                if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
                     Log.d("FirebaseCrashlytics", "disk worker: log non-fatal event to persistence", null);
                 }
                 ((com.google.firebase.crashlytics.internal.persistence.a) ((com.google.android.datatransport.runtime.scheduling.jobscheduling.j) e).e_3).d(event, metadata.a, d);
