@@ -109,13 +109,13 @@ public final class b implements Runnable {
           Method method = androidx.core.app.e.f;
           int sdkInt = Build.VERSION.SDK_INT;
           // API 28 and above recreate directly, without the reflective path.
-          if (sdkInt >= 28) {
+          if (sdkInt >= Build.VERSION_CODES.P) {
             activity.recreate();
             break;
           }
           // On API 26 and 27 the reflective method must be present, and e or d must be non-null.
           // Otherwise control drops to the plain recreate below.
-          if (((sdkInt != 26 && sdkInt != 27) || method != null)
+          if (((sdkInt != Build.VERSION_CODES.O && sdkInt != Build.VERSION_CODES.O_MR1) || method != null)
               && (androidx.core.app.e.e != null || androidx.core.app.e.d != null)) {
             try {
               Object token = androidx.core.app.e.c.get(activity);
@@ -127,7 +127,7 @@ public final class b implements Runnable {
                   application.registerActivityLifecycleCallbacks(callbacks);
                   handler.post(new n0(callbacks, 2, token));
                   try {
-                    if (sdkInt == 26 || sdkInt == 27) {
+                    if (sdkInt == Build.VERSION_CODES.O || sdkInt == Build.VERSION_CODES.O_MR1) {
                       method.invoke(activityThread, token, null, null, 0, Boolean.FALSE, null, null, Boolean.FALSE, Boolean.FALSE);
                     } else {
                       activity.recreate();

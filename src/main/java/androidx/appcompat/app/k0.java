@@ -80,7 +80,7 @@ public final class k0 implements androidx.core.view.accessibility.r, com.google.
                 // Asynchronous handler on the main looper
                 Looper mainLooper = Looper.getMainLooper();
                 Handler handler;
-                if (Build.VERSION.SDK_INT >= 28) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     handler = androidx.arch.core.executor.d.b(mainLooper);
                 } else {
                     try {

@@ -444,7 +444,7 @@ public final class b implements com.google.android.datatransport.runtime.synchro
         List cutouts = CollectionsKt.emptyList();
         // Cutout boxes are read only on API 28 and above. Below that the list stays empty, so
         // cutout-count is 0 and no cutout keys are emitted.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             WindowInsets windowInsets = insets.toWindowInsets();
             DisplayCutout displayCutout = windowInsets != null ? windowInsets.getDisplayCutout() : null;
             List cornerNames = h0.a;
@@ -471,7 +471,7 @@ public final class b implements com.google.android.datatransport.runtime.synchro
         Collection insetPairs = (Collection) ArraysKt.asList(new Pair[]{new Pair("inset-left", Integer.valueOf(left)), new Pair("inset-right", Integer.valueOf(right)), new Pair("inset-top", Integer.valueOf(top)), new Pair("inset-bottom", Integer.valueOf(bottom))});
         Integer zero = 0;
         ArrayList cornerPairs;
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             WindowInsets windowInsets = insets.toWindowInsets();
             List cornerNames = h0.a;
             // Rounded corner positions: top-left, top-right, bottom-left, bottom-right

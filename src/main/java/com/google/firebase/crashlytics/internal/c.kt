@@ -59,9 +59,9 @@ class c : d {
         val sdk = Build.VERSION.SDK_INT
         // API 34 and above use Process.myProcessName, 28 to 33 use Application.getProcessName, and
         // older levels leave the name empty.
-        val processName: String = if (sdk > 33) {
+        val processName: String = if (sdk > Build.VERSION_CODES.TIRAMISU) {
             Process.myProcessName()
-        } else if (sdk >= 28) {
+        } else if (sdk >= Build.VERSION_CODES.P) {
             Application.getProcessName() ?: ""
         } else {
             ""

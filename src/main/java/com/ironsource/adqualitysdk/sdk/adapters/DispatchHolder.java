@@ -569,7 +569,7 @@ public final class DispatchHolder implements androidx.appcompat.view.menu.z, and
 
     public DispatchHolder(View view) {
         this.kind = 2;
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             androidx.core.view.c0 controller = new androidx.core.view.c0(2, view);
             controller.e = view;
             this.target = controller;

@@ -185,7 +185,7 @@ abstract class b {
         fun g(group: ViewGroup, suppressed: Boolean) {
             // suppressLayout is public from API 29. Below that it is tried until one
             // NoSuchMethodError shows it missing.
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 group.suppressLayout(suppressed)
             } else if (a_3) {
                 try {

@@ -114,7 +114,7 @@ public abstract class c {
         }
         // Below API 33 POST_NOTIFICATIONS is not a runtime permission, so whether notifications
         // are enabled decides the result instead.
-        if (Build.VERSION.SDK_INT >= 33 || !TextUtils.equals("android.permission.POST_NOTIFICATIONS", permission)) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU || !TextUtils.equals("android.permission.POST_NOTIFICATIONS", permission)) {
             return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
         }
         return ((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).areNotificationsEnabled() ? 0 : -1;
@@ -133,11 +133,11 @@ public abstract class c {
     public static Executor g(Context context) {
         // API 28 and up uses the context's main executor; older versions post to a Handler on the
         // main looper.
-        return Build.VERSION.SDK_INT >= 28 ? context.getMainExecutor() : new Handler(context.getMainLooper())::post;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? context.getMainExecutor() : new Handler(context.getMainLooper())::post;
     }
 
     public static void i(Context context, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter) {
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             context.registerReceiver(broadcastReceiver, intentFilter, null, null, 2);
         } else {
             context.registerReceiver(broadcastReceiver, intentFilter, null, null);

@@ -45,7 +45,7 @@ class c(
                 val packageName: String = context?.packageName ?: ""
                 var currentProcessName = ""
                 // Below API 28 the process name is taken to be the package name.
-                if (Build.VERSION.SDK_INT >= 28) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     val processName: String? = Application.getProcessName()
                     if (processName != null) {
                         currentProcessName = processName
