@@ -289,8 +289,8 @@ public final class b implements com.google.android.datatransport.runtime.synchro
         }
         com.unity3d.ironsourceads.rewarded.a.k("CctTransportBackend", "Content-Type: %s", httpURLConnection.getHeaderField("Content-Type"));
         com.unity3d.ironsourceads.rewarded.a.k("CctTransportBackend", "Content-Encoding: %s", httpURLConnection.getHeaderField("Content-Encoding"));
-        if (responseCode != 302 && responseCode != 301 && responseCode != 307) {
-            if (responseCode != 200) {
+        if (responseCode != HttpURLConnection.HTTP_MOVED_TEMP && responseCode != HttpURLConnection.HTTP_MOVED_PERM && responseCode != 307) {
+            if (responseCode != HttpURLConnection.HTTP_OK) {
                 // Any other non-200 code returns without reading the body, and the wait is 0.
                 return new com.google.android.datatransport.cct.b(responseCode, (URL) null, 0L);
             }
