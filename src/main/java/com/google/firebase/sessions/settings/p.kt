@@ -1,5 +1,6 @@
 package com.google.firebase.sessions.settings
 
+import android.content.Context
 import android.view.View
 import android.view.ViewGroup
 
@@ -124,7 +125,7 @@ class p<T>(private val taskInput: Any?, continuation: Continuation<*>?, private 
                 val lastInitSuccess = taskInput as String
                 // Mode 0 is the private mode. commit() writes synchronously, and its boolean
                 // result is ignored.
-                val sharedPreferences = com.unity3d.services.core.properties.ContextHolder.applicationContext.getSharedPreferences("unityads-optimistic-init", 0)
+                val sharedPreferences = com.unity3d.services.core.properties.ContextHolder.applicationContext.getSharedPreferences("unityads-optimistic-init", Context.MODE_PRIVATE)
                 if (sharedPreferences != null) {
                     val putString = sharedPreferences.edit().putString("last_init_success", lastInitSuccess)
                     putString.commit()

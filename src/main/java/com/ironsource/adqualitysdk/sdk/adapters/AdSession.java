@@ -437,7 +437,7 @@ public final class AdSession implements us {
     public Boolean readAutoInitSetting() {
         Context context =  ((FirebaseMessaging) this.owner).a_3.getApplicationContext();
         SharedPreferences messagingPrefs =
-                context.getSharedPreferences("com.google.firebase.messaging", 0);
+                context.getSharedPreferences("com.google.firebase.messaging", Context.MODE_PRIVATE);
         if (messagingPrefs.contains("auto_init")) {
             return messagingPrefs.getBoolean("auto_init", false);
         }

@@ -48,7 +48,7 @@ public final class DispatchHolder implements androidx.appcompat.view.menu.z, and
 
     public DispatchHolder(Context context) {
         this.kind = 15;
-        SharedPreferences sharedPreferences = context.getSharedPreferences("com.google.android.gms.appid", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("com.google.android.gms.appid", Context.MODE_PRIVATE);
         this.target = sharedPreferences;
         File noBackupDir = androidx.core.content.a.c(context);
         File file = new File(noBackupDir, "com.google.android.gms.appid-no-backup");
