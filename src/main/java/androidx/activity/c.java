@@ -2,6 +2,7 @@ package androidx.activity;
 
 import android.adservices.measurement.MeasurementManager;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.content.res.AssetManager;
 import android.os.BaseBundle;
 import android.os.Build;
@@ -165,7 +166,7 @@ public final class c implements kotlin.jvm.functions.Function0 {
                     if (context != null) {
                         // 128 is PackageManager.GET_META_DATA. Without that flag, metaData stays
                         // null and the test mode is never read.
-                        BaseBundle metaData = context.getPackageManager().getApplicationInfo(context.getPackageName(), 128).metaData;
+                        BaseBundle metaData = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA).metaData;
                         if (metaData != null && metaData.containsKey("ExchangeTestMode")) {
                             testMode = metaData.getInt("ExchangeTestMode");
                         }

@@ -242,7 +242,7 @@ public class NotificationParams implements androidx.appcompat.view.menu.z, andro
                 Context context = (Context) ((com.ironsource.g0) ((com.ironsource.k7) this.payload).d).d;
                 BaseBundle metaData;
                 try {
-                    metaData = context.getPackageManager().getApplicationInfo(context.getPackageName(), 128).metaData;
+                    metaData = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA).metaData;
                     if (metaData == null) {
                         return null;
                     }
