@@ -31,7 +31,7 @@ public final class t
         // a time.
         if (w.l.compareAndSet(true, false)) {
             try {
-                if (context2.bindService(intent2, connection, -2147483647)) {
+                if (context2.bindService(intent2, connection, Context.BIND_AUTO_CREATE | Context.BIND_EXTERNAL_SERVICE)) {
                     Executor mainExecutor = com.google.android.gms.ads.formats.c.g(context2);
                     dramerex.q listener = new dramerex.q(context2, 10, connection);
                     androidx.concurrent.futures.h future = completer.c;
