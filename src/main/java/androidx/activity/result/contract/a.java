@@ -274,11 +274,9 @@ public class a
                 default:
                     throw new c0(false);
             }
-            // 603979776 is 0x24000000, which is FLAG_ACTIVITY_SINGLE_TOP (0x20000000) plus
-            // FLAG_ACTIVITY_CLEAR_TOP (0x04000000). A running store activity is brought to the
-            // front and gets the destroy extra through onNewIntent instead of a second copy being
-            // started.
-            intent.addFlags(603979776);
+            // A running store activity is brought to the front and gets the destroy extra through
+            // onNewIntent instead of a second copy being started.
+            intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
             intent.putExtra("destroy_inline_store", true);
             activity.startActivity(intent);
             logInlineStoreEvent(d4.INLINE_STORE_DESTROY_LAUNCHED, strategy);

@@ -4,6 +4,7 @@ import dramerex.uf
 
 import android.app.Activity
 import android.content.Context
+import android.content.Intent
 import android.content.IntentFilter
 import android.util.Log
 
@@ -490,8 +491,7 @@ class RewardedAdLoader2 : LoadListener<Any?>, ma, b0, b {
         intent.putExtra("is_store", false)
         intent.putExtra("immersive", immersive)
         if (context !is Activity) {
-            // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_SINGLE_TOP
-            intent.setFlags(805306368)
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_SINGLE_TOP)
         }
         context.startActivity(intent)
         return com.ironsource.sdk.controller.d0.a
