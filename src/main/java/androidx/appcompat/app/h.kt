@@ -8,6 +8,7 @@ import android.graphics.drawable.Drawable
 import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
 import android.view.View
+import android.widget.AbsListView
 import android.widget.ListAdapter
 import com.google.android.play.core.assetpacks.u0
 import com.google.android.play.core.assetpacks.v0
@@ -212,7 +213,7 @@ class h : com.google.common.util.concurrent.AsyncCallable<Any?>, u0 {
                 controller.j = icon
                 val iconView = controller.k
                 if (iconView != null) {
-                    iconView.setVisibility(0)
+                    iconView.setVisibility(View.VISIBLE)
                     controller.k.setImageDrawable(icon)
                 }
             }
@@ -232,7 +233,7 @@ class h : com.google.common.util.concurrent.AsyncCallable<Any?>, u0 {
                 listView.setOnItemClickListener(androidx.appcompat.app.c(params, controller))
             }
             if (params.b) {
-                listView.setChoiceMode(1)
+                listView.setChoiceMode(AbsListView.CHOICE_MODE_SINGLE)
             }
             controller.e = listView
         }

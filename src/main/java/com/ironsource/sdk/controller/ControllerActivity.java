@@ -2,6 +2,7 @@ package com.ironsource.sdk.controller;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 
 /** The activity that shows the SDK's web controller; a destroy request closes it. */
 public class ControllerActivity extends Activity {
@@ -13,7 +14,9 @@ public class ControllerActivity extends Activity {
     // Hides the system UI while the controller is not full screen
     public void i() {
         if (!s_2 && getWindow() != null) {
-            getWindow().getDecorView().setSystemUiVisibility(5894);
+            getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+                    | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+                    | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
         }
     }
 
