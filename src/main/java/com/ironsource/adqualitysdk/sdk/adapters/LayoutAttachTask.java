@@ -15,7 +15,7 @@ public final class LayoutAttachTask extends Task4 {
 
     @Override
     public final void execute2() {
-        this.container.addView(this.view, new ViewGroup.LayoutParams(-1, -1));
+        this.container.addView(this.view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Removed first so the listener is never registered twice.
         this.container.removeOnLayoutChangeListener(this.listener);
         this.container.addOnLayoutChangeListener(this.listener);
