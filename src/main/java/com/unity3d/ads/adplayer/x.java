@@ -25,8 +25,8 @@ public final class x implements View.OnTouchListener {
             case 0:
                 g0 display = (g0) this.d;
                 int actionMasked = event.getActionMasked();
-                // Forward down, up, pointer-down and pointer-up events.
-                if (actionMasked == 0 || actionMasked == 1 || actionMasked == 5 || actionMasked == 6) {
+                if (actionMasked == MotionEvent.ACTION_DOWN || actionMasked == MotionEvent.ACTION_UP
+                        || actionMasked == MotionEvent.ACTION_POINTER_DOWN || actionMasked == MotionEvent.ACTION_POINTER_UP) {
                     kotlinx.coroutines.flow.MutableStateFlow flow = display.h;
                     flow.setValue(event);
                 }

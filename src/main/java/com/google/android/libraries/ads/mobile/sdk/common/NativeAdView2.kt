@@ -112,7 +112,7 @@ public abstract class NativeAdView constructor(
         if (clickTracker.clickCount() != 0L) {
           clickTracker.lastTouchedView = WeakReference<NativeAdView>(this)
         }
-      } else if (clickTracker.clickCount() != 0L && ev.getActionMasked() == 0) {
+      } else if (clickTracker.clickCount() != 0L && ev.getActionMasked() == MotionEvent.ACTION_DOWN) {
         clickTracker.lastTouchedView = WeakReference<NativeAdView>(this)
       }
       val nativeAd4: InternalNativeAd? = nativeAdViewContainer.nativeAd
