@@ -20,8 +20,8 @@ public final class rp0 implements Runnable {
     public void run() {
         final c observer = (c) this.a;
         final AudioManager audioManager = observer.d;
-        final int streamVolume = audioManager.getStreamVolume(3);
-        final int maxVolume = audioManager.getStreamMaxVolume(3);
+        final int streamVolume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
+        final int maxVolume = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
         float volume = 0.0f;
         if (maxVolume > 0 && streamVolume > 0) {
             volume = Math.min(1.0f, (float) streamVolume / maxVolume);

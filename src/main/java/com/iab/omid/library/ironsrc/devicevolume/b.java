@@ -103,9 +103,8 @@ public final class b implements Runnable
             case 0: {
                 final c volumeObserver = (c) this.d_3;
                 final AudioManager audioManager = volumeObserver.d;
-                // Stream 3 is the music stream
-                final int streamVolume = audioManager.getStreamVolume(3);
-                final int maxVolume = audioManager.getStreamMaxVolume(3);
+                final int streamVolume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
+                final int maxVolume = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
                 final r helper = (r) volumeObserver.h;
                 helper.getClass();
                 float volume;
