@@ -30,11 +30,10 @@ public final class ll implements Callable {
         delegateHolder.getClass();
         hq envelopeBuilder = ci.D();
         envelopeBuilder.c(uf.c(24));
-        // Flag 11 is URL_SAFE | NO_WRAP | NO_PADDING (8 + 2 + 1). The result is a single-line,
-        // URL-safe string with no '=' padding.
+        // The result is a single-line, URL-safe string with no '=' padding.
         return Base64.encodeToString(
             delegateHolder.a(((ci) envelopeBuilder.b()).c(), payload, true),
-            11
+            Base64.URL_SAFE | Base64.NO_WRAP | Base64.NO_PADDING
         );
       }
       default: {
@@ -47,7 +46,7 @@ public final class ll implements Callable {
           a delegateHolder = request2.b;
           ci sessionEphemera = (ci) request2.e.b();
           String gatewayPayload = request2.d;
-          int encodeFlage = 11;
+          int encodeFlage = Base64.URL_SAFE | Base64.NO_WRAP | Base64.NO_PADDING;
 
           delegateHolder.getClass();
           try {

@@ -1428,7 +1428,7 @@ public final class d implements com.google.common.util.concurrent.FutureCallback
                         List certificateSet = (List) certificates.get(i);
                         for (int j = 0; j < certificateSet.size(); j++) {
                             builder.append(" \"");
-                            builder.append(Base64.encodeToString((byte[]) certificateSet.get(j), 0));
+                            builder.append(Base64.encodeToString((byte[]) certificateSet.get(j), Base64.DEFAULT));
                             builder.append("\"");
                         }
                         builder.append(" ]");

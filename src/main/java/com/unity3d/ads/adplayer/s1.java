@@ -19,11 +19,11 @@ public final class s1 implements kotlin.jvm.functions.Function0 {
         // other values differ only in the model's second argument.
         switch (this.c) {
             case 1:
-                return new com.unity3d.ads.adplayer.model.e(Objects.requireNonNull(Base64.encodeToString(this.d, 2)), 5);
+                return new com.unity3d.ads.adplayer.model.e(Objects.requireNonNull(Base64.encodeToString(this.d, Base64.NO_WRAP)), 5);
             default:
-                return new com.unity3d.ads.adplayer.model.e(Objects.requireNonNull(Base64.encodeToString(this.d, 2)), 6);
+                return new com.unity3d.ads.adplayer.model.e(Objects.requireNonNull(Base64.encodeToString(this.d, Base64.NO_WRAP)), 6);
             case 0:
-                return new com.unity3d.ads.adplayer.model.e(Objects.requireNonNull(Base64.encodeToString(this.d, 2)), 1);
+                return new com.unity3d.ads.adplayer.model.e(Objects.requireNonNull(Base64.encodeToString(this.d, Base64.NO_WRAP)), 1);
         }
     }
 }

@@ -510,7 +510,7 @@ public final class AdSession implements us {
             byte[] keyset = com.google.crypto.tink.p.e(
                     com.google.crypto.tink.g.c(com.google.crypto.tink.aead.i0.a));
             Charset charset = kotlin.text.Charsets.UTF_8;
-            String outputString = new String(Base64.encode(keyset, 11), charset);
+            String outputString = new String(Base64.encode(keyset, Base64.URL_SAFE | Base64.NO_WRAP | Base64.NO_PADDING), charset);
             outcome = new u21(outputString);
         } catch (GeneralSecurityException e) {
             errorHelperIn.a("CryptoUtils.generateKey", e);
