@@ -1,5 +1,6 @@
 package com.iab.omid.library.ironsrc.devicevolume;
 
+import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
@@ -280,7 +281,7 @@ public final class b implements Runnable
             }
             case 13: {
                 // Opaque black sits beneath the bitmap, so transparent pixels show black.
-                final ColorDrawable colorDrawable = new ColorDrawable(-16777216);
+                final ColorDrawable colorDrawable = new ColorDrawable(Color.BLACK);
                 final com.unity3d.player.a.a view = (com.unity3d.player.a.a)((x2)this.d_3).c;
                 view.setBackground((Drawable)new LayerDrawable(new Drawable[] { colorDrawable, (Drawable)new BitmapDrawable(view.getResources(), view.c) }));
                 break;
