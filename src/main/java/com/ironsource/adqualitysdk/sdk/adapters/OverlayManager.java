@@ -77,7 +77,9 @@ public final class OverlayManager {
                 WindowManager.LayoutParams layoutParams2 = (WindowManager.LayoutParams) layoutParams;
                 int type = layoutParams2.type;
                 // skip non-touchable windows and system overlay window types
-                if ((layoutParams2.flags & 16) != 0 || type == 2005 || type == 2003 || type == 2038) {
+                if ((layoutParams2.flags & WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE) != 0
+                        || type == WindowManager.LayoutParams.TYPE_TOAST || type == WindowManager.LayoutParams.TYPE_SYSTEM_ALERT
+                        || type == WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY) {
                     return;
                 }
             }
