@@ -212,7 +212,7 @@ public final class b implements com.google.android.datatransport.runtime.synchro
         com.google.android.datatransport.cct.c backend = (com.google.android.datatransport.cct.c) d;
         URL url = (URL) request.d_3;
         String str = "TRuntime." + "CctTransportBackend";
-        if (Log.isLoggable(str, 4)) {
+        if (Log.isLoggable(str, Log.INFO)) {
             Log.i(str, String.format("Making request to: %s", new Object[]{url}));
         }
         HttpURLConnection httpURLConnection = (HttpURLConnection) url.openConnection();
@@ -284,13 +284,13 @@ public final class b implements com.google.android.datatransport.runtime.synchro
         int responseCode = httpURLConnection.getResponseCode();
         Integer valueOf = Integer.valueOf(responseCode);
         String str3 = "TRuntime." + "CctTransportBackend";
-        if (Log.isLoggable(str3, 4)) {
+        if (Log.isLoggable(str3, Log.INFO)) {
             Log.i(str3, String.format("Status Code: %d", new Object[]{valueOf}));
         }
         com.unity3d.ironsourceads.rewarded.a.k("CctTransportBackend", "Content-Type: %s", httpURLConnection.getHeaderField("Content-Type"));
         com.unity3d.ironsourceads.rewarded.a.k("CctTransportBackend", "Content-Encoding: %s", httpURLConnection.getHeaderField("Content-Encoding"));
-        if (responseCode != 302 && responseCode != 301 && responseCode != 307) {
-            if (responseCode != 200) {
+        if (responseCode != HttpURLConnection.HTTP_MOVED_TEMP && responseCode != HttpURLConnection.HTTP_MOVED_PERM && responseCode != 307) {
+            if (responseCode != HttpURLConnection.HTTP_OK) {
                 // Any other non-200 code returns without reading the body, and the wait is 0.
                 return new com.google.android.datatransport.cct.b(responseCode, (URL) null, 0L);
             }
@@ -343,7 +343,7 @@ public final class b implements com.google.android.datatransport.runtime.synchro
     @Override
     public void e(Provider provider) {
         com.google.firebase.crashlytics.internal.a nativeComponentProxy = (com.google.firebase.crashlytics.internal.a) d;
-        if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+        if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
             Log.d("FirebaseCrashlytics", "Crashlytics native component now available.", (Throwable) null);
         }
         // The native component is stored once its provider resolves. Readers of b see it only
@@ -382,7 +382,7 @@ public final class b implements com.google.android.datatransport.runtime.synchro
                 // it is not treated as an error.
                 if (elapsedMillis > 16L) {
                     String message = androidx.appcompat.widget.m.l("Initializing Crashlytics blocked main for ", elapsedMillis, " ms");
-                    if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+                    if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
                         Log.d("FirebaseCrashlytics", message, (Throwable) null);
                     }
                 }
@@ -444,7 +444,7 @@ public final class b implements com.google.android.datatransport.runtime.synchro
         List cutouts = CollectionsKt.emptyList();
         // Cutout boxes are read only on API 28 and above. Below that the list stays empty, so
         // cutout-count is 0 and no cutout keys are emitted.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             WindowInsets windowInsets = insets.toWindowInsets();
             DisplayCutout displayCutout = windowInsets != null ? windowInsets.getDisplayCutout() : null;
             List cornerNames = h0.a;
@@ -471,7 +471,7 @@ public final class b implements com.google.android.datatransport.runtime.synchro
         Collection insetPairs = (Collection) ArraysKt.asList(new Pair[]{new Pair("inset-left", Integer.valueOf(left)), new Pair("inset-right", Integer.valueOf(right)), new Pair("inset-top", Integer.valueOf(top)), new Pair("inset-bottom", Integer.valueOf(bottom))});
         Integer zero = 0;
         ArrayList cornerPairs;
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             WindowInsets windowInsets = insets.toWindowInsets();
             List cornerNames = h0.a;
             // Rounded corner positions: top-left, top-right, bottom-left, bottom-right

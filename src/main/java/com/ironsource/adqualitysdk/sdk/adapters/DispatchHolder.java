@@ -48,7 +48,7 @@ public final class DispatchHolder implements androidx.appcompat.view.menu.z, and
 
     public DispatchHolder(Context context) {
         this.kind = 15;
-        SharedPreferences sharedPreferences = context.getSharedPreferences("com.google.android.gms.appid", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("com.google.android.gms.appid", Context.MODE_PRIVATE);
         this.target = sharedPreferences;
         File noBackupDir = androidx.core.content.a.c(context);
         File file = new File(noBackupDir, "com.google.android.gms.appid-no-backup");
@@ -70,7 +70,7 @@ public final class DispatchHolder implements androidx.appcompat.view.menu.z, and
                     }
                 }
             } catch (IOException e) {
-                if (Log.isLoggable("FirebaseMessaging", 3)) {
+                if (Log.isLoggable("FirebaseMessaging", Log.DEBUG)) {
                     Log.d("FirebaseMessaging", "Error creating file in no backup dir: " + e.getMessage());
                 }
             }
@@ -569,7 +569,7 @@ public final class DispatchHolder implements androidx.appcompat.view.menu.z, and
 
     public DispatchHolder(View view) {
         this.kind = 2;
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             androidx.core.view.c0 controller = new androidx.core.view.c0(2, view);
             controller.e = view;
             this.target = controller;

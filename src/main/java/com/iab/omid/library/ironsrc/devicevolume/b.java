@@ -1,5 +1,6 @@
 package com.iab.omid.library.ironsrc.devicevolume;
 
+import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
@@ -103,9 +104,8 @@ public final class b implements Runnable
             case 0: {
                 final c volumeObserver = (c) this.d_3;
                 final AudioManager audioManager = volumeObserver.d;
-                // Stream 3 is the music stream
-                final int streamVolume = audioManager.getStreamVolume(3);
-                final int maxVolume = audioManager.getStreamMaxVolume(3);
+                final int streamVolume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
+                final int maxVolume = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
                 final r helper = (r) volumeObserver.h;
                 helper.getClass();
                 float volume;
@@ -281,7 +281,7 @@ public final class b implements Runnable
             }
             case 13: {
                 // Opaque black sits beneath the bitmap, so transparent pixels show black.
-                final ColorDrawable colorDrawable = new ColorDrawable(-16777216);
+                final ColorDrawable colorDrawable = new ColorDrawable(Color.BLACK);
                 final com.unity3d.player.a.a view = (com.unity3d.player.a.a)((x2)this.d_3).c;
                 view.setBackground((Drawable)new LayerDrawable(new Drawable[] { colorDrawable, (Drawable)new BitmapDrawable(view.getResources(), view.c) }));
                 break;
