@@ -133,19 +133,19 @@ public final class GlRendererInfoSerializer implements androidx.datastore.core.D
                     return null;
                 } else {
                     try {
-                    if (!EGL14.eglMakeCurrent((EGLDisplay)egl.d_3, surface, surface, (EGLContext)egl.e)) {
-                        l5.k("eglMakeCurrent failed");
-                        return null;
-                    } else {
-                        String renderer = GLES20.glGetString(GLES20.GL_RENDERER);
-                        // Without a current context, glGetString can return null. getClass then
-                        // throws NullPointerException, which b maps to ByteString.EMPTY.
-                        renderer.getClass();
-                        byte[] bytes = renderer.getBytes(kotlin.text.Charsets.UTF_8);
-                        bytes.getClass();
-                        ByteString rendererBytes = ByteString.copyFrom(bytes, 0, bytes.length);
-                        return rendererBytes;
-                    }
+                        if (!EGL14.eglMakeCurrent((EGLDisplay)egl.d_3, surface, surface, (EGLContext)egl.e)) {
+                            l5.k("eglMakeCurrent failed");
+                            return null;
+                        } else {
+                            String renderer = GLES20.glGetString(GLES20.GL_RENDERER);
+                            // Without a current context, glGetString can return null. getClass then
+                            // throws NullPointerException, which b maps to ByteString.EMPTY.
+                            renderer.getClass();
+                            byte[] bytes = renderer.getBytes(kotlin.text.Charsets.UTF_8);
+                            bytes.getClass();
+                            ByteString rendererBytes = ByteString.copyFrom(bytes, 0, bytes.length);
+                            return rendererBytes;
+                        }
                     } finally {
                         // Cleanup runs on every path once the surface has been created.
                         EGL14.eglDestroySurface((EGLDisplay)egl.d_3, surface);
