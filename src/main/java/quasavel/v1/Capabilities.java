@@ -15,7 +15,7 @@ public final class Capabilities extends com.google.protobuf.y<Capabilities, Capa
     private static final Capabilities DEFAULT_INSTANCE;
     private static volatile com.google.protobuf.Parser<Capabilities> PARSER;
     public static CapabilitiesBuilder newBuilder() {
-        return (CapabilitiesBuilder) DEFAULT_INSTANCE.i();
+        return DEFAULT_INSTANCE.i();
     }
     public static Capabilities getDefaultInstance() {
         return DEFAULT_INSTANCE;

@@ -45,7 +45,7 @@ public final class InitRequest extends com.google.protobuf.y<InitRequest, InitRe
     private static final InitRequest DEFAULT_INSTANCE;
     private static volatile com.google.protobuf.Parser<InitRequest> PARSER;
     public static InitRequestMessageBuilder newBuilder() {
-        return (InitRequestMessageBuilder) DEFAULT_INSTANCE.i();
+        return DEFAULT_INSTANCE.i();
     }
     public static InitRequest getDefaultInstance() {
         return DEFAULT_INSTANCE;

@@ -240,7 +240,7 @@ public final class InitializationRequest extends com.google.protobuf.y<Initializ
     private static final InitializationRequest DEFAULT_INSTANCE;
     private static volatile com.google.protobuf.Parser<InitializationRequest> PARSER;
     public static InitializationRequestBuilder newBuilder() {
-        return (InitializationRequestBuilder) DEFAULT_INSTANCE.i();
+        return DEFAULT_INSTANCE.i();
     }
     public static InitializationRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);

@@ -38,7 +38,7 @@ public final class InitializationResponse extends com.google.protobuf.y<Initiali
     private static final InitializationResponse DEFAULT_INSTANCE;
     private static volatile com.google.protobuf.Parser<InitializationResponse> PARSER;
     public static InitializationResponseBuilder newBuilder() {
-        return (InitializationResponseBuilder) DEFAULT_INSTANCE.i();
+        return DEFAULT_INSTANCE.i();
     }
     public static InitializationResponse getDefaultInstance() {
         return DEFAULT_INSTANCE;
