@@ -63,7 +63,7 @@ public final class ClientDetails extends com.google.protobuf.y<ClientDetails, Cl
     private static final ClientDetails DEFAULT_INSTANCE;
     private static volatile com.google.protobuf.Parser<ClientDetails> PARSER;
     public static ClientDetailsBuilder newBuilder() {
-        return (ClientDetailsBuilder) DEFAULT_INSTANCE.i();
+        return DEFAULT_INSTANCE.i();
     }
     public static ClientDetails getDefaultInstance() {
         return DEFAULT_INSTANCE;

@@ -57,7 +57,7 @@ public final class ClientInfoRequest extends com.google.protobuf.y<ClientInfoReq
     private static final ClientInfoRequest DEFAULT_INSTANCE;
     private static volatile com.google.protobuf.Parser<ClientInfoRequest> PARSER;
     public static ClientInfoRequestBuilder newBuilder() {
-        return (ClientInfoRequestBuilder) DEFAULT_INSTANCE.i();
+        return DEFAULT_INSTANCE.i();
     }
     public static ClientInfoRequest getDefaultInstance() {
         return DEFAULT_INSTANCE;

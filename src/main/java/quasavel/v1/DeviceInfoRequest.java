@@ -23,7 +23,7 @@ public final class DeviceInfoRequest extends com.google.protobuf.y<DeviceInfoReq
     private static final DeviceInfoRequest DEFAULT_INSTANCE;
     private static volatile com.google.protobuf.Parser<DeviceInfoRequest> PARSER;
     public static DeviceInfoRequestBuilder newBuilder() {
-        return (DeviceInfoRequestBuilder) DEFAULT_INSTANCE.i();
+        return DEFAULT_INSTANCE.i();
     }
     public static DeviceInfoRequest getDefaultInstance() {
         return DEFAULT_INSTANCE;

@@ -122,7 +122,7 @@ public final class DeviceInfoV1 extends com.google.protobuf.y<DeviceInfoV1, Devi
     private static final DeviceInfoV1 DEFAULT_INSTANCE;
     private static volatile com.google.protobuf.Parser<DeviceInfoV1> PARSER;
     public static DeviceInfoV1Builder newBuilder() {
-        return (DeviceInfoV1Builder) DEFAULT_INSTANCE.i();
+        return DEFAULT_INSTANCE.i();
     }
     public static DeviceInfoV1 getDefaultInstance() {
         return DEFAULT_INSTANCE;
