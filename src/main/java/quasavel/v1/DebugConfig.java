@@ -11,7 +11,7 @@ public final class DebugConfig extends com.google.protobuf.y<DebugConfig, DebugC
     private static final DebugConfig DEFAULT_INSTANCE;
     private static volatile com.google.protobuf.Parser<DebugConfig> PARSER;
     public static DebugConfigBuilder newBuilder() {
-        return (DebugConfigBuilder) DEFAULT_INSTANCE.i();
+        return DEFAULT_INSTANCE.i();
     }
     public static DebugConfig getDefaultInstance() {
         return DEFAULT_INSTANCE;

@@ -48,7 +48,7 @@ public final class FeatureFlags extends com.google.protobuf.y<FeatureFlags, Feat
     private static final FeatureFlags DEFAULT_INSTANCE;
     private static volatile com.google.protobuf.Parser<FeatureFlags> PARSER;
     public static FeatureFlagsBuilder newBuilder() {
-        return (FeatureFlagsBuilder) DEFAULT_INSTANCE.i();
+        return DEFAULT_INSTANCE.i();
     }
     public static FeatureFlags getDefaultInstance() {
         return DEFAULT_INSTANCE;

@@ -80,7 +80,7 @@ public final class NativeConfiguration extends com.google.protobuf.y<NativeConfi
     private static final NativeConfiguration DEFAULT_INSTANCE;
     private static volatile com.google.protobuf.Parser<NativeConfiguration> PARSER;
     public static NativeConfigurationBuilder newBuilder() {
-        return (NativeConfigurationBuilder) DEFAULT_INSTANCE.i();
+        return DEFAULT_INSTANCE.i();
     }
     public static NativeConfiguration parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);

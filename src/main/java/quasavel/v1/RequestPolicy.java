@@ -23,7 +23,7 @@ public final class RequestPolicy extends com.google.protobuf.y<RequestPolicy, Re
     private static final RequestPolicy DEFAULT_INSTANCE;
     private static volatile com.google.protobuf.Parser<RequestPolicy> PARSER;
     public static RequestPolicyBuilder newBuilder() {
-        return (RequestPolicyBuilder) DEFAULT_INSTANCE.i();
+        return DEFAULT_INSTANCE.i();
     }
     public static RequestPolicy getDefaultInstance() {
         return DEFAULT_INSTANCE;

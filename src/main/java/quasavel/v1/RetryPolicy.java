@@ -42,7 +42,7 @@ public final class RetryPolicy extends com.google.protobuf.y<RetryPolicy, RetryP
     private static final RetryPolicy DEFAULT_INSTANCE;
     private static volatile com.google.protobuf.Parser<RetryPolicy> PARSER;
     public static RetryPolicyBuilder newBuilder() {
-        return (RetryPolicyBuilder) DEFAULT_INSTANCE.i();
+        return DEFAULT_INSTANCE.i();
     }
     public static RetryPolicy getDefaultInstance() {
         return DEFAULT_INSTANCE;

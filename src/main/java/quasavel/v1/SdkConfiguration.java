@@ -35,7 +35,7 @@ public final class SdkConfiguration extends com.google.protobuf.y<SdkConfigurati
     private static final SdkConfiguration DEFAULT_INSTANCE;
     private static volatile com.google.protobuf.Parser<SdkConfiguration> PARSER;
     public static SdkConfigurationBuilder newBuilder() {
-        return (SdkConfigurationBuilder) DEFAULT_INSTANCE.i();
+        return DEFAULT_INSTANCE.i();
     }
     public static SdkConfiguration getDefaultInstance() {
         return DEFAULT_INSTANCE;

@@ -35,7 +35,7 @@ public final class TimeoutPolicy extends com.google.protobuf.y<TimeoutPolicy, Ti
     private static final TimeoutPolicy DEFAULT_INSTANCE;
     private static volatile com.google.protobuf.Parser<TimeoutPolicy> PARSER;
     public static TimeoutPolicyBuilder newBuilder() {
-        return (TimeoutPolicyBuilder) DEFAULT_INSTANCE.i();
+        return DEFAULT_INSTANCE.i();
     }
     public static TimeoutPolicy getDefaultInstance() {
         return DEFAULT_INSTANCE;
