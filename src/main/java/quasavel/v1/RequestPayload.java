@@ -36,7 +36,7 @@ public final class RequestPayload extends com.google.protobuf.y<RequestPayload, 
     private static final RequestPayload DEFAULT_INSTANCE;
     private static volatile com.google.protobuf.Parser<RequestPayload> PARSER;
     public static RequestPayloadBuilder newBuilder() {
-        return (RequestPayloadBuilder) DEFAULT_INSTANCE.i();
+        return DEFAULT_INSTANCE.i();
     }
     public static RequestPayload getDefaultInstance() {
         return DEFAULT_INSTANCE;

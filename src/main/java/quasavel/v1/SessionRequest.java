@@ -23,7 +23,7 @@ public final class SessionRequest extends com.google.protobuf.y<SessionRequest, 
     private static final SessionRequest DEFAULT_INSTANCE;
     private static volatile com.google.protobuf.Parser<SessionRequest> PARSER;
     public static SessionRequestBuilder newBuilder() {
-        return (SessionRequestBuilder) DEFAULT_INSTANCE.i();
+        return DEFAULT_INSTANCE.i();
     }
     public static SessionRequest getDefaultInstance() {
         return DEFAULT_INSTANCE;

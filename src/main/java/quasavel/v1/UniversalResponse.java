@@ -29,7 +29,7 @@ public final class UniversalResponse extends com.google.protobuf.y<UniversalResp
     private static final UniversalResponse DEFAULT_INSTANCE;
     private static volatile com.google.protobuf.Parser<UniversalResponse> PARSER;
     public static UniversalResponseBuilder newBuilder() {
-        return (UniversalResponseBuilder) DEFAULT_INSTANCE.i();
+        return DEFAULT_INSTANCE.i();
     }
     public static UniversalResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);

@@ -82,7 +82,7 @@ public final class UniversalResponsePayload extends com.google.protobuf.y<Univer
     private static final UniversalResponsePayload DEFAULT_INSTANCE;
     private static volatile com.google.protobuf.Parser<UniversalResponsePayload> PARSER;
     public static UniversalResponsePayloadBuilder newBuilder() {
-        return (UniversalResponsePayloadBuilder) DEFAULT_INSTANCE.i();
+        return DEFAULT_INSTANCE.i();
     }
     public static UniversalResponsePayload getDefaultInstance() {
         return DEFAULT_INSTANCE;
