@@ -48,7 +48,7 @@ public final class AdRevenuePayload extends com.google.protobuf.y<AdRevenuePaylo
     private static final AdRevenuePayload DEFAULT_INSTANCE;
     private static volatile com.google.protobuf.Parser<AdRevenuePayload> PARSER;
     public static AdRevenuePayloadBuilder newBuilder() {
-        return (AdRevenuePayloadBuilder) DEFAULT_INSTANCE.i();
+        return DEFAULT_INSTANCE.i();
     }
     public static AdRevenuePayload getDefaultInstance() {
         return DEFAULT_INSTANCE;

@@ -40,7 +40,7 @@ public final class AdRevenueRequest extends com.google.protobuf.y<AdRevenueReque
     private static final AdRevenueRequest DEFAULT_INSTANCE;
     private static volatile com.google.protobuf.Parser<AdRevenueRequest> PARSER;
     public static AdRevenueRequestBuilder newBuilder() {
-        return (AdRevenueRequestBuilder) DEFAULT_INSTANCE.i();
+        return DEFAULT_INSTANCE.i();
     }
     public static AdRevenueRequest getDefaultInstance() {
         return DEFAULT_INSTANCE;

@@ -137,7 +137,7 @@ public final class DiagnosticEvent extends com.google.protobuf.y<DiagnosticEvent
     private static final DiagnosticEvent DEFAULT_INSTANCE;
     private static volatile com.google.protobuf.Parser<DiagnosticEvent> PARSER;
     public static DiagnosticEventBuilder newBuilder() {
-        return (DiagnosticEventBuilder) DEFAULT_INSTANCE.i();
+        return DEFAULT_INSTANCE.i();
     }
     public static DiagnosticEvent getDefaultInstance() {
         return DEFAULT_INSTANCE;

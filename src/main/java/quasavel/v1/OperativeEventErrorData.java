@@ -46,7 +46,7 @@ public final class OperativeEventErrorData extends com.google.protobuf.y<Operati
     private static final OperativeEventErrorData DEFAULT_INSTANCE;
     private static volatile com.google.protobuf.Parser<OperativeEventErrorData> PARSER;
     public static OperativeEventErrorDataBuilder newBuilder() {
-        return (OperativeEventErrorDataBuilder) DEFAULT_INSTANCE.i();
+        return DEFAULT_INSTANCE.i();
     }
     public static OperativeEventErrorData getDefaultInstance() {
         return DEFAULT_INSTANCE;

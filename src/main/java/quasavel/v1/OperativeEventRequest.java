@@ -56,7 +56,7 @@ public final class OperativeEventRequest extends com.google.protobuf.y<Operative
     private static final OperativeEventRequest DEFAULT_INSTANCE;
     private static volatile com.google.protobuf.Parser<OperativeEventRequest> PARSER;
     public static OperativeEventRequestBuilder newBuilder() {
-        return (OperativeEventRequestBuilder) DEFAULT_INSTANCE.i();
+        return DEFAULT_INSTANCE.i();
     }
     public static OperativeEventRequest getDefaultInstance() {
         return DEFAULT_INSTANCE;
