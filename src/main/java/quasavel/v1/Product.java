@@ -20,7 +20,7 @@ public final class Product extends com.google.protobuf.y<Product, ProductBuilder
     private static final Product DEFAULT_INSTANCE;
     private static volatile com.google.protobuf.Parser<Product> PARSER;
     public static ProductBuilder newBuilder() {
-        return (ProductBuilder) DEFAULT_INSTANCE.i();
+        return DEFAULT_INSTANCE.i();
     }
     public static Product getDefaultInstance() {
         return DEFAULT_INSTANCE;

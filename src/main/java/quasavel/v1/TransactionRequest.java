@@ -15,7 +15,7 @@ public final class TransactionRequest extends com.google.protobuf.y<TransactionR
     private static final TransactionRequest DEFAULT_INSTANCE;
     private static volatile com.google.protobuf.Parser<TransactionRequest> PARSER;
     public static TransactionRequestBuilder newBuilder() {
-        return (TransactionRequestBuilder) DEFAULT_INSTANCE.i();
+        return DEFAULT_INSTANCE.i();
     }
     public static TransactionRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);

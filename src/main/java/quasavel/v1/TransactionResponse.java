@@ -15,7 +15,7 @@ public final class TransactionResponse extends com.google.protobuf.y<Transaction
     private static final TransactionResponse DEFAULT_INSTANCE;
     private static volatile com.google.protobuf.Parser<TransactionResponse> PARSER;
     public static TransactionResponseBuilder newBuilder() {
-        return (TransactionResponseBuilder) DEFAULT_INSTANCE.i();
+        return DEFAULT_INSTANCE.i();
     }
     public static TransactionResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
