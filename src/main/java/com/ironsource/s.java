@@ -22,7 +22,7 @@ public final class s {
     }
 
     public static s I() {
-        return (s) w8.v.getValue();
+        return w8.v.getValue();
     }
 
     /** What ad units' data stores are made from: the token data holder. */
