@@ -2,7 +2,6 @@ package com.unity3d.ads.core.domain
 
 import com.unity3d.ads.core.data.model.InitializationState
 import com.unity3d.ads.core.data.repository.SessionRepository
-import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 
@@ -12,6 +11,5 @@ import kotlinx.coroutines.flow.flow
  */
 suspend fun StateReader.awaitFinalState(): InitializationState {
     val statusFlow = (readinessRepository as SessionRepository).statusFlow
-    @Suppress("UNCHECKED_CAST")
-    return flow<Any?> { statusFlow.collect(StateFilterCollector(this as FlowCollector<Any?>, 0)) }.first() as InitializationState
+    return flow<Any?> { statusFlow.collect(StateFilterCollector(this, 0)) }.first() as InitializationState
 }
