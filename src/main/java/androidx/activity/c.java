@@ -385,7 +385,7 @@ public final class c implements kotlin.jvm.functions.Function0 {
                         // MeasurementManager exists only from API 33. The version check keeps
                         // older releases from requesting it. Any failed condition gives null.
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && android.os.ext.SdkExtensions.getExtensionVersion(Build.VERSION_CODES.TIRAMISU) >= 4) {
-                            return (MeasurementManager) context3.getSystemService(MeasurementManager.class);
+                            return context3.getSystemService(MeasurementManager.class);
                         }
                     }
                     return null;

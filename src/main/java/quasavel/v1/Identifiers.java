@@ -74,7 +74,7 @@ public final class Identifiers extends com.google.protobuf.y<Identifiers, Identi
     }
 
     public static IdentifiersBuilder newBuilder() {
-        return (IdentifiersBuilder) DEFAULT_INSTANCE.i();
+        return DEFAULT_INSTANCE.i();
     }
 
     static {

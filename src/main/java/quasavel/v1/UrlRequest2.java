@@ -19,7 +19,7 @@ public final class UrlRequest2 extends com.google.protobuf.y {
     }
 
     public static UrlRequest2 parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (UrlRequest2) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public final boolean getRequired() {

@@ -86,7 +86,7 @@ public final class k0 implements androidx.core.view.accessibility.r, com.google.
                     try {
                         Class[] parameterTypes = {Looper.class, Handler.Callback.class, Boolean.TYPE};
                         Object[] arguments = {mainLooper, null, Boolean.TRUE};
-                        handler = (Handler) Handler.class.getDeclaredConstructor(parameterTypes).newInstance(arguments);
+                        handler = Handler.class.getDeclaredConstructor(parameterTypes).newInstance(arguments);
                     } catch (IllegalAccessException | InstantiationException | NoSuchMethodException e) {
                         Log.w("HandlerCompat", "Unable to invoke Handler(Looper, Callback, boolean) constructor", e);
                         handler = new Handler(mainLooper);
@@ -370,7 +370,7 @@ public final class k0 implements androidx.core.view.accessibility.r, com.google.
                 String filterArgument = owner.p;
                 fi filter;
                 if (key != null) {
-                    filter = (fi) config.G().get(key);
+                    filter = config.G().get(key);
                 } else {
                     filter = null;
                 }

@@ -215,7 +215,7 @@ public final class d implements com.google.common.util.concurrent.FutureCallback
     /** Collects the cache file paths still used by running tasks. */
     public static HashSet C() {
         HashSet paths = new HashSet<>();
-        for (com.bykv.vk.openvk.tz.tz.wt.tz.a task : (Collection<com.bykv.vk.openvk.tz.tz.wt.tz.a>) com.bykv.vk.openvk.tz.tz.wt.tz.a.g.values()) {
+        for (com.bykv.vk.openvk.tz.tz.wt.tz.a task : com.bykv.vk.openvk.tz.tz.wt.tz.a.g.values()) {
             if (task != null) {
                 com.bykv.vk.openvk.tz.tz.tz.ms.a model = task.f;
                 if (model != null) {
@@ -224,7 +224,7 @@ public final class d implements com.google.common.util.concurrent.FutureCallback
                 }
             }
         }
-        for (com.bykv.vk.openvk.tz.tz.wt.tz.wt.c preload : (Collection<com.bykv.vk.openvk.tz.tz.wt.tz.wt.c>) com.bykv.vk.openvk.tz.tz.wt.tz.wt.a.a.values()) {
+        for (com.bykv.vk.openvk.tz.tz.wt.tz.wt.c preload : com.bykv.vk.openvk.tz.tz.wt.tz.wt.a.a.values()) {
             if (preload != null) {
                 com.bykv.vk.openvk.tz.tz.tz.ms.a model = preload.a_3;
                 if (model != null) {
@@ -240,7 +240,7 @@ public final class d implements com.google.common.util.concurrent.FutureCallback
     public static ArrayList F(boolean all) {
         ArrayList names = new ArrayList<>();
         if (all) {
-            for (String name : (List<String>) tj.b) {
+            for (String name : tj.b) {
                 names.add(name.toLowerCase());
             }
             return names;
@@ -318,7 +318,7 @@ public final class d implements com.google.common.util.concurrent.FutureCallback
                         }
                         f4 sessions = (f4) tracker.g_2;
                         sessions.b = true;
-                        ArrayList queued = new ArrayList<>((ArrayList) sessions.d);
+                        ArrayList queued = new ArrayList<>(sessions.d);
                         int queuedSize = queued.size();
                         while (index < queuedSize) {
                             Object item = queued.get(index);
@@ -340,7 +340,7 @@ public final class d implements com.google.common.util.concurrent.FutureCallback
             }
             f4 sessions = (f4) tracker.g_2;
             sessions.a = true;
-            ArrayList waiting = (ArrayList) sessions.d;
+            ArrayList waiting = sessions.d;
             sessions.b = false;
             ArrayList queued = new ArrayList<>(waiting);
             waiting.clear();
@@ -1641,7 +1641,7 @@ public final class d implements com.google.common.util.concurrent.FutureCallback
         e = value;
         this.f_2 = language;
         certificates.getClass();
-        h = (List) certificates;
+        h = certificates;
         g_2 = name + "-" + value + "-" + language;
     }
 

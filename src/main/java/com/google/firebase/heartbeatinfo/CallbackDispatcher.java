@@ -87,7 +87,7 @@ public final class CallbackDispatcher implements Function1 {
                 MutablePreferences mutablePreferences = (MutablePreferences) o;
                 Preferences.Key dVar = k.c;
                 Map d = mutablePreferences.asMap();
-                MutablePreferences bVar = (MutablePreferences) mutablePreferences;
+                MutablePreferences bVar = mutablePreferences;
                 long j = 0;
                 for (Map.Entry entry : (Set<Map.Entry>) d.entrySet()) {
                     if (entry.getValue() instanceof Set) {
@@ -138,7 +138,7 @@ public final class CallbackDispatcher implements Function1 {
             case 2: {
                 r0 r0Var = (r0) captured;
                 o4 o4Var = (o4) o;
-                ((androidx.appcompat.app.e) r0Var.h.c).b = r0Var;
+                r0Var.h.c.b = r0Var;
                 // r0Var has already been set as the receiver, so both the failure and success
                 // paths run with it in place. A null or missing file is reported as a failure for
                 // the fixed file name.

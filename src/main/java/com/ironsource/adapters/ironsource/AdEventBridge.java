@@ -369,7 +369,7 @@ public final class AdEventBridge implements ma, z, d1 {
     @Override
     public void c(String str, String str2, x9 adInstance, z9 listener) {
         // The listener is answered at once, on the caller's thread. target must be a String here.
-        listener.e(u1.Banner, adInstance.b, (String) ((AdEventBridge)this).target);
+        listener.e(u1.Banner, adInstance.b, (String) this.target);
     }
 
     @Override

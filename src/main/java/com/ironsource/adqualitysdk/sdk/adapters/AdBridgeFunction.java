@@ -56,7 +56,7 @@ public final class AdBridgeFunction implements Action {
             case 7:
                 dramerex.w4 optionsHolder = ((xb3) ArgHelper.getArg(args, 0,
                         com.google.android.libraries.ads.mobile.sdk.rewarded.b.class)).b.q;
-                Bundle extras = (Bundle) optionsHolder.a.getValue(optionsHolder, dramerex.w4.b[0]);
+                Bundle extras = optionsHolder.a.getValue(optionsHolder, dramerex.w4.b[0]);
                 adNetworkAd = extras == null ? new Bundle() : extras;
                 break;
             case 8:

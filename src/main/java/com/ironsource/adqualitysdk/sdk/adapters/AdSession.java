@@ -114,7 +114,7 @@ public final class AdSession implements us {
                 HashMap remaining = new HashMap(overrideMap);
                 com.google.common.collect.a existingFlags = flags.a_3;
                 com.google.common.collect.i mergedFlags = new com.google.common.collect.i();
-                com.google.common.collect.c cursor = (com.google.common.collect.c) existingFlags.j_3();
+                com.google.common.collect.c cursor = existingFlags.j_3();
                 // Apply overrides to flags that already exist
                 while (cursor.hasNext()) {
                     com.google.android.gms.internal.measurement.tb flag =
@@ -200,7 +200,7 @@ public final class AdSession implements us {
         }
         com.google.android.gms.common.api.internal.g0 flagMap =
                 com.google.common.collect.w.a(((com.google.common.collect.y) flags.a_3).i.size() + 3);
-        com.google.common.collect.c flagCursor = (com.google.common.collect.c) flags.a_3.j_3();
+        com.google.common.collect.c flagCursor = flags.a_3.j_3();
         while (flagCursor.hasNext()) {
             com.google.android.gms.internal.measurement.tb flag =
                     (com.google.android.gms.internal.measurement.tb) flagCursor.next();

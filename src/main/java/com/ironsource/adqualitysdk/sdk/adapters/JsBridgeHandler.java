@@ -86,7 +86,7 @@ public final class JsBridgeHandler implements ActivityListener {
             com.ironsource.g0 response = new com.ironsource.g0(19);
             try {
                 TokenHolder preRegistration = (TokenHolder) this.input;
-                com.ironsource.g8 ksCrypt = (com.ironsource.g8) preRegistration.tokenStore;
+                com.ironsource.g8 ksCrypt = preRegistration.tokenStore;
                 ksCrypt.m("ctgp", data);
                 sink.b(true, successCallbackName, response);
             } catch (Exception e) {

@@ -9,7 +9,6 @@ import com.unity3d.ads.core.data.model.exception.GatewayException
 import com.unity3d.ads.core.data.model.exception.InitFailedException
 import com.unity3d.ads.core.data.model.exception.InitTimeoutException
 import com.unity3d.ads.core.data.model.exception.NetworkException
-import com.unity3d.ads.core.data.repository.SessionRepository
 import com.unity3d.ironsourceads.interstitial.elapsedMillis
 import quasavel.v1.d1 as DiagnosticEventType
 import quasavel.v1.s1 as ErrorCode
@@ -71,7 +70,7 @@ internal class SdkInitCoroutine(
             0 -> {
                 result.throwOnFailure()
                 invokeMark = TimeSource.Monotonic.markNow()
-                val firstInitialization = (readinessRepository as SessionRepository).firstInitialization
+                val firstInitialization = readinessRepository.firstInitialization
                 var previous: Boolean
                 // Atomically swaps firstInitialization to false and keeps the old value. Only the
                 // first call ever sees true, so every later call runs as a retry.
@@ -184,7 +183,7 @@ internal class SdkInitCoroutine(
         }
         // A gateway failure also switches gatewayEnabled off.
         if (error is GatewayException) {
-            val gatewayEnabled = (readinessRepository as SessionRepository).gatewayEnabled
+            val gatewayEnabled = readinessRepository.gatewayEnabled
             var previousEnabled: Boolean
             do {
                 previousEnabled = gatewayEnabled.value as Boolean
@@ -196,7 +195,7 @@ internal class SdkInitCoroutine(
         // The state, the stored error and config readiness are all updated before any report or
         // listener launch.
         logger.error("Initialization failed: $reason", initError)
-        val repository = readinessRepository as SessionRepository
+        val repository = readinessRepository
         repository.setStatus(InitializationState.FAILED)
         val errorFlow = repository.initializationError
         var previousError: Throwable?

@@ -78,7 +78,7 @@ public final class AdvertisingIdInitializer {
                     if (bindResult) {
                         // Results go onto the shared AdvertisingId instance. Success is marked
                         // only after both fields are written.
-                        AdvertisingIdService service = (AdvertisingIdService) AdvertisingIdServiceStub.asInterface(connection.getBinder());
+                        AdvertisingIdService service = AdvertisingIdServiceStub.asInterface(connection.getBinder());
                         info.advertisingId = service.getId();
                         info.limitedAdTracking = service.isLimitAdTrackingEnabled();
                         googleFetchSuccess = true;
@@ -118,7 +118,7 @@ public final class AdvertisingIdInitializer {
                 // a bound connection.
                 if (huaweiBindResult) {
                     try {
-                        OpenDeviceIdService huaweiService = (OpenDeviceIdService) OpenDeviceIdServiceStub.asInterface(huaweiConnection.getBinder());
+                        OpenDeviceIdService huaweiService = OpenDeviceIdServiceStub.asInterface(huaweiConnection.getBinder());
                         huaweiInfo.advertisingId = huaweiService.getId();
                         huaweiInfo.limitedAdTracking = huaweiService.isLimitAdTrackingEnabled();
                         huaweiFetchSuccess = true;

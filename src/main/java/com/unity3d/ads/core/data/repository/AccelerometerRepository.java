@@ -70,7 +70,7 @@ public final class AccelerometerRepository {
      * is not initialized, there is no config, or the accelerometer flag is off.
      */
     public final Integer applyConfig() {
-        boolean initialized = (Boolean) ((SessionRepository) this.stateSource).initializedFlow.getValue();
+        boolean initialized = ((SessionRepository) this.stateSource).initializedFlow.getValue();
         NativeConfiguration config = initialized ? ((SessionRepository) this.stateSource).getLatestConfig() : null;
         if (config == null) {
             return null;

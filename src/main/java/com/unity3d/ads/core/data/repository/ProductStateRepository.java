@@ -106,12 +106,12 @@ public final class ProductStateRepository {
             if (current == null) {
                 return;
             }
-            ProductBuilder updated = (ProductBuilder) current.toBuilder();
+            ProductBuilder updated = current.toBuilder();
             Timestamps timestamp = this.source.getTimestamps();
             updated.c();
-            Product.setTimestamps((Product) updated.d, timestamp);
+            Product.setTimestamps(updated.d, timestamp);
             newView = new LinkedHashMap(oldView);
-            newView.put(mapKey, (Product) updated.a());
+            newView.put(mapKey, updated.a());
         } while (!this.state.compareAndSet(oldView, newView));
     }
 }

@@ -42,7 +42,7 @@ public final class AttributionManager {
      */
     public Uri buildAttributionUri(String baseUrl, AdObject adObject) {
         Uri build = Uri.parse(baseUrl).buildUpon()
-                .appendQueryParameter("sessionToken", ExtensionsKt.toEncodedString(((SessionRepository) sessionRepository).getCachedByteString()))
+                .appendQueryParameter("sessionToken", ExtensionsKt.toEncodedString(sessionRepository.getCachedByteString()))
                 .appendQueryParameter("trackingToken", ExtensionsKt.toEncodedString(adObject.getTrackingToken()))
                 .build();
         return build;
