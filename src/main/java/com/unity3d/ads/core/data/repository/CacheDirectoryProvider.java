@@ -7,20 +7,20 @@ import kotlin.jvm.functions.Function0;
  */
 public final class CacheDirectoryProvider implements Function0 {
     public final int index;
-    public final CacheRepository provider;
+    public final CacheRepository cacheRepository;
 
     public CacheDirectoryProvider(CacheRepository cacheRepository, int i) {
         this.index = i;
-        this.provider = cacheRepository;
+        this.cacheRepository = cacheRepository;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.index) {
             case 0:
-                return this.provider.getCacheSubdirectory("UnityAdsCache");
+                return this.cacheRepository.getCacheSubdirectory("UnityAdsCache");
             default:
-                return this.provider.getCacheSubdirectory("webview_cache");
+                return this.cacheRepository.getCacheSubdirectory("webview_cache");
         }
     }
 }
