@@ -12,9 +12,9 @@ class DispatchLambda(
      */
     override suspend fun invoke(scope: CoroutineScope): Any? {
         if (mode == 0) {
-            return owner.analyticsSender.buildRequest()
+            return owner.gatewayRequestBuilder.buildRequest()
         }
-        return owner.dataRepository.persistState()
+        return owner.deviceIdRepository.persistState()
     }
 
 }

@@ -14,24 +14,24 @@ import com.unity3d.ironsourceads.interstitial.elapsedMillis
 import kotlinx.coroutines.withTimeoutOrNull
 
 class InitializationGate(
-	private val configProvider: ClientRepository,
-	val analyticsSender: GatewayRequestBuilder,
-	private val storageSession: SessionRepository,
-	private val clockProvider: DeviceInfoBuilder,
-	private val networkMonitor: SessionFetcher,
-	private val retryPolicy: NetworkMonitor,
+	private val clientRepository: ClientRepository,
+	val gatewayRequestBuilder: GatewayRequestBuilder,
+	private val sessionRepository: SessionRepository,
+	private val deviceInfoBuilder: DeviceInfoBuilder,
+	private val sessionFetcher: SessionFetcher,
+	private val networkMonitor: NetworkMonitor,
 	private val delayer: StateReader,
 	private val eventHub: EventHub,
-	val dataRepository: DeviceIdRepository,
+	val deviceIdRepository: DeviceIdRepository,
 	private val configRepository: ReadinessRepository,
-	private val userRepository: ProductStateRepository,
-	private val requestRepository: IabTcfRepository,
-	private val metricsSender: ServiceBridge,
+	private val productStateRepository: ProductStateRepository,
+	private val iabTcfRepository: IabTcfRepository,
+	private val serviceBridge: ServiceBridge,
 	private val dataManager: DataManager,
-	private val clientSink: MediationInfoMapper,
-	private val serviceBridge: ConfigWatcher,
+	private val mediationInfoMapper: MediationInfoMapper,
+	private val configWatcher: ConfigWatcher,
 	private val dispatcher: kotlinx.coroutines.CoroutineScope,
-	private val coherenceAnalyzer: CoherenceManager,
+	private val coherenceManager: CoherenceManager,
 ) {
 	/**
 	 * Returns a stored token at once; otherwise it waits for init to settle within the remaining
