@@ -29,13 +29,13 @@ class CacheRepository(
     private val fileStore: FileFactory,
     private val fileDataSource: CacheDataSource,
     private val cacheDataSource: CacheDataSource,
-    private val connectivityProperties: ContextProvider,
+    private val contextProvider: ContextProvider,
     private val configProvider: ReadinessRepository,
     private val networkClient: NetworkClient,
     private val workExecutor: WorkQueue,
     private val fileHelper: FileHelper,
-    private val urlResolver: ConfigurationProvider,
-    private val cacheUrlFactory: PathNormalizer,
+    private val configurationProvider: ConfigurationProvider,
+    private val pathNormalizer: PathNormalizer,
 ) {
 
     /**
@@ -44,7 +44,7 @@ class CacheRepository(
     private val cacheScope: CoroutineScope = CoroutineScope(dispatcher) + CoroutineName("CacheRepository") + NonCancellable
 
     private val cacheDirectoryProperty = ContextProperty(
-        connectivityProperties
+        contextProvider
     ) {
         // Yields null while no application context is set; callers treat that as an unavailable
         // directory.
@@ -52,7 +52,7 @@ class CacheRepository(
     }
 
     private val filesDirectoryProperty = ContextProperty(
-        connectivityProperties
+        contextProvider
     ) {
         ClientProperties.applicationContext?.filesDir
     }
@@ -85,7 +85,7 @@ class CacheRepository(
     fun getCacheDirectory(parent: File, destination: String): File = fileHelper.getSubdirectory(parent, destination)
 
     /** The name an asset at [url] is cached under. */
-    fun getFileName(url: String): String = cacheUrlFactory.normalize(url)
+    fun getFileName(url: String): String = pathNormalizer.normalize(url)
 
     /** Where cached files are looked up. */
     val fileCache: CacheDataSource
@@ -127,7 +127,7 @@ class CacheRepository(
                 fileDataSource.getFile(directory, path)
             }
             false -> withContext(cacheScope.coroutineContext) {
-                val fileName = cacheUrlFactory.normalize(path)
+                val fileName = pathNormalizer.normalize(path)
                 val cachedResult = fileDataSource.getFile(directory, fileName, path, 0)
                 // A ResultBase is handed back as-is; any other value falls through to a download.
                 if (cachedResult is ResultBase<*>) {
