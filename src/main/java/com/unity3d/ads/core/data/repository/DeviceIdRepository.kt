@@ -17,9 +17,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 class DeviceIdRepository(
     private val playerPrefs: BuildInfoDataSource,
-    private val userDataSource: DeviceInfoDataSource,
-    private val deviceDataSource: AdvertisingIdInitializer,
-    private val dispatcherProvider: ReadinessRepository
+    private val deviceInfoDataSource: DeviceInfoDataSource,
+    private val advertisingIdInitializer: AdvertisingIdInitializer,
+    private val readinessRepository: ReadinessRepository
 ) {
 
     /**
@@ -33,16 +33,16 @@ class DeviceIdRepository(
         "unity.cloud_userid"
     )
 
-    val flow = userDataSource.updates
+    val flow = deviceInfoDataSource.updates
 
     /** The device facts that change while the app runs. */
-    val dynamicDeviceInfo: DeviceInfoDataSource get() = userDataSource
+    val dynamicDeviceInfo: DeviceInfoDataSource get() = deviceInfoDataSource
 
     /** The device facts that stay the same while the app runs. */
-    val staticDeviceInfo: DeviceInfoDataSource get() = userDataSource
+    val staticDeviceInfo: DeviceInfoDataSource get() = deviceInfoDataSource
 
     /** The current session's id. */
-    fun getSessionId(): ByteString? = dispatcherProvider.getSessionId()
+    fun getSessionId(): ByteString? = readinessRepository.getSessionId()
 
     suspend fun readAuid(): ByteString? {
         val value: String? = com.google.android.gms.ads.d.e("supersonic_shared_preferen", "auid")
@@ -59,16 +59,16 @@ class DeviceIdRepository(
     }
 
     /** The device info with the parts that change while the app runs (screen and the like). */
-    fun getDynamicDeviceInfo(): DeviceInfo = userDataSource.getDeviceInfo(true)
+    fun getDynamicDeviceInfo(): DeviceInfo = deviceInfoDataSource.getDeviceInfo(true)
 
     fun loadConfig(): DeviceInfo {
-        return userDataSource.getDeviceInfo(false)
+        return deviceInfoDataSource.getDeviceInfo(false)
     }
 
     fun buildDeviceInfo(): Identifiers {
         val config = sdkConfiguration.value
         // Advertising ids are initialized before the singletons below are read.
-        deviceDataSource.initializeAdvertisingIds()
+        advertisingIdInitializer.initializeAdvertisingIds()
 
         val builder = Identifiers.newBuilder()
         val dsl = IdentifiersDsl(builder)
@@ -96,13 +96,13 @@ class DeviceIdRepository(
 
             if (this.getCollectFid()) {
                 // The fid is only set when the provider returns a non-empty string.
-                deviceDataSource.provider.invoke()?.takeIf(String::isNotEmpty)?.let {
+                advertisingIdInitializer.provider.invoke()?.takeIf(String::isNotEmpty)?.let {
                     dsl.fid = it
                 }
             }
 
             if (this.getCollectAppSetId()) {
-                (deviceDataSource.stateHolder.valueFlow.value as String?)?.takeIf(String::isNotEmpty)?.let {
+                (advertisingIdInitializer.stateHolder.valueFlow.value as String?)?.takeIf(String::isNotEmpty)?.let {
                     dsl.appsetId = it
                 }
             }
@@ -113,7 +113,7 @@ class DeviceIdRepository(
 
     suspend fun persistState() {
         // Copies the data of the persisted state into player prefs.
-        val data = dispatcherProvider.getPersistedState().getData()
+        val data = readinessRepository.getPersistedState().getData()
         playerPrefs.persist(data)
     }
 }
