@@ -12,8 +12,8 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
 class AssetCache(
-    private val client: ExposureRepository,
-    private val storage: DiagnosticEventSender,
+    private val exposureRepository: ExposureRepository,
+    private val diagnosticEventSender: DiagnosticEventSender,
 ) {
 
     suspend fun cacheAssets(
@@ -32,7 +32,7 @@ class AssetCache(
                     // exception reaches the catch below.
                     required.map { asset ->
                         async {
-                            client.cacheAsset(
+                            exposureRepository.cacheAsset(
                                 assetUrl = asset.url,
                                 adObject = adObject,
                                 cacheTime = null,
@@ -61,7 +61,7 @@ class AssetCache(
         val elapsedMs = mark.elapsedNow().toDouble(DurationUnit.MILLISECONDS)
 
         if (failureReason == null) {
-            storage.sendDiagnosticEvent(
+            diagnosticEventSender.sendDiagnosticEvent(
                 "native_asset_cache_success_time",
                 elapsedMs,
                 adObject = adObject,
@@ -71,7 +71,7 @@ class AssetCache(
             optional.forEach { asset ->
                 adObject.adScope.launch {
                     try {
-                        client.cacheAsset(
+                        exposureRepository.cacheAsset(
                             assetUrl = asset.url,
                             adObject = adObject,
                             cacheTime = null,
@@ -86,7 +86,7 @@ class AssetCache(
                 }
             }
         } else {
-            storage.sendDiagnosticEvent(
+            diagnosticEventSender.sendDiagnosticEvent(
                 "native_asset_cache_failure_time",
                 elapsedMs,
                 tags = mapOf("reason_debug" to failureReason),
