@@ -29,7 +29,7 @@ import kotlinx.coroutines.flow.update
 
 class InitResponseHandler(
 	val universalRepository: ReadinessRepository,
-	private val sessionRepository: DeviceIdRepository,
+	private val deviceIdRepository: DeviceIdRepository,
 	private val appSetDataSource: FlowStateHolder,
 	private val adQualityManager: AdQualityDependencies,
 	val defaultNativeConfiguration: NativeConfiguration,
@@ -80,7 +80,7 @@ class InitResponseHandler(
 		if (!universalResponse.hasPayload()) { return }
 		val payload = universalResponse.payload
 		// The whole SDK configuration is replaced, not merged with the previous one.
-		sessionRepository.sdkConfiguration.update { payload.sdkConfiguration }
+		deviceIdRepository.sdkConfiguration.update { payload.sdkConfiguration }
 
 		if (payload.sdkConfiguration.fetchAppSetId) {
 			val context = SdkProperties.applicationContext
