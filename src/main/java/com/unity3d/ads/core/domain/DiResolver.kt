@@ -22,7 +22,7 @@ class DiResolver internal constructor(
     val omidRepository: OmidRepository,
     internal val adDataRequestSender: AdDataRequestSender,
     val initRequestHandler: RequestHandler,
-    val storageHandler: ClientInfoEventUseCase,
+    val clientInfoEventUseCase: ClientInfoEventUseCase,
     val initializationUseCases: InitializationUseCases,
     val listenerDispatcher: ListenerDispatcher,
     val gatewayClient: GatewayClient,

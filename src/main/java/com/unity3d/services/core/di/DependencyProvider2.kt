@@ -304,7 +304,7 @@ class DependencyProvider2(
         // and provider 19 asks for "init_req" again, so this name decides which request path the
         // handler belongs to.
         val initRequestHandler = container.e(ServiceKey("init_req", RequestHandler::class)) as RequestHandler
-        val storageHandler = container.e(ServiceKey("", ClientInfoEventUseCase::class)) as ClientInfoEventUseCase
+        val clientInfoEventUseCase = container.e(ServiceKey("", ClientInfoEventUseCase::class)) as ClientInfoEventUseCase
         val initializationUseCases = container.e(ServiceKey("", InitializationUseCases::class)) as InitializationUseCases
         val listenerDispatcher = container.e(ServiceKey("", ListenerDispatcher::class)) as ListenerDispatcher
         val gatewayClient = container.e(ServiceKey("", GatewayClient::class)) as GatewayClient
@@ -330,7 +330,7 @@ class DependencyProvider2(
             omidRepository = omidRepository,
             adDataRequestSender = adDataRequestSender,
             initRequestHandler = initRequestHandler,
-            storageHandler = storageHandler,
+            clientInfoEventUseCase = clientInfoEventUseCase,
             initializationUseCases = initializationUseCases,
             listenerDispatcher = listenerDispatcher,
             gatewayClient = gatewayClient,
