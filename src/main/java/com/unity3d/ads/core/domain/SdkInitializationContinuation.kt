@@ -310,7 +310,7 @@ class SdkInitializationContinuation(
                 adRevenueCollector.logger.debug("ILRD collection feature flag is disabled", null)
             } else {
                 try {
-                    val listener = RevenueEventListener(adRevenueCollector.eventDataSource)
+                    val listener = RevenueEventListener(adRevenueCollector.adRevenueEventHandler)
                     val proxy = ReflectionProxy(listener, adRevenueCollector.logger)
                     val communicator = adRevenueCollector.mediationBridge.register(proxy)
                     // isStarted is set only after a successful registration, so a null

@@ -12,7 +12,7 @@ import java.lang.reflect.Proxy
 class AdRevenueCollector(
     val sessionRepository: SessionRepository,
     val logger: Logger2,
-    val eventDataSource: AdRevenueEventHandler,
+    val adRevenueEventHandler: AdRevenueEventHandler,
 ) {
     var isStarted: Boolean = false
     var communicator: Any? = null
