@@ -30,7 +30,7 @@ class InitializeSdk(
     val readinessRepository: SessionRepository,
     val sessionRepository: SessionRepository,
     val logger: Logger2,
-    val initFailureReporter: ListenerDispatcher,
+    val listenerDispatcher: ListenerDispatcher,
     val diagnosticEventSender: DiagnosticEventSender,
     val moduleListenerNotifier: ModuleListenerNotifier,
     val gameIdProvider: GameIdProvider,
@@ -89,7 +89,7 @@ class InitializeSdk(
         logger.info("Initialization completed")
         val listeners = InitializationListeners.takeAll(InitializationState.INITIALIZED)
         for (listener in listeners) {
-            CoroutineScope(initFailureReporter.dispatcher).launch { listener.onInitializationComplete() }
+            CoroutineScope(listenerDispatcher.dispatcher).launch { listener.onInitializationComplete() }
         }
     }
 

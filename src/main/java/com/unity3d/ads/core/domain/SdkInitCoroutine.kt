@@ -205,7 +205,7 @@ internal class SdkInitCoroutine(
         configManager.setReady(false)
         // Elapsed time runs from the caller-supplied startMark, not from invokeMark.
         val elapsed = savedStartMark?.let { elapsedMillis(it).toDouble() }
-        val reporter = initializeSdk.initFailureReporter
+        val reporter = initializeSdk.listenerDispatcher
         CoroutineScope(reporter.dispatcher).launch(block = p<Unit>(initError, null, 12) as suspend CoroutineScope.() -> Unit)
         val diagnosticEventSender = initializeSdk.diagnosticEventSender
         val tags = initializeSdk.buildTags(initError, source, retry)
