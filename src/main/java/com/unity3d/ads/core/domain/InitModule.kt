@@ -89,7 +89,7 @@ internal object InitModule {
             val resolved = get<DiResolver>()
             InitializeSdk(
                 resolved.defaultDispatcher,
-                resolved.initializationUseCases.ioDispatcher,
+                resolved.initializationUseCases.initScope,
                 resolved.configManager,
                 resolved.readinessRepository as SessionRepository,
                 get(),
@@ -104,7 +104,7 @@ internal object InitModule {
                 resolved.gatewayClient,
                 RequestPolicyProvider(get()),
                 get(),
-                resolved.initializationUseCases.coherenceUseCase,
+                resolved.initializationUseCases.coherenceManager,
                 resolved.eventRouter,
             )
         }

@@ -13,59 +13,57 @@ import kotlinx.coroutines.CoroutineScope;
 import quasavel.v1.GatewayConfig;
 
 /**
- * Groups the collaborators used during initialization. Main and IO dispatchers are kept apart so
- * callers can pick the thread.
+ * Groups the collaborators used during initialization. The init and coherence scopes are kept
+ * apart.
  */
 public final class InitializationUseCases {
     public final DataManager dataManager;
-    public final CoroutineScope mainDispatcher;
-    public final CoroutineScope ioDispatcher;
-    public final LifecycleEventHandler sessionEvents;
-    public final UniversalRequestHandler stateUseCase;
-    public final CoherenceManager coherenceUseCase;
+    public final CoroutineScope coherenceScope;
+    public final CoroutineScope initScope;
+    public final LifecycleEventHandler lifecycleEventHandler;
+    public final UniversalRequestHandler universalRequestHandler;
+    public final CoherenceManager coherenceManager;
     public final GatewayConfig protoConfig;
-    public final EventObserver campaignEvents;
-    public final AdQualityListener adQualityUseCase;
-    public final AdRevenueCollector requestEvents;
+    public final EventObserver eventObserver;
+    public final AdQualityListener adQualityListener;
+    public final AdRevenueCollector adRevenueCollector;
     public final ReadinessRepository readinessRepository;
-    public final ListenerDispatcher diagnosticsUseCase;
+    public final ListenerDispatcher listenerDispatcher;
 
-    public InitializationUseCases(DataManager dataManager, EventObserver eventObserver, AdRevenueCollector adRevenueCollector, LifecycleEventHandler lifecycleEventHandler, UniversalRequestHandler stateUseCase, ReadinessRepository readinessRepository, CoroutineScope ioDispatcher, WebDebugger webDebugger, InitConfigBuilder initConfigBuilder, GatewayConfig protoConfig, AdQualityListener adQualityListener, ListenerDispatcher listenerDispatcher, CoherenceManager coherenceManager, CoroutineScope mainDispatcher) {
+    public InitializationUseCases(DataManager dataManager, EventObserver eventObserver, AdRevenueCollector adRevenueCollector, LifecycleEventHandler lifecycleEventHandler, UniversalRequestHandler universalRequestHandler, ReadinessRepository readinessRepository, CoroutineScope initScope, WebDebugger webDebugger, InitConfigBuilder initConfigBuilder, GatewayConfig protoConfig, AdQualityListener adQualityListener, ListenerDispatcher listenerDispatcher, CoherenceManager coherenceManager, CoroutineScope coherenceScope) {
         // All fourteen arguments are null-checked before any assignment, so a half-built instance
         // is never returned.
         dataManager.getClass();
         eventObserver.getClass();
         adRevenueCollector.getClass();
         lifecycleEventHandler.getClass();
-        stateUseCase.getClass();
+        universalRequestHandler.getClass();
         readinessRepository.getClass();
-        ioDispatcher.getClass();
+        initScope.getClass();
         webDebugger.getClass();
         initConfigBuilder.getClass();
         protoConfig.getClass();
         adQualityListener.getClass();
         listenerDispatcher.getClass();
         coherenceManager.getClass();
-        mainDispatcher.getClass();
+        coherenceScope.getClass();
 
         this.dataManager = dataManager;
-        this.campaignEvents = eventObserver;
-        this.requestEvents = adRevenueCollector;
-        this.sessionEvents = lifecycleEventHandler;
-        this.stateUseCase = stateUseCase;
+        this.eventObserver = eventObserver;
+        this.adRevenueCollector = adRevenueCollector;
+        this.lifecycleEventHandler = lifecycleEventHandler;
+        this.universalRequestHandler = universalRequestHandler;
         this.readinessRepository = readinessRepository;
-        this.ioDispatcher = ioDispatcher;
-        // Field names differ from parameter types: deviceUseCase holds the WebDebugger,
-        // configUseCase the InitConfigBuilder, and diagnosticsUseCase the ListenerDispatcher.
-        this.deviceUseCase = webDebugger;
-        this.configUseCase = initConfigBuilder;
+        this.initScope = initScope;
+        this.webDebugger = webDebugger;
+        this.initConfigBuilder = initConfigBuilder;
         this.protoConfig = protoConfig;
-        this.adQualityUseCase = adQualityListener;
-        this.diagnosticsUseCase = listenerDispatcher;
-        this.coherenceUseCase = coherenceManager;
-        this.mainDispatcher = mainDispatcher;
+        this.adQualityListener = adQualityListener;
+        this.listenerDispatcher = listenerDispatcher;
+        this.coherenceManager = coherenceManager;
+        this.coherenceScope = coherenceScope;
     }
 
-    public final InitConfigBuilder configUseCase;
-    public final WebDebugger deviceUseCase;
+    public final InitConfigBuilder initConfigBuilder;
+    public final WebDebugger webDebugger;
 }
