@@ -23,7 +23,7 @@ public final class ConfigEventHandler {
     public final CoroutineScopeProvider useCase;
 
     @NotNull
-    public final CoroutineScope dispatcher;
+    public final CoroutineScope scope;
 
     @NotNull
     public final MutableStateFlow<Boolean> isRunning;
@@ -47,16 +47,16 @@ public final class ConfigEventHandler {
      * A null argument fails fast through getClass(), and fields are assigned only after all seven
      * checks pass.
      */
-    public ConfigEventHandler(@NotNull CoroutineScopeProvider useCase, @NotNull CoroutineScope dispatcher, @NotNull ErrorFlowHolder repository, @NotNull GatewayClient gatewayClient, @NotNull RequestHandler requestHandler, @NotNull DataSource dataSource, @NotNull ConfigurationProvider configurationProvider) {
+    public ConfigEventHandler(@NotNull CoroutineScopeProvider useCase, @NotNull CoroutineScope scope, @NotNull ErrorFlowHolder repository, @NotNull GatewayClient gatewayClient, @NotNull RequestHandler requestHandler, @NotNull DataSource dataSource, @NotNull ConfigurationProvider configurationProvider) {
         useCase.getClass();
-        dispatcher.getClass();
+        scope.getClass();
         repository.getClass();
         gatewayClient.getClass();
         requestHandler.getClass();
         dataSource.getClass();
         configurationProvider.getClass();
         this.useCase = useCase;
-        this.dispatcher = dispatcher;
+        this.scope = scope;
         this.repository = repository;
         this.gatewayClient = gatewayClient;
         this.requestHandler = requestHandler;

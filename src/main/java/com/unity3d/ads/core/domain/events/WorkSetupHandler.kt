@@ -27,9 +27,9 @@ class WorkSetupHandler(
             return
         }
         // launchIn returns at once, so invoke does not wait for configs; each emitted config is
-        // handled later in configHandler.dispatcher.
+        // handled later in configHandler.scope.
         configHandler.configurationProvider.configFlow
             .onEach { configHandler.handleConfig(it) }
-            .launchIn(configHandler.dispatcher)
+            .launchIn(configHandler.scope)
     }
 }
