@@ -286,7 +286,7 @@ class SdkInitializationContinuation(
                     eventObserver.repository.events,
                     com.google.firebase.sessions.settings.c(eventObserver, null, 16),
                     9
-                ).launchIn(eventObserver.dispatcher)
+                ).launchIn(eventObserver.scope)
                     .invokeOnCompletion(com.google.firebase.heartbeatinfo.CallbackDispatcher(13, eventObserver) as (Throwable?) -> Unit)
             }
         }

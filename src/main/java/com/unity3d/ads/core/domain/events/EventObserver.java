@@ -22,7 +22,7 @@ public final class EventObserver {
     public final CoroutineScopeProvider useCase;
 
     @NotNull
-    public final CoroutineScope dispatcher;
+    public final CoroutineScope scope;
 
     @NotNull
     public final Logger2 logger;
@@ -43,15 +43,15 @@ public final class EventObserver {
      * Each getClass() call throws NullPointerException on a null argument before any field is
      * assigned.
      */
-    public EventObserver(@NotNull CoroutineScopeProvider useCase, @NotNull CoroutineScope dispatcher, @NotNull EventFlowHolder repository, @NotNull GatewayClient gatewayClient, @NotNull RequestHandler requestHandler, @NotNull Logger2 logger) {
+    public EventObserver(@NotNull CoroutineScopeProvider useCase, @NotNull CoroutineScope scope, @NotNull EventFlowHolder repository, @NotNull GatewayClient gatewayClient, @NotNull RequestHandler requestHandler, @NotNull Logger2 logger) {
         useCase.getClass();
-        dispatcher.getClass();
+        scope.getClass();
         repository.getClass();
         gatewayClient.getClass();
         requestHandler.getClass();
         logger.getClass();
         this.useCase = useCase;
-        this.dispatcher = dispatcher;
+        this.scope = scope;
         this.repository = repository;
         this.gatewayClient = gatewayClient;
         this.requestHandler = requestHandler;
