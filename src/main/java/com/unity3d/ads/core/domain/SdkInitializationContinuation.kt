@@ -343,7 +343,7 @@ class SdkInitializationContinuation(
                     AdPlayerFlowFilter(lifecycleEventHandler.lifecycleDataSource.appLifecycleFlow, 16),
                     LifecycleEventAction(lifecycleEventHandler),
                     9
-                ).launchIn(lifecycleEventHandler.dispatcher)
+                ).launchIn(lifecycleEventHandler.scope)
                     .invokeOnCompletion(com.google.firebase.heartbeatinfo.CallbackDispatcher(14, lifecycleEventHandler) as (Throwable?) -> Unit)
             }
         }

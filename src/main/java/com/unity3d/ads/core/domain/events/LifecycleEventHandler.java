@@ -24,7 +24,7 @@ public final class LifecycleEventHandler {
     public final CoroutineScopeProvider useCase;
 
     @NotNull
-    public final CoroutineScope dispatcher;
+    public final CoroutineScope scope;
 
     @NotNull
     public final Logger2 logger;
@@ -51,9 +51,9 @@ public final class LifecycleEventHandler {
      * Each getClass() call throws NullPointerException on a null argument. All eight checks run
      * before any field is assigned, so a failed construction leaves nothing half set.
      */
-    public LifecycleEventHandler(@NotNull CoroutineScopeProvider useCase, @NotNull CoroutineScope dispatcher, @NotNull AndroidLifecycleDataSource lifecycleDataSource, @NotNull DeviceIdRepository deviceIdRepository, @NotNull GatewayClient gatewayClient, @NotNull RequestHandler requestHandler, @NotNull ClientRepository clientRepository, @NotNull Logger2 logger) {
+    public LifecycleEventHandler(@NotNull CoroutineScopeProvider useCase, @NotNull CoroutineScope scope, @NotNull AndroidLifecycleDataSource lifecycleDataSource, @NotNull DeviceIdRepository deviceIdRepository, @NotNull GatewayClient gatewayClient, @NotNull RequestHandler requestHandler, @NotNull ClientRepository clientRepository, @NotNull Logger2 logger) {
         useCase.getClass();
-        dispatcher.getClass();
+        scope.getClass();
         lifecycleDataSource.getClass();
         deviceIdRepository.getClass();
         gatewayClient.getClass();
@@ -61,7 +61,7 @@ public final class LifecycleEventHandler {
         clientRepository.getClass();
         logger.getClass();
         this.useCase = useCase;
-        this.dispatcher = dispatcher;
+        this.scope = scope;
         this.lifecycleDataSource = lifecycleDataSource;
         this.deviceIdRepository = deviceIdRepository;
         this.gatewayClient = gatewayClient;
