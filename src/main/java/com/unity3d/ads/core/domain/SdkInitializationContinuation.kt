@@ -286,7 +286,7 @@ class SdkInitializationContinuation(
                     eventObserver.repository.events,
                     com.google.firebase.sessions.settings.c(eventObserver, null, 16),
                     9
-                ).launchIn(eventObserver.dispatcher)
+                ).launchIn(eventObserver.scope)
                     .invokeOnCompletion(com.google.firebase.heartbeatinfo.CallbackDispatcher(13, eventObserver) as (Throwable?) -> Unit)
             }
         }
@@ -310,7 +310,7 @@ class SdkInitializationContinuation(
                 adRevenueCollector.logger.debug("ILRD collection feature flag is disabled", null)
             } else {
                 try {
-                    val listener = RevenueEventListener(adRevenueCollector.eventDataSource)
+                    val listener = RevenueEventListener(adRevenueCollector.adRevenueEventHandler)
                     val proxy = ReflectionProxy(listener, adRevenueCollector.logger)
                     val communicator = adRevenueCollector.mediationBridge.register(proxy)
                     // isStarted is set only after a successful registration, so a null
@@ -343,7 +343,7 @@ class SdkInitializationContinuation(
                     AdPlayerFlowFilter(lifecycleEventHandler.lifecycleDataSource.appLifecycleFlow, 16),
                     LifecycleEventAction(lifecycleEventHandler),
                     9
-                ).launchIn(lifecycleEventHandler.dispatcher)
+                ).launchIn(lifecycleEventHandler.scope)
                     .invokeOnCompletion(com.google.firebase.heartbeatinfo.CallbackDispatcher(14, lifecycleEventHandler) as (Throwable?) -> Unit)
             }
         }
