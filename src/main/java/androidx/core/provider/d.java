@@ -876,9 +876,9 @@ public final class d implements com.google.common.util.concurrent.FutureCallback
     }
 
     @Override
-    public ss a$1(com.google.android.libraries.ads.mobile.sdk.signal.d signal) {
-        signal.getClass();
-        this.f_2 = signal;
+    public ss a$1(o config) {
+        config.getClass();
+        this.f_2 = config;
         return this;
     }
 
