@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Fragment: a fragment (the activity result it is given)
+// Stand-in for AndroidX Fragment: a fragment (the activity and permission results it is given)
 package androidx.fragment.app;
 
 import android.content.Intent;
@@ -7,5 +7,9 @@ public class Fragment {
 
     /** Takes the result of an activity it started. */
     public void j(int requestCode, int resultCode, Intent data) {
+    }
+
+    /** Takes the user's answer to a permission request it made. */
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
     }
 }

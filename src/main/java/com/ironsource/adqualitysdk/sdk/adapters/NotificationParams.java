@@ -407,9 +407,12 @@ public class NotificationParams implements androidx.appcompat.view.menu.z, andro
             return;
         }
         String str = sVar.c;
-        if (vVar.c.m(str) == null) {
+        androidx.fragment.app.Fragment fragment = vVar.c.m(str);
+        if (fragment == null) {
             Log.w("FragmentManager", "Permission request result delivered for unknown Fragment " + str);
+            return;
         }
+        fragment.onRequestPermissionsResult(sVar.d, permissions, grantResults);
     }
 
     @Override // com.google.android.gms.tasks.OnCanceledListener
