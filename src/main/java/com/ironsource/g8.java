@@ -10,17 +10,22 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * The SDK's shared device and session data, read by key; and a JSON store of named values
- * (tokens, meta data, auction data). The int and value it is made with are not kept.
+ * (tokens, meta data, auction data). The int and object it is made with are not kept.
  */
 public final class g8 {
     private static final Map<String, Object> data = new ConcurrentHashMap<>();
 
     public final JSONObject values = new JSONObject();
 
+    /** The boolean it is made with: for auction data (kind 15), whether the ad type loads while an ad shows. */
+    public final boolean flag;
+
     public g8(int kind, boolean value) {
+        this.flag = value;
     }
 
     public g8(int kind, Object target) {
+        this.flag = false;
     }
 
     // The stored values of the given keys

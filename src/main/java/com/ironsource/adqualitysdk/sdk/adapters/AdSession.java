@@ -45,6 +45,8 @@ public final class AdSession implements us {
     public Object settings;
     public boolean initialized;
     public final Object values;
+    /** The auction settings by ad type, of a session made from a quality config. */
+    public Map<com.unity3d.mediation.a, com.ironsource.g8> auction;
 
     public AdSession(com.google.android.gms.internal.measurement.wb flagSnapshot, androidx.core.view.v owner) {
         this.initialized = true;
@@ -354,12 +356,14 @@ public final class AdSession implements us {
             JSONObject adTypeJSON = auctionJSON.optJSONObject(com.ironsource.n7.b(adType));
             if (adTypeJSON == null)
                 adTypeJSON = new JSONObject();
-            com.ironsource.g8 auctionData = new com.ironsource.g8(15, false);
+            boolean loadWhileShow = false;
             if (adTypeJSON.has("isLoadWhileShow")) {
-                adTypeJSON.optBoolean("isLoadWhileShow");
+                loadWhileShow = adTypeJSON.optBoolean("isLoadWhileShow");
             }
+            com.ironsource.g8 auctionData = new com.ironsource.g8(15, loadWhileShow);
             waterfallMap.put(adType, auctionData);
         }
+        this.auction = waterfallMap;
     }
 
     public AdSession(JSONObject config, String name, RequestListener listener, Context context, boolean enabled) {
